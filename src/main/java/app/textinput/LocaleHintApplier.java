@@ -1,0 +1,38 @@
+package app.textinput;
+
+import android.os.LocaleList;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class LocaleHintApplier {
+    public static final LocaleHintApplier INSTANCE = new LocaleHintApplier();
+
+    public final void applyHintLocales(EditorInfo info, q1.b_2 hintLocales) {
+        // A locale set equal to q1.b_2.K clears hintLocales instead of setting an empty list.
+        if (x2.i_2.a(hintLocales, q1.b_2.K)) {
+            info.hintLocales = null;
+            return;
+        }
+
+        ArrayList localeList = new ArrayList(k2.n_2.b0(hintLocales));
+        Iterator<q1.a_2> iter = ((List<q1.a_2>) hintLocales.I).iterator();
+
+        while (iter.hasNext()) {
+            Locale locale = iter.next().a;
+            localeList.add(locale);
+        }
+
+        Locale[] localeArray = (Locale[]) localeList.toArray(new Locale[0]);
+        Locale[] copiedArray = Arrays.copyOf(localeArray, localeArray.length);
+
+        // The LocaleList keeps the iteration order of hintLocales.I, so the first entry is the
+        // first preference.
+        LocaleList locales = new LocaleList(copiedArray);
+        info.hintLocales = locales;
+    }
+}

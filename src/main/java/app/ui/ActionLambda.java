@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+
+import java.io.File;
+
+/**
+ * Zero-argument action. Kind picks the case, and target and argument are cast differently per
+ * case, so a mismatched pair throws ClassCastException.
+ */
+public final class ActionLambda implements w2.a_2 {
+    public final Object argument;
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // w2.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((w2.c_2) this.target).h((Panel) this.argument);
+                return j2.m_2.a;
+            case 1:
+                ((c.i_2) this.target).S((String) this.argument);
+                return j2.m_2.a;
+            case 2:
+                ((r0.V_2) this.argument).setValue((ChoiceValue) this.target);
+                return j2.m_2.a;
+            case 3:
+                r0.V_2 mutableState = (r0.V_2) this.argument;
+                // Toggles a snapshot: a null Bitmap state takes the preview's current bitmap, and
+                // any non-null value is cleared back to null.
+                mutableState.setValue(((Bitmap) mutableState.getValue()) == null ? ((O.k_2) this.target).getBitmap() : null);
+                return j2.m_2.a;
+            default:
+                File file = ((recording.DictationFileHolder) this.argument).file;
+                PlaybackState playbackState = (PlaybackState) this.target;
+                MediaPlayer mediaPlayer;
+                // Same file with a live player: toggle pause/resume, else start it fresh
+                if (x2.i_2.a(playbackState.source.getValue(), file) && (mediaPlayer = playbackState.mediaPlayer) != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                        playbackState.setPlaying(false);
+                    } else {
+                        mediaPlayer.start();
+                        playbackState.setPlaying(true);
+                    }
+                } else {
+                    // Releasing first frees any earlier player and resets the shared state before
+                    // the new file starts.
+                    playbackState.release();
+                    try {
+                        MediaPlayer player = new MediaPlayer();
+                        player.setDataSource(file.getAbsolutePath());
+                        player.prepare();
+                        player.setOnCompletionListener(new PlaybackCompletionListener(playbackState, player));
+                        player.start();
+                        // State is published only after prepare and start succeed. Any failure
+                        // releases again, so source stays null and playing stays false.
+                        playbackState.mediaPlayer = player;
+                        playbackState.source.setValue(file);
+                        playbackState.duration.setValue(Integer.valueOf(player.getDuration()));
+                        playbackState.setPlaying(true);
+                    } catch (Exception unused) {
+                        playbackState.release();
+                    }
+                }
+                return j2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import o0.q1_2;
+
+/**
+ * Draws button or heading text chosen by kind from a single state value.
+ */
+public final class ButtonLabelContent implements w2.f {
+    public final int kind;
+    public final r0.V_2 $itemCount$delegate;
+
+    /**
+     * The state type depends on kind: float[] for 0, Number for 1, Bitmap for 2, and List
+     * otherwise. Any other type throws ClassCastException.
+     */
+    public ButtonLabelContent(r0.V_2 mutableState, int i) {
+        this.kind = i;
+        this.$itemCount$delegate = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        int intValue = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                r0.o_2 composer = (r0.o_2) obj2;
+                // When (intValue & 17) equals 16 and composer.B() is true, composer.P() runs
+                // instead of emitting text. The other branches follow the same pattern.
+                if ((17 & intValue) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // A null array shows "Halten" and a non-null one "Weiter".
+                    q1_2.b(((float[]) this.$itemCount$delegate.getValue()) == null ? "Halten" : "Weiter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                break;
+            case 1:
+                r0.o_2 composer2 = (r0.o_2) obj2;
+                if ((17 & intValue) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    Object[] objArr = {((Number) this.$itemCount$delegate.getValue()).doubleValue()};
+                    // %.2f rounds to two decimals, so 1.456 becomes 1.46. The decimal separator
+                    // comes from RecorderUi.germanLocale.
+                    Locale locale = RecorderUi.germanLocale;
+                    q1_2.b(String.format(locale, "Höhe %.2f m", Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                break;
+            case 2:
+                r0.o_2 composer3 = (r0.o_2) obj2;
+                if ((17 & intValue) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    // A null bitmap shows "Foto" and any bitmap "Live".
+                    q1_2.b(((Bitmap) this.$itemCount$delegate.getValue()) == null ? "Foto" : "Live", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                break;
+            default:
+                r0.o_2 composer4 = (r0.o_2) obj2;
+                if ((17 & intValue) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // An empty list gives the placeholder text. Three items give "Aufnahmen (3)".
+                    String str = ((List) this.$itemCount$delegate.getValue()).isEmpty() ? "Noch keine Aufnahmen." : "Aufnahmen (" + ((List) this.$itemCount$delegate.getValue()).size() + ')';
+                    D0.m_2 modifier = D0.m_2.a;
+                    q1_2.b(str, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 12, 0.0f, 13), 0L, 0L, o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196656, 0, 131036);
+                }
+                break;
+        }
+        return j2.m_2.a;
+    }
+}

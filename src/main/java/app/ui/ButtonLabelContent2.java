@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import o0.q1_2;
+import r0.o_2;
+
+public final class ButtonLabelContent2 implements Function3 {
+    public final MutableState modeState;
+    public final MutableState anchorState;
+
+    public ButtonLabelContent2(MutableState modeState, MutableState anchorState) {
+        this.modeState = modeState;
+        this.anchorState = anchorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String label;
+        a0.S_2 rowScope = (a0.S_2) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // The label follows the tap flow in TargetTapAction. In Hoehe mode it reads "Fußpunkt
+            // setzen" while no anchor is set, then "Oberkante setzen" for the next tap. Every
+            // other mode always reads "Punkt setzen".
+            if ((MeasureMode) modeState.getValue() == MeasureMode.Hoehe) {
+                MutableState mutableState = anchorState;
+                if (((Point) mutableState.getValue()) == null) {
+                    label = "Fußpunkt setzen";
+                } else {
+                    label = "Oberkante setzen";
+                }
+            } else {
+                label = "Punkt setzen";
+            }
+            q1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

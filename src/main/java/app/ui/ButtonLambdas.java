@@ -1,0 +1,428 @@
+package app.ui;
+
+import A.M0_2;
+
+import o0.q1_2;
+
+/**
+ * Eighteen shared instances, one per index from 0 to 17. The index alone decides which branch of f
+ * runs, so an instance carries no other state.
+ */
+public final class ButtonLambdas implements w2.f {
+   public static final ButtonLambdas CloseTextButton = new ButtonLambdas(0);
+   public static final ButtonLambdas AllowButton  = new ButtonLambdas(1);
+   public static final ButtonLambdas OpenSettingsButton  = new ButtonLambdas(2);
+   public static final ButtonLambdas FilledTonalZeroButton  = new ButtonLambdas(3);
+   public static final ButtonLambdas ResetOutlinedButton  = new ButtonLambdas(4);
+   public static final ButtonLambdas MeasureFromTargetButton  = new ButtonLambdas(5);
+   public static final ButtonLambdas MeasureCameraPermission  = new ButtonLambdas(6);
+   public static final ButtonLambdas OutlinedCloseButton  = new ButtonLambdas(7);
+   public static final ButtonLambdas UndoOutlinedButton  = new ButtonLambdas(8);
+   public static final ButtonLambdas NewOutlinedButton  = new ButtonLambdas(9);
+   public static final ButtonLambdas ApplyTextButton  = new ButtonLambdas(10);
+   public static final ButtonLambdas CancelTextButton  = new ButtonLambdas(11);
+   public static final ButtonLambdas MirrorCameraPermission  = new ButtonLambdas(12);
+   public static final ButtonLambdas OkTextButton  = new ButtonLambdas(13);
+   public static final ButtonLambdas CancelDialogTextButton  = new ButtonLambdas(14);
+   public static final ButtonLambdas DeleteTextButton  = new ButtonLambdas(15);
+   public static final ButtonLambdas CancelSheetTextButton  = new ButtonLambdas(16);
+   public static final ButtonLambdas DictationMicPermission  = new ButtonLambdas(17);
+
+   public final int index;
+
+   /**
+    * Any index outside 0 to 17, including a negative one, reaches the default branch in f.
+    */
+   public ButtonLambdas(int index) {
+       this.index = index;
+   }
+
+    // Each index selects the body of one composable lambda.
+    @Override
+    public final Object f(Object p1, Object p2, Object p3)
+	  {
+		    // Each case takes $changed from p3, which must be a Number. p1 and p2 must match the
+		    // types the chosen case casts to, or a ClassCastException is thrown.
+		    int $changed;
+
+		    switch (index) {
+            case 0: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                // Mask 17 keeps bits 0 and 4. The label is drawn unless bit 0 is clear, bit 4 is
+                // set and B() returns true. For example, 16 and 48 can take the first branch,
+                // while 0 and 17 always draw the label.
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // Cases 0 and 7 share this label, and cases 11, 14 and 16 share another. Each
+                    // sits in its own case, so editing one label leaves the others unchanged.
+                    q1_2.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 1: {
+                a0.S_2 $this$Button = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$Button, "$this$Button");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Zugriff erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 2: {
+                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("App-Einstellungen öffnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 3: {
+                a0.S_2 $this$FilledTonalButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Nullen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 4: {
+                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Zurücksetzen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 5: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Höhe aus dem anvisierten Punkt berechnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 6: {
+                D0.p_2 mod = (D0.p_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e(mod, "mod");
+                // Bits 1 and 2 are filled only when the caller left both clear. They become 4 when
+                // g(mod) returns true and 2 otherwise, and any bits the caller already set are
+                // kept.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.g(mod) ? 4 : 2;
+                }
+
+                // Mask 19 keeps bits 0, 1 and 4. Starting from 16 with g false gives 18, which can
+                // take the else branch if B() returns true. With g true it gives 20, masked to 16,
+                // so the body always runs.
+                if (($changed & 19) != 18 || !$composer.B()) {
+                    // Emits a layout node and fills it with the permission request row.
+                    D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
+                    Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
+                    // $dirty is read from field P before any other call on $composer in this
+                    // branch. It is passed twice to M0_2.l below.
+                    int $dirty = $composer.P;
+                    r0.f0_2 localMap = $composer.n();
+                    D0.p_2 materialized = D0.a_2.c(modifier, $composer);
+                    a1.n_2 factory = a1.i_2.b;
+                    $composer.Y();
+                    // Flag O picks between m(factory) and h0(). The same flag also forces the
+                    // M0_2.l call below, whatever the comparison returns.
+                    if ($composer.O) {
+                        $composer.m(factory);
+                    } else {
+                        $composer.h0();
+                    }
+
+                    r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
+                    r0.d_2.P(localMap, $composer, a1.i_2.d);
+                    a1.h_2 setKeyHash = a1.i_2.f;
+                    // M0_2.l runs when O is set, or when K() does not match $dirty according to
+                    // x2.i_2.a.
+                    if ($composer.O || !x2.i_2.a($composer.K(), $dirty)) {
+                        M0_2.l($dirty, $composer, $dirty, setKeyHash);
+                    }
+
+                    r0.d_2.P(materialized, $composer, a1.i_2.c);
+                    // Cases 6, 12 and 17 differ only in the permission, the message and the lambda
+                    // passed here. A change to the rest of this block must be repeated in all
+                    // three.
+                    RecorderUi.FileRow("android.permission.CAMERA", "Zum Messen braucht die App Zugriff auf die Kamera.", MeasureLambdas.Content, $composer, 438);
+                    // Reached only on the path that called Y(). The early return keeps the skip
+                    // path below from also calling q(true).
+                    $composer.q(true);
+                    return j2.m_2.a;
+                }
+
+				// Reached only when the masked bits equal 18 and B() returned true.
+				$composer.P();
+                return j2.m_2.a;
+            }
+
+            case 7: {
+                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 8: {
+                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Rückgängig", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 9: {
+                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Neu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 10: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 11: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 12: {
+                D0.p_2 mod = (D0.p_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e(mod, "mod");
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.g(mod) ? 4 : 2;
+                }
+
+                if (($changed & 19) != 18 || !$composer.B()) {
+                    // Emits a layout node and fills it with the permission request row.
+                    D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
+                    Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
+                    int $dirty = $composer.P;
+                    r0.f0_2 localMap = $composer.n();
+                    D0.p_2 materialized = D0.a_2.c(modifier, $composer);
+                    a1.n_2 factory = a1.i_2.b;
+                    $composer.Y();
+                    if ($composer.O) {
+                        $composer.m(factory);
+                    } else {
+                        $composer.h0();
+                    }
+
+                    r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
+                    r0.d_2.P(localMap, $composer, a1.i_2.d);
+                    a1.h_2 setKeyHash = a1.i_2.f;
+                    if ($composer.O || !x2.i_2.a($composer.K(), $dirty)) {
+                        M0_2.l($dirty, $composer, $dirty, setKeyHash);
+                    }
+
+                    r0.d_2.P(materialized, $composer, a1.i_2.c);
+                    // This case asks for the same permission string as case 6, but with its own
+                    // message and MirrorLambdas.Content.
+                    RecorderUi.FileRow("android.permission.CAMERA", "Für den Spiegel braucht die App Zugriff auf die Frontkamera.", MirrorLambdas.Content, $composer, 438);
+                    $composer.q(true);
+                    return j2.m_2.a;
+                }
+
+				$composer.P();
+                return j2.m_2.a;
+            }
+
+            case 13: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 14: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 15: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Löschen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 16: {
+                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TextButton, "$this$TextButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return j2.m_2.a;
+            }
+
+            case 17: {
+                D0.p_2 mod = (D0.p_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e(mod, "mod");
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.g(mod) ? 4 : 2;
+                }
+
+                if (($changed & 19) != 18 || !$composer.B()) {
+                    // Emits a layout node and fills it with the permission request row.
+                    D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
+                    Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
+                    int $dirty = $composer.P;
+                    r0.f0_2 localMap = $composer.n();
+                    D0.p_2 materialized = D0.a_2.c(modifier, $composer);
+                    a1.n_2 factory = a1.i_2.b;
+                    $composer.Y();
+                    if ($composer.O) {
+                        $composer.m(factory);
+                    } else {
+                        $composer.h0();
+                    }
+
+                    r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
+                    r0.d_2.P(localMap, $composer, a1.i_2.d);
+                    a1.h_2 setKeyHash = a1.i_2.f;
+                    if ($composer.O || !x2.i_2.a($composer.K(), $dirty)) {
+                        M0_2.l($dirty, $composer, $dirty, setKeyHash);
+                    }
+
+                    r0.d_2.P(materialized, $composer, a1.i_2.c);
+                    // Only this case asks for RECORD_AUDIO; the other two permission rows use
+                    // CAMERA.
+                    RecorderUi.FileRow("android.permission.RECORD_AUDIO", "Für das Diktiergerät braucht die App Zugriff auf das Mikrofon.", DictationLambdas.Content, $composer, 438);
+                    $composer.q(true);
+                    return j2.m_2.a;
+                }
+
+				$composer.P();
+                return j2.m_2.a;
+            }
+
+            default: {
+                a0.S_2 $this$TopAppBar = (a0.S_2) p1;
+                r0.o_2 $composer = (r0.o_2) p2;
+                $changed = ((Number) p3).intValue();
+                x2.i_2.e($this$TopAppBar, "$this$TopAppBar");
+                // This is the same bit test as the label cases, written inverted. The actions run
+                // unless bit 0 is clear, bit 4 is set and B() returns true.
+                if (($changed & 17) != 16 || !$composer.B()) {
+	                // A fixed 0 is passed instead of $changed, so no bits from this caller are
+	                // forwarded.
+	                TopBarLambdas.Actions.g($composer, (Integer) 0);
+				} else {
+					$composer.P();
+				}
+
+				return j2.m_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+public final class CalibrationSaveAction implements w2.a_2 {
+
+    public final boolean tiltMode;
+    public final SharedPreferences preferences;
+    public final double heading;
+    public final int quarterTurns;
+    public final r0.V_2 capturedVector;
+    public final r0.V_2 currentVector;
+    public final r0.V_2 offsetX;
+    public final r0.V_2 offsetY;
+    public final r0.V_2 headingOffset;
+
+    public CalibrationSaveAction(boolean z4, SharedPreferences sharedPreferences, double d, int i4, r0.V_2 mutableState, r0.V_2 mutableState2, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.V_2 mutableState5) {
+        this.tiltMode = z4;
+        this.preferences = sharedPreferences;
+        this.heading = d;
+        this.quarterTurns = i4;
+        this.capturedVector = mutableState;
+        this.currentVector = mutableState2;
+        this.offsetX = mutableState3;
+        this.offsetY = mutableState4;
+        this.headingOffset = mutableState5;
+    }
+
+    @Override
+    public final Object a() {
+        // Prefers the captured vector and falls back to the live one. Whichever is used must be
+        // non-null and hold at least three elements.
+        float[] fArr = (float[]) this.capturedVector.getValue();
+        if (fArr == null) {
+            fArr = (float[]) this.currentVector.getValue();
+        }
+        float fSqrt = (float) Math.sqrt(fArr[2] * fArr[2] + (fArr[1] * fArr[1] + fArr[0] * fArr[0]));
+        // The floor keeps the divisions below finite for a zero-length vector. For example, (0, 0,
+        // 0) yields components of 0 and angles of 0°.
+        if (fSqrt < 0.001f) {
+            fSqrt = 0.001f;
+        }
+        SharedPreferences sharedPreferences = this.preferences;
+        if (this.tiltMode) {
+            // asin of each normalized component times 180/π gives degrees. For example, (4.905, 0,
+            // 8.496) has length 9.81, which gives 30° for X and 0° for Y.
+            float fK = (float) (Math.asin(y.c_2.k(fArr[0] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
+            r0.V_2 mutableState = this.offsetX;
+            mutableState.setValue(Float.valueOf(fK));
+            float fK2 = (float) (Math.asin(y.c_2.k(fArr[1] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
+            r0.V_2 mutableState2 = this.offsetY;
+            mutableState2.setValue(Float.valueOf(fK2));
+            // The preferences receive the values read back from the state objects, so what is
+            // stored always matches what is displayed.
+            float fFloatValue = ((Number) mutableState.getValue()).floatValue();
+            float fFloatValue2 = ((Number) mutableState2.getValue()).floatValue();
+            sharedPreferences.edit().putFloat("calX", fFloatValue).putFloat("calY", fFloatValue2).apply();
+        } else {
+            r0.V_2 mutableState3 = this.headingOffset;
+            // Subtracts the quarter-turn rotation from the heading. For example, heading 100 with
+            // quarterTurns 1 stores 10.
+            mutableState3.setValue(Float.valueOf((float) (this.heading - (this.quarterTurns * 90.0d))));
+            sharedPreferences.edit().putFloat("calE", ((Number) mutableState3.getValue()).floatValue()).apply();
+        }
+        return j2.m_2.a;
+    }
+}

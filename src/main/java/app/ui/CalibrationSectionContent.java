@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Content for the rename dialog's confirm button. It renders a CalibrationUpdate action with the
+ * save label.
+ */
+public final class CalibrationSectionContent implements w2.e_2 {
+
+    public final boolean isCurrent;
+    public final CalibrationHolder calibrationHolder;
+    public final recording.DictationFileHolder dictationFileHolder;
+    public final Context context;
+    public final w2.a_2 onDone;
+    public final r0.V_2 nameState;
+    public final r0.V_2 dialogState;
+
+    public CalibrationSectionContent(boolean flag, CalibrationHolder calibrationHolder, recording.DictationFileHolder dictationFileHolder, Context context, w2.a_2 onDone, r0.V_2 nameState, r0.V_2 dialogState) {
+        this.isCurrent = flag;
+        this.calibrationHolder = calibrationHolder;
+        this.dictationFileHolder = dictationFileHolder;
+        this.context = context;
+        this.onDone = onDone;
+        this.nameState = nameState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        Number number = (Number) obj2;
+        // Rendering is skipped only when the low two bits equal 2 and composer.B() is true. Any
+        // other flag value renders.
+        if ((number.intValue() & 3) != 2 || !composer.B()) {
+            composer.U(166111663);
+            boolean flagDebounce = composer.h(this.isCurrent);
+            CalibrationHolder calibrationHolder = this.calibrationHolder;
+            // Only isCurrent, both holders, context and onDone feed the change check. nameState
+            // and dialogState are captured but never compared, so a new state object alone keeps
+            // the stored action.
+            boolean flagsChanged = flagDebounce | composer.i(calibrationHolder);
+            recording.DictationFileHolder dictationFileHolder = this.dictationFileHolder;
+            boolean flagsChanged2 = flagsChanged | composer.i(dictationFileHolder);
+            Context context = this.context;
+            boolean flagsChanged3 = flagsChanged2 | composer.i(context);
+            w2.a_2 onDone = this.onDone;
+            boolean flagsChanged4 = flagsChanged3 | composer.g(onDone);
+            Object objNext = composer.K();
+            if (flagsChanged4 || objNext == r0.l_2.a) {
+                CalibrationUpdate calibrationUpdate = new CalibrationUpdate(this.isCurrent, calibrationHolder, dictationFileHolder, context, onDone, this.nameState, this.dialogState);
+                composer.e0(calibrationUpdate);
+                objNext = calibrationUpdate;
+            }
+            w2.a_2 action = (w2.a_2) objNext;
+            // This must stay paired with the U(166111663) call above on every path through this
+            // branch.
+            composer.q(false);
+            o0.w0_2.g(action, null, false, null, null, null, DictationComposables.saveButtonLabel, composer, 805306368);
+        } else {
+            composer.P();
+        }
+        return j2.m_2.a;
+    }
+}

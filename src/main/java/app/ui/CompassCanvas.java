@@ -1,0 +1,112 @@
+package app.ui;
+
+/**
+ * Draws a filled circle with an outlined rim, a half-radius ring and a crosshair, plus a dot
+ * placed by dx and dy.
+ */
+public final class CompassCanvas implements w2.c_2 {
+    public final long outerColor;
+    public final long innerColor;
+    public final double dx;
+    public final double dy;
+    public final boolean highlighted;
+
+    public CompassCanvas(long outerColor, long innerColor, double dx, double dy, boolean highlighted) {
+        this.outerColor = outerColor;
+        this.innerColor = innerColor;
+        this.dx = dx;
+        this.dy = dy;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        M0.d_2 drawScope = (M0.d_2) p1;
+
+        float canvasWidth = J0.f.d(drawScope.e());
+        float canvasHeight = J0.f.b(drawScope.e());
+        float minDim = Math.min(canvasWidth, canvasHeight);
+        float targetRadius = 0.46f;
+
+        // The radius is 0.46 of the shorter side. Example: a 200 x 300 canvas gives 92.
+        float finalRadius = targetRadius * minDim;
+        long canvasSize = drawScope.e();
+        float halfWidth = J0.f.d(canvasSize) / 2f;
+        float halfHeight = J0.f.b(drawScope.e()) / 2f;
+
+        long centerPoint = y.c_2.d(halfWidth, halfHeight);
+        long fillColor = this.outerColor;
+
+        M0.d_2.E(drawScope, fillColor, finalRadius, centerPoint, null, 120);
+
+        float strokeWidth = 4f;
+        M0.h_2 strokeStyle = new M0.h_2(strokeWidth, 0f, 0, 30);
+        long lineColor = this.innerColor;
+
+        M0.d_2.E(drawScope, lineColor, finalRadius, centerPoint, strokeStyle, 104);
+
+        float strokeWidth2 = 2f;
+        float halfRadius = finalRadius * 0.5f;
+        M0.h_2 innerStyle = new M0.h_2(strokeWidth2, 0f, 0, 30);
+        long innerColor2 = this.innerColor;
+        M0.d_2.E(drawScope, innerColor2, halfRadius, centerPoint, innerStyle, 104);
+
+        float crossOffset = 2f;
+        long centerLeft = y.c_2.d(J0.c_2.d(centerPoint) - finalRadius, J0.c_2.e(centerPoint));
+        long centerRight = y.c_2.d(J0.c_2.d(centerPoint) + finalRadius, J0.c_2.e(centerPoint));
+
+        long horizontalLine = this.innerColor;
+        M0.d_2.m0(drawScope, horizontalLine, centerLeft, centerRight, crossOffset, 496);
+
+        long centerTop = y.c_2.d(J0.c_2.d(centerPoint), J0.c_2.e(centerPoint) - finalRadius);
+        long centerBottom = y.c_2.d(J0.c_2.d(centerPoint), J0.c_2.e(centerPoint) + finalRadius);
+
+        long verticalLine = this.innerColor;
+        M0.d_2.m0(drawScope, verticalLine, centerTop, centerBottom, crossOffset, 496);
+
+        // the outer radius stands for a value of 10
+        double maxRange = 10.0;
+        // One unit is a tenth of the radius. Example: radius 92 and dx 5 put the dot 46 px right
+        // of centre.
+        double radiusScaled = finalRadius / maxRange;
+        double normalizedX = this.dx * radiusScaled;
+        // Screen y grows downward, so a positive dy moves the dot up.
+        double normalizedY = -this.dy * radiusScaled;
+
+        float dotRadius = 0.14f * finalRadius;
+        // The dot's centre may lie at most radius minus dotRadius, that is 0.86 × radius, from the
+        // centre. This keeps the whole dot inside the outer circle.
+        double clampDistance = finalRadius - dotRadius;
+        double vectorLength = Math.hypot(normalizedX, normalizedY);
+
+        // keep the dot inside the outer circle
+        if (vectorLength > clampDistance) {
+            double scaleFactor = clampDistance / vectorLength;
+            normalizedX *= scaleFactor;
+            normalizedY *= scaleFactor;
+        }
+
+        long highlightBrush = this.highlighted ? AppColors.highlight : K0.J_2.d(4294094878L);
+        long dotCenter = y.c_2.d(
+                J0.c_2.d(centerPoint) + (float) normalizedX,
+                J0.c_2.e(centerPoint) + (float) normalizedY
+        );
+
+        M0.d_2.E(drawScope, highlightBrush, dotRadius, dotCenter, null, 120);
+
+        long shadowColor = K0.t_2.b(K0.t_2.c, 0.5f);
+        float shadowRadius = dotRadius * 0.3f;
+
+        float shadowCenterX = J0.c_2.d(centerPoint) + (float) normalizedX;
+        float shadowCenterY = J0.c_2.e(centerPoint) + (float) normalizedY;
+
+        float shadowOffset = shadowRadius;
+
+        // The small circle sits up and to the left of the dot centre by its own radius, which is
+        // 0.3 of dotRadius.
+        long shadowPos = y.c_2.d(shadowCenterX - shadowOffset, shadowCenterY - shadowOffset);
+        M0.d_2.E(drawScope, shadowColor, shadowRadius, shadowPos, null, 120);
+
+        return j2.m_2.a;
+    }
+}

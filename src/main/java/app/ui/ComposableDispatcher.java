@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.screens.MainScreensKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import r0.o_2;
+import recording.DictationFileHolder;
+
+/**
+ * Calls one of several composables with the captured arguments, selected by {@link #index}.
+ */
+public final class ComposableDispatcher implements Function2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Function third;
+
+    public ComposableDispatcher(Object first, Object second, Function third, int argCount, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // The casts depend on index. Captured values of the wrong type fail with
+        // ClassCastException when this is invoked, not in the constructor.
+        switch (index) {
+            case 0:
+                MainScreensKt.EntryRow((Entry) first, (D0.p_2) second, (Function0) third, composer, r0.d_2.S(1));
+                break;
+            case 1:
+                // Index 1 passes 439 through r0.d_2.S, while the other indexes pass 1.
+                RecorderScreensKt.FileRow((String) first, (String) second, (z0.a_2) third, composer, r0.d_2.S(439));
+                break;
+            default:
+                DictationScreens.CalibrationScreen((DictationFileHolder) first, (PlaybackState) second, (Function0) third, composer, r0.d_2.S(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

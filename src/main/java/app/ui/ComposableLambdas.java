@@ -1,0 +1,548 @@
+package app.ui;
+
+import A.M0_2;
+
+import java.util.ArrayList;
+
+import o0.q1_2;
+
+/**
+ * Composable lambda bodies shared by several screens; {@link #index} selects the body.
+ */
+public final class ComposableLambdas implements w2.e_2 {
+    /**
+     * Only the number is stored, so the index alone decides what an instance renders. Values 0 to
+     * 21 each have their own case in g. 22 (FOLDER_ICON) and any other int, including negatives,
+     * fall through to the default branch and draw the folder icon.
+     */
+    public static final ComposableLambdas INFO_ICON = new ComposableLambdas(0);
+    public static final ComposableLambdas VERSION_TEXT = new ComposableLambdas(1);
+    public static final ComposableLambdas ABOUT_CONTENT = new ComposableLambdas(2);
+    public static final ComposableLambdas EMPTY_CONTENT = new ComposableLambdas(3);
+    public static final ComposableLambdas BACK_ICON = new ComposableLambdas(4);
+    public static final ComposableLambdas MEASURE_SCREEN = new ComposableLambdas(5);
+    public static final ComposableLambdas PHONE_HEIGHT_LABEL = new ComposableLambdas(6);
+    public static final ComposableLambdas KNOWN_DISTANCE_LABEL = new ComposableLambdas(7);
+    public static final ComposableLambdas TOOL_SCREEN = new ComposableLambdas(8);
+    public static final ComposableLambdas DICTATION_SCREEN = new ComposableLambdas(9);
+    public static final ComposableLambdas RENAME_LABEL = new ComposableLambdas(10);
+    public static final ComposableLambdas EDIT_ICON = new ComposableLambdas(11);
+    public static final ComposableLambdas DELETE_LABEL = new ComposableLambdas(12);
+    public static final ComposableLambdas DELETE_ICON = new ComposableLambdas(13);
+    /**
+     * RENAME_LABEL (10) and this constant render the same text through separate cases, so editing
+     * one case leaves the other unchanged.
+     */
+    public static final ComposableLambdas RENAME_BUTTON_LABEL = new ComposableLambdas(14);
+    public static final ComposableLambdas DELETE_RECORDING_TITLE = new ComposableLambdas(15);
+    public static final ComposableLambdas SPEECH_SMALL_LABEL = new ComposableLambdas(16);
+    public static final ComposableLambdas HIGH_QUALITY_LABEL = new ComposableLambdas(17);
+    public static final ComposableLambdas MORE_ICON = new ComposableLambdas(18);
+    public static final ComposableLambdas SHARE_LABEL = new ComposableLambdas(19);
+    public static final ComposableLambdas SHARE_ICON = new ComposableLambdas(20);
+    public static final ComposableLambdas COPY_TO_MUSIC_LABEL = new ComposableLambdas(21);
+    public static final ComposableLambdas FOLDER_ICON = new ComposableLambdas(22);
+    public final int index;
+
+    public ComposableLambdas(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every case casts composerArg to r0.o_2 and changedArg to Number, so other argument types
+     * fail with a ClassCastException. Each case returns the same unit value j2.m_2.a whether or
+     * not its body ran.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        j2.m_2 unit = j2.m_2.a;
+        // Each body is skipped when the composer reports that nothing changed.
+        switch (this.index) {
+            case 0: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                // Only the low two bits of the changed value are tested. For 6, 6 & 3 is 2, so the
+                // body is skipped when composer.B() is true. For 7, 7 & 3 is 3, so the body always
+                // runs. Every case repeats this same test.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The icon is built once and kept in the static field S0.c_2.a_3. While that
+                    // field is non-null the path below never runs, so edits to it only take effect
+                    // if the field is still null when this case first draws.
+                    P0.e_2 icon = S0.c_2.a_3;
+                    if (icon == null) {
+                        P0.d_2 builder = new P0.d_2("Filled.Info", false);
+                        int fillType = P0.z_2.a;
+                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                        A.x0_2 path = new A.x0_2(1);
+                        path.j(12.0F, 2.0F);
+                        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.b();
+                        path.j(13.0F, 17.0F);
+                        path.g(-2.0F);
+                        path.o(-6.0F);
+                        path.g(2.0F);
+                        path.o(6.0F);
+                        path.b();
+                        path.j(13.0F, 9.0F);
+                        path.g(-2.0F);
+                        path.h(11.0F, 7.0F);
+                        path.g(2.0F);
+                        path.o(2.0F);
+                        path.b();
+                        P0.d_2.a(builder, path.I, fill);
+                        icon = builder.b();
+                        S0.c_2.a_3 = icon;
+                    }
+                    // "Über" is the description text passed with this icon. BACK_ICON and
+                    // MORE_ICON also pass one, while EDIT_ICON, DELETE_ICON, SHARE_ICON and the
+                    // folder icon pass null.
+                    o0.c0_2.a(icon, "\u00dcber", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 1: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The version text is a plain literal, so it has to be edited here by hand
+                    // whenever it changes.
+                    q1_2.b("VN Multitool 1.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            131070);
+                }
+                return unit;
+            }
+            case 2: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    D0.p_2 modifier = C.h_2.L(D0.m_2.a, C.h_2.G(composer));
+                    a0.b_2 verticalArrangement = a0.k_2.a;
+                    a0.v_2 measurePolicy = a0.t_2.a(new a0.h_2(10), D0.b_2.U, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    r0.f0_2 localMap = composer.n();
+                    D0.p_2 materializedModifier = D0.a_2.c(modifier, composer);
+                    a1.j_2.G.getClass();
+                    a1.n_2 nodeFactory = a1.i_2.b;
+                    // From here to composer.q(true) the order is fixed. nodeFactory is passed only
+                    // when composer.O is true, otherwise composer.h0() runs. The texts below are
+                    // all emitted before the closing q(true) call.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    r0.d_2.P(measurePolicy, composer, a1.i_2.e);
+                    r0.d_2.P(localMap, composer, a1.i_2.d);
+                    a1.h_2 setCompositeKeyHash = a1.i_2.f;
+                    // The key hash is written again only when composer.O is true or the value from
+                    // composer.K() differs from compositeKeyHash, so an unchanged hash is not set
+                    // twice.
+                    if (composer.O || !x2.i_2.a(composer.K(), compositeKeyHash)) {
+                        M0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    r0.d_2.P(materializedModifier, composer, a1.i_2.c);
+                    // This heading is the only text here that passes o1.k_2.N, and its ints after
+                    // composer (196614 and 131038) differ from the 6 and 131070 of the plain lines
+                    // below.
+                    q1_2.b("Was die Werkzeuge k\u00f6nnen \u2013 und was nicht:", null, 0L, 0L, o1.k_2.N, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    q1_2.b("Diktierger\u00e4t: Aufnahme l\u00e4uft auch bei ausgeschaltetem Bildschirm weiter (Benachrichtigung sichtbar). Telefongespr\u00e4che k\u00f6nnen nicht aufgezeichnet werden \u2013 Android sperrt das.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    q1_2.b("Wasserwaage: nutzt den Beschleunigungssensor, nach dem Nullen ca. \u00b10,3\u00b0 genau. Ersetzt keine Profi-Wasserwaage.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    q1_2.b("Raum messen: rechnet aus Kamerablick, Neigungssensor und Handyh\u00f6he. Ohne Laser/Tiefensensor ist das eine Sch\u00e4tzung (typisch \u00b13\u20135 %). Man misst nur Bodenpunkte, die man von einem festen Standort aus sieht.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    q1_2.b("Make-up-Spiegel: Frontkamera plus heller Lichtring. Die Helligkeit ist durch das Display begrenzt.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    q1_2.b("Alle Daten bleiben auf dem Ger\u00e4t. Es gibt keine Werbung und keine Verbindung ins Internet.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    // This closes the column opened above. Without it the six texts would not end
+                    // inside that column.
+                    composer.q(true);
+                }
+                return unit;
+            }
+            // EMPTY_CONTENT has no else branch, so it draws nothing either way; only the skip call
+            // can run.
+            case 3: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 4: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This is the same build-once cache as INFO_ICON, kept in z2.a_2.a. It must
+                    // not share a field with EDIT_ICON, which uses z2.a_2.b.
+                    P0.e_2 icon = z2.a_2.a;
+                    if (icon == null) {
+                        // The second builder argument is true only for this icon, matching the
+                        // AutoMirrored prefix in its name. Every other icon here passes false.
+                        P0.d_2 builder = new P0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = P0.z_2.a;
+                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                        A.x0_2 path = new A.x0_2(1);
+                        path.j(20.0F, 11.0F);
+                        // nodes is path.I itself, so each P0.j_2 added directly lands between the
+                        // path calls in exactly the order written; moving an add reorders the list
+                        // the builder receives.
+                        ArrayList nodes = path.I;
+                        nodes.add(new P0.j_2(7.83F));
+                        path.i(5.59F, -5.59F);
+                        path.h(12.0F, 4.0F);
+                        path.i(-8.0F, 8.0F);
+                        path.i(8.0F, 8.0F);
+                        path.i(1.41F, -1.41F);
+                        path.h(7.83F, 13.0F);
+                        nodes.add(new P0.j_2(20.0F));
+                        path.o(-2.0F);
+                        path.b();
+                        P0.d_2.a(builder, nodes, fill);
+                        icon = builder.b();
+                        z2.a_2.a = icon;
+                    }
+                    o0.c0_2.a(icon, "Zur\u00fcck", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 5: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    MeasureScreenKt.MeasureScreen(0, composer);
+                }
+                return unit;
+            }
+            case 6: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Handyh\u00f6he \u00fcber dem Boden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 7: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Bekannter Abstand in m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                            0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    screens.ToolScreenKt.ToolScreen(0, composer);
+                }
+                return unit;
+            }
+            case 9: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    DictationScreensKt.DictationScreen(0, composer);
+                }
+                return unit;
+            }
+            case 10: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 11: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This uses z2.a_2.b, next to BACK_ICON's z2.a_2.a. Each icon needs its own
+                    // field, since a shared one would show whichever icon was built first in both
+                    // places.
+                    P0.e_2 icon = z2.a_2.b;
+                    if (icon == null) {
+                        P0.d_2 builder = new P0.d_2("Filled.Edit", false);
+                        int fillType = P0.z_2.a;
+                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                        A.x0_2 path = new A.x0_2(1);
+                        path.j(3.0F, 17.25F);
+                        // nodes is path.I, so the P0.s_2 added next sits between the surrounding
+                        // path calls in written order, and moving it reorders what the builder
+                        // gets.
+                        ArrayList nodes = path.I;
+                        nodes.add(new P0.s_2(21.0F));
+                        path.g(3.75F);
+                        path.h(17.81F, 9.94F);
+                        path.i(-3.75F, -3.75F);
+                        path.h(3.0F, 17.25F);
+                        path.b();
+                        path.j(20.71F, 7.04F);
+                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.i(-2.34F, -2.34F);
+                        path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.i(-1.83F, 1.83F);
+                        path.i(3.75F, 3.75F);
+                        path.i(1.83F, -1.83F);
+                        path.b();
+                        P0.d_2.a(builder, nodes, fill);
+                        icon = builder.b();
+                        z2.a_2.b = icon;
+                    }
+                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 12: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("L\u00f6schen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This is the build-once cache in y.c_2.a_3. MORE_ICON uses y.c_2.b of the
+                    // same class, and the two fields must stay distinct.
+                    P0.e_2 icon = y.c_2.a_3;
+                    if (icon == null) {
+                        P0.d_2 builder = new P0.d_2("Filled.Delete", false);
+                        int fillType = P0.z_2.a;
+                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                        A.x0_2 path = new A.x0_2(1);
+                        path.j(6.0F, 19.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(8.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        // Direct adds to nodes and the path calls fill one shared list, so the
+                        // P0.s_2 and P0.j_2 entries here must stay at their positions among the
+                        // path calls.
+                        ArrayList nodes = path.I;
+                        nodes.add(new P0.s_2(7.0F));
+                        nodes.add(new P0.j_2(6.0F));
+                        path.o(12.0F);
+                        path.b();
+                        path.j(19.0F, 4.0F);
+                        path.g(-3.5F);
+                        path.i(-1.0F, -1.0F);
+                        path.g(-5.0F);
+                        path.i(-1.0F, 1.0F);
+                        nodes.add(new P0.j_2(5.0F));
+                        path.o(2.0F);
+                        path.g(14.0F);
+                        nodes.add(new P0.s_2(4.0F));
+                        path.b();
+                        P0.d_2.a(builder, nodes, fill);
+                        icon = builder.b();
+                        y.c_2.a_3 = icon;
+                    }
+                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 14: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 15: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Aufnahme l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                            0, 131070);
+                }
+                return unit;
+            }
+            case 16: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Sprache (klein)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            131070);
+                }
+                return unit;
+            }
+            case 17: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Hohe Qualit\u00e4t", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            131070);
+                }
+                return unit;
+            }
+            case 18: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This is the build-once cache in y.c_2.b, next to DELETE_ICON's y.c_2.a_3.
+                    P0.e_2 icon = y.c_2.b;
+                    if (icon == null) {
+                        P0.d_2 builder = new P0.d_2("Filled.MoreVert", false);
+                        int fillType = P0.z_2.a;
+                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                        A.x0_2 path = new A.x0_2(1);
+                        path.j(12.0F, 8.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.l(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.b();
+                        path.j(12.0F, 10.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.l(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.b();
+                        path.j(12.0F, 16.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.l(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.b();
+                        P0.d_2.a(builder, path.I, fill);
+                        icon = builder.b();
+                        y.c_2.b = icon;
+                    }
+                    o0.c0_2.a(icon, "Mehr", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 19: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("Teilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 20: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This is the build-once cache in C.h_2.K. The folder icon in the default
+                    // branch uses C.h_2.J, so the two must not be swapped.
+                    P0.e_2 icon = C.h_2.K;
+                    if (icon == null) {
+                        P0.d_2 builder = new P0.d_2("Filled.Share", false);
+                        int fillType = P0.z_2.a;
+                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                        A.x0_2 path = new A.x0_2(1);
+                        path.j(18.0F, 16.08F);
+                        path.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                        path.h(8.91F, 12.7F);
+                        path.e(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                        path.l(-0.04F, -0.47F, -0.09F, -0.7F);
+                        path.i(7.05F, -4.11F);
+                        path.e(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                        path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.l(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.l(-3.0F, 1.34F, -3.0F, 3.0F);
+                        path.e(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                        path.h(8.04F, 9.81F);
+                        path.d(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                        path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.l(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.e(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                        path.i(7.12F, 4.16F);
+                        path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                        path.e(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                        path.e(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                        path.l(-1.31F, -2.92F, -2.92F, -2.92F);
+                        path.b();
+                        P0.d_2.a(builder, path.I, fill);
+                        icon = builder.b();
+                        C.h_2.K = icon;
+                    }
+                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 21: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b("In Musik-Ordner kopieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 131070);
+                }
+                return unit;
+            }
+            // This branch is reached for 22 (FOLDER_ICON) and for any index outside 0 to 21.
+            default: {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This is the build-once cache in C.h_2.J, next to SHARE_ICON's C.h_2.K.
+                    P0.e_2 icon = C.h_2.J;
+                    if (icon == null) {
+                        P0.d_2 builder = new P0.d_2("Filled.FolderOpen", false);
+                        int fillType = P0.z_2.a;
+                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                        A.x0_2 path = new A.x0_2(1);
+                        path.j(20.0F, 6.0F);
+                        path.g(-8.0F);
+                        path.i(-2.0F, -2.0F);
+                        path.h(4.0F, 4.0F);
+                        path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.h(2.0F, 18.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(16.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.h(22.0F, 8.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.b();
+                        path.j(20.0F, 18.0F);
+                        path.h(4.0F, 18.0F);
+                        path.h(4.0F, 8.0F);
+                        path.g(16.0F);
+                        path.o(10.0F);
+                        path.b();
+                        P0.d_2.a(builder, path.I, fill);
+                        icon = builder.b();
+                        C.h_2.J = icon;
+                    }
+                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Content for the delete dialog's confirm button. It renders a ResetDialogDismiss action with the
+ * delete label.
+ */
+public final class DismissDialogContent implements w2.e_2 {
+
+    public final boolean isCurrent;
+    public final CalibrationHolder calibrationHolder;
+    public final recording.DictationFileHolder dictationFileHolder;
+    public final w2.a_2 onDone;
+    public final r0.V_2 dialogState;
+
+    public DismissDialogContent(boolean z4, CalibrationHolder calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
+        this.isCurrent = z4;
+        this.calibrationHolder = calibrationHolder;
+        this.dictationFileHolder = dictationFileHolder;
+        this.onDone = onDone;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        Number number = (Number) obj2;
+        // Rendering is skipped only when the low two bits equal 2 and composer.B() is true.
+        if ((number.intValue() & 3) != 2 || !composer.B()) {
+            composer.U(166134023);
+            boolean flagDebounce = composer.h(this.isCurrent);
+            CalibrationHolder calibrationHolder = this.calibrationHolder;
+            boolean flagsChanged = flagDebounce | composer.i(calibrationHolder);
+            recording.DictationFileHolder dictationFileHolder = this.dictationFileHolder;
+            boolean flagsChanged2 = flagsChanged | composer.i(dictationFileHolder);
+            w2.a_2 onDone = this.onDone;
+            boolean flagsChanged3 = flagsChanged2 | composer.g(onDone);
+            Object objNext = composer.K();
+            // The action is rebuilt when isCurrent, either holder or onDone reports a change, or
+            // when no instance is stored yet. dialogState is not compared, so swapping it alone
+            // keeps the old action.
+            if (flagsChanged3 || objNext == r0.l_2.a) {
+                r0.V_2 mutableState = this.dialogState;
+                ResetDialogDismiss resetDialogDismiss = new ResetDialogDismiss(this.isCurrent, calibrationHolder, dictationFileHolder, onDone, mutableState);
+                composer.e0(resetDialogDismiss);
+                objNext = resetDialogDismiss;
+            }
+            w2.a_2 action = (w2.a_2) objNext;
+            composer.q(false);
+            o0.w0_2.g(action, null, false, null, null, null, DictationComposables.deleteButtonLabel, composer, 805306368);
+        } else {
+            composer.P();
+        }
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Kind 0 starts a provider future for the context. Other kinds apply a float value.
+ */
+public final class EffectHandler implements w2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public EffectHandler(Object first, Object second, Object third, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                N.d_2 singleton = N.d_2.g;
+                Context context = (Context) obj4;
+                D.b_2 providerFuture = C.h_2.w(context);
+                // The listener runs on the context's main executor. The returned EffectDisposer
+                // holds the same future.
+                providerFuture.a(new A.g0_2(providerFuture, (O.k_2) obj3, (androidx.lifecycle.s_2) obj2, 8), context.getMainExecutor());
+                return new EffectDisposer(providerFuture, 0);
+            default:
+                float fFloatValue = ((Number) obj).floatValue();
+                ((r0.Y_2) obj4).h(fFloatValue);
+                r0.V_2 mutableState = (r0.V_2) obj3;
+                y.k_2 camera = (y.k_2) mutableState.getValue();
+                if (camera != null) {
+                    A.x_2 cameraControl = camera.a();
+                    if (cameraControl != null) {
+                        cameraControl.a(fFloatValue);
+                    }
+                }
+                r0.Z_2 counter = (r0.Z_2) obj2;
+                counter.h(counter.g() + 1);
+                return j2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import java.util.ListIterator;
+
+/**
+ * Draws the measurement overlay: the point chain or the height line, then a crosshair in the
+ * centre.
+ */
+public final class GraphDrawer implements w2.c_2 {
+    public final boolean $closed;
+    public final Point $currentPoint;
+    public final B0.u_2 $errorResetIndicator$delegate;
+    public final Double $heightMeters;
+    public final double[] $pitchSamples$delegate;
+    public final float[] $rotationVector;
+    public final double $rotationZeta2D;
+    public final MeasureMode $targetMode;
+    public final Point $tick$delegate;
+    public final j1.H_2 $textMeasurer;
+    public final double $zoom;
+
+    public GraphDrawer(double d, MeasureMode measureMode, B0.u_2 points, boolean z, Point point, Point point2, Double d4, double[] dArr, double d5, float[] fArr, j1.H_2 textMeasurer) {
+        this.$zoom = d;
+        this.$targetMode = measureMode;
+        this.$errorResetIndicator$delegate = points;
+        this.$closed = z;
+        this.$currentPoint = point;
+        this.$tick$delegate = point2;
+        this.$heightMeters = d4;
+        this.$pitchSamples$delegate = dArr;
+        this.$rotationZeta2D = d5;
+        this.$rotationVector = fArr;
+        this.$textMeasurer = textMeasurer;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        M0.d_2 scope = (M0.d_2) obj;
+        double width = J0.f.d(scope.e());
+        // scale is zoom times canvas width. A zoom of 0.5 on a width of 1080 gives 540.
+        double scale = this.$zoom * width;
+        float centerX = J0.f.d(scope.e()) / 2;
+        float centerY = J0.f.b(scope.e()) / 2;
+        // Every mode except Hoehe draws the point chain. Hoehe draws a vertical line from the base
+        // point.
+        if (this.$targetMode != MeasureMode.Hoehe) {
+            B0.u_2 points = this.$errorResetIndicator$delegate;
+            // Segments between consecutive points
+            int lastIndex = points.size() - 1;
+            for (int i = 0; i < lastIndex; i++) {
+                Point start = (Point) points.get(i);
+                Point end = (Point) points.get(i + 1);
+                String label = RecorderUi.formatDistance(y.c_2.w((Point) points.get(i), (Point) points.get(i + 1)));
+                MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, start, end, MeasureScreenKt.highlightColor, label);
+            }
+            boolean closed = this.$closed;
+            // Closing segment from the last back to the first point
+            if (closed && points.size() > 2) {
+                Point lastPoint = (Point) k2.l_2.k0(points);
+                Point firstPoint = (Point) k2.l_2.f0(points);
+                String label = RecorderUi.formatDistance(y.c_2.w((Point) k2.l_2.k0(points), (Point) k2.l_2.f0(points)));
+                MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, lastPoint, firstPoint, MeasureScreenKt.highlightColor, label);
+            }
+            // Preview segment from the last point to the current point
+            if (!closed && !points.isEmpty()) {
+                // The preview is drawn only for an open chain with a last point and a non-null
+                // current point.
+                Point current = this.$currentPoint;
+                if (current != null) {
+                    MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, (Point) k2.l_2.k0(points), current, K0.t_2.b(K0.t_2.c, 0.85f), RecorderUi.formatDistance(y.c_2.w((Point) k2.l_2.k0(points), current)));
+                }
+            }
+            // The markers are drawn after the segments, so they sit on top of the lines.
+            ListIterator iterator = points.listIterator();
+            while (iterator.hasNext()) {
+                Point point = (Point) iterator.next();
+                J0.c_2 screenPosition = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, point.x, point.y, -this.$rotationZeta2D);
+                // projectToScreen may return null. That point is then skipped.
+                if (screenPosition != null) {
+                    // Each marker is a filled circle of radius 11 with a 3-wide ring drawn over
+                    // it.
+                    M0.d_2.E(scope, MeasureScreenKt.highlightColor, 11.0f, screenPosition.a_3, null, 120);
+                    M0.d_2.E(scope, K0.t_2.b, 11.0f, screenPosition.a_3, new M0.h_2(3.0f, 0.0f, 0, 30), 104);
+                }
+            }
+        } else {
+            Point base = this.$tick$delegate;
+            if (base != null) {
+                Double height = this.$heightMeters;
+                // A missing height is computed from the base point. If that still gives null, only
+                // the base marker is drawn.
+                if (height == null) {
+                    double horizontal = y.c_2.x(base);
+                    height = y.c_2.J(this.$pitchSamples$delegate, horizontal, this.$rotationZeta2D);
+                }
+                J0.c_2 bottom = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, -this.$rotationZeta2D);
+                if (bottom != null) {
+                    M0.d_2.E(scope, MeasureScreenKt.highlightColor, 11.0f, bottom.a_3, null, 120);
+                    M0.d_2.E(scope, K0.t_2.b, 11.0f, bottom.a_3, new M0.h_2(3.0f, 0.0f, 0, 30), 104);
+                }
+                if (height != null) {
+                    // The top is projected at height minus rotationZeta2D. Example: zeta 1.5 and
+                    // height 2.0 put the bottom at -1.5 and the top at 0.5.
+                    J0.c_2 top = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, height - this.$rotationZeta2D);
+                    // The line and the label need both ends on screen.
+                    if (bottom != null && top != null) {
+                        M0.d_2.m0(scope, MeasureScreenKt.highlightColor, bottom.a_3, top.a_3, 6.0f, 480);
+                        String label = RecorderUi.formatDistance(height);
+                        // The label sits at the midpoint. A bottom at (100, 500) and a top at
+                        // (120, 200) put it at (110, 350).
+                        float labelX = (J0.c_2.d(top.a_3) + J0.c_2.d(bottom.a_3)) / 2.0f;
+                        float labelY = (J0.c_2.e(top.a_3) + J0.c_2.e(bottom.a_3)) / 2.0f;
+                        MeasureScreenKt.drawLabel(this.$textMeasurer, scope, label, y.c_2.d(labelX, labelY));
+                    }
+                }
+            }
+        }
+        // Crosshair in the screen center
+        long crosshairColor = K0.t_2.c;
+        // The crosshair is drawn last, so it stays on top. It is a ring of radius 18 with arms
+        // running from 8 to 30 away from the centre.
+        M0.d_2.E(scope, crosshairColor, 18.0f, y.c_2.d(centerX, centerY), new M0.h_2(3.0f, 0.0f, 0, 30), 104);
+        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX - 30.0f, centerY), y.c_2.d(centerX - 8.0f, centerY), 3.0f, 496);
+        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX + 8.0f, centerY), y.c_2.d(centerX + 30.0f, centerY), 3.0f, 496);
+        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX, centerY - 30.0f), y.c_2.d(centerX, centerY - 8.0f), 3.0f, 496);
+        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX, centerY + 8.0f), y.c_2.d(centerX, centerY + 30.0f), 3.0f, 496);
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Passes its captured values unchanged to MeasureScreenKt.MeasureOverlay.
+ */
+public final class GraphScreen implements w2.e_2 {
+    public final boolean $closed;
+    public final Point $currentPoint;
+    public final Point $endPoint;
+    public final double[] $history;
+    public final Double $measuredHeight;
+    public final B0.u_2 $mode;
+    public final MeasureMode $modeEnum;
+    public final D0.p_2 $modifier;
+    public final float[] $rotationVector;
+    public final double $rotationZeta2D;
+    public final double $zoom;
+
+    /**
+     * The field names don't match their contents: $mode receives the B0.u_2 points, $endPoint gets
+     * point2, and $history gets dArr.
+     */
+    public GraphScreen(D0.p_2 modifier, float[] fArr, double d, double d4, MeasureMode measureMode, B0.u_2 points, boolean z, Point point, Point point2, Double d5, double[] dArr, int i4) {
+        this.$modifier = modifier;
+        this.$rotationVector = fArr;
+        this.$zoom = d;
+        this.$rotationZeta2D = d4;
+        this.$modeEnum = measureMode;
+        this.$mode = points;
+        this.$closed = z;
+        this.$currentPoint = point;
+        this.$endPoint = point2;
+        this.$measuredHeight = d5;
+        this.$history = dArr;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        int changed = r0.d_2.S(196999);
+        // The argument order must match MeasureOverlay exactly, because several neighbouring
+        // parameters share a type.
+        MeasureScreenKt.MeasureOverlay(this.$modifier, this.$rotationVector, this.$zoom, this.$rotationZeta2D, this.$modeEnum, this.$mode, this.$closed, this.$currentPoint, this.$endPoint, this.$measuredHeight, this.$history, composer, changed);
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Draws a horizontal bar with tick marks and a bubble moved left or right by $pitch.
+ */
+public final class LevelIndicatorDrawer implements w2.c_2 {
+    public final long $backgroundColor;
+    public final long $barColor;
+    public final boolean $isPositive;
+    public final double $pitch;
+
+    public LevelIndicatorDrawer(long j, long j4, double d, boolean z) {
+        this.$backgroundColor = j;
+        this.$barColor = j4;
+        this.$pitch = d;
+        this.$isPositive = z;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        M0.d_2 scope = (M0.d_2) obj;
+        // The bar takes 55% of the height and is centred vertically. With a height of 100 the bar
+        // is 55 tall and its top is at 22.5.
+        float barHeight = J0.f.b(scope.e()) * 0.55f;
+        long barSize = C.h_2.c(J0.f.d(scope.e()), barHeight);
+        long topLeft = y.c_2.d(0.0f, (J0.f.b(scope.e()) - barHeight) / 2);
+        M0.d_2.t(scope, this.$backgroundColor, topLeft, barSize, S0.c_2.b(barHeight / 2, barHeight / 2), null, 240);
+        M0.d_2.t(scope, this.$barColor, topLeft, C.h_2.c(J0.f.d(scope.e()), barHeight), S0.c_2.b(barHeight / 2, barHeight / 2), new M0.h_2(4.0f, 0.0f, 0, 30), 224);
+        float centerX = J0.f.d(scope.e()) / 2;
+        // Tick marks on both sides of the center
+        for (Number number : (List<Number>) k2.m_2.Z(new Float[]{Float.valueOf(-0.12f), Float.valueOf(0.12f)})) {
+            float fraction = number.floatValue();
+            // The ticks sit 12% of the width either side of the centre and span 15% to 85% of the
+            // bar height.
+            M0.d_2.m0(scope, this.$barColor, y.c_2.d((J0.f.d(scope.e()) * fraction) + centerX, J0.c_2.e(topLeft) + (barHeight * 0.15f)), y.c_2.d((J0.f.d(scope.e()) * fraction) + centerX, J0.c_2.e(topLeft) + (barHeight * 0.85f)), 3.0f, 480);
+        }
+        float bubbleRadius = 0.36f * barHeight;
+        // Subtracting half the bar height and the bubble radius keeps the bubble inside the bar.
+        // Example: width 300 and bar 40 give radius 14.4 and shift 115.6.
+        float maxShift = ((J0.f.d(scope.e()) / 2) - (barHeight / 2)) - bubbleRadius;
+        // Pitch mapped to [-1, 1] over +/-10
+        double shiftFraction = y.c_2.k(this.$pitch / 10, -1.0d, 1.0d);
+        // With the sizes above, a pitch of 5 gives 0.5 and places the bubble 57.8 right of centre.
+        float bubbleX = centerX + ((float) shiftFraction) * maxShift;
+        M0.d_2.E(scope, this.$isPositive ? AppTheme.tertiaryColor : K0.J_2.d(4294094878L), bubbleRadius, y.c_2.d(bubbleX, J0.f.b(scope.e()) / 2), null, 120);
+        long glossColor = K0.t_2.b(K0.t_2.c, 0.5f);
+        float glossRadius = 0.3f * bubbleRadius;
+        // The gloss circle is 30% of the bubble radius, shifted up and left by its own radius.
+        M0.d_2.E(scope, glossColor, glossRadius, y.c_2.d(bubbleX - glossRadius, J0.f.b(scope.e()) / 2 - glossRadius), null, 120);
+        return j2.m_2.a;
+    }
+}

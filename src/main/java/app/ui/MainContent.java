@@ -1,0 +1,250 @@
+package app.ui;
+
+import A.M0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+import o0.q1_2;
+
+/**
+ * Two-argument content callback. Kind 0, from the state and select constructor, draws the panel
+ * menu. Kind 1, from the text and action constructor, passes title and button slots to o0.s_2.b.
+ */
+public final class MainContent implements w2.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final j2.c_2 callback;
+
+    public MainContent(String str, w2.a_2 zeroArgAction) {
+        this.kind = 1;
+        z0.a_2 composableLambda = RecorderComposables.recordButtonContent;
+        this.subject = str;
+        this.callback = zeroArgAction;
+    }
+
+    public MainContent(r0.V_2 mutableState, w2.c_2 onSelect) {
+        this.kind = 0;
+        this.subject = mutableState;
+        this.callback = onSelect;
+    }
+
+    @Override // w2.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                r0.o_2 composer = (r0.o_2) obj;
+                // Content is emitted unless the low two flag bits equal 2 and composer.B() is
+                // true, in which case composer.P() runs instead.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    D0.m_2 companion = D0.m_2.a;
+                    // Fills the parent, applies two a0.b0_2 layers and the C.h_2.L step, then pads
+                    // by 20.
+                    D0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(C.h_2.L(D0.a_2.a(D0.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                            new a0.b0_2(3, 1)), new a0.b0_2(3, 0)), C.h_2.G(composer)), 20);
+                    a0.b_2 vertical = a0.k_2.a;
+                    float spacing = 16;
+                    a0.h_2 spacedBy = new a0.h_2(spacing);
+                    D0.f centerAlignment = D0.b_2.U;
+                    // The outer node spaces its children 16 apart and centers them.
+                    a0.v_2 outerMeasurePolicy = a0.t_2.a(spacedBy, centerAlignment, composer, 6);
+                    int i = composer.P;
+                    r0.f0_2 currentCompositionLocalMap = composer.n();
+                    D0.p_2 materialized2 = D0.a_2.c(paddedModifier, composer);
+                    a1.j_2.G.getClass();
+                    a1.n_2 nodeFactory = a1.i_2.b;
+                    // Every node here follows the same order: Y(), then m(nodeFactory) when
+                    // composer.O is true or h0() otherwise, then measure policy, locals, hash and
+                    // modifier setters. Keep that order when adding nodes.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    a1.h_2 nodeSetter = a1.i_2.e;
+                    r0.d_2.P(outerMeasurePolicy, composer, nodeSetter);
+                    a1.h_2 nodeSetter2 = a1.i_2.d;
+                    r0.d_2.P(currentCompositionLocalMap, composer, nodeSetter2);
+                    a1.h_2 nodeSetter3 = a1.i_2.f;
+                    // The hash setter runs when composer.O is true or the remembered value differs
+                    // from the current hash.
+                    if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i))) {
+                        M0_2.l(i, composer, i, nodeSetter3);
+                    }
+                    a1.h_2 modifierSetter = a1.i_2.c;
+                    r0.d_2.P(materialized2, composer, modifierSetter);
+                    D0.g_2 centerHorizontally = D0.b_2.S;
+                    a0.Q_2 columnMeasurePolicy = a0.P_2.a(a0.k_2.a, centerHorizontally, composer, 48);
+                    int i2 = composer.P;
+                    r0.f0_2 currentCompositionLocalMap2 = composer.n();
+                    D0.p_2 materialized = D0.a_2.c(companion, composer);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    r0.d_2.P(columnMeasurePolicy, composer, nodeSetter);
+                    r0.d_2.P(currentCompositionLocalMap2, composer, nodeSetter2);
+                    if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                        M0_2.l(i2, composer, i2, nodeSetter3);
+                    }
+                    r0.d_2.P(materialized, composer, modifierSetter);
+                    app.components.PanelComponents.Divider(androidx.compose.foundation.layout.c_2.g(companion, 52), composer, 6);
+                    D0.p_2 j = androidx.compose.foundation.layout.a_2.j(a0.S_2.a(), 14, 0.0f, 0.0f, 14);
+                    a0.v_2 innerMeasurePolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 0);
+                    int i3 = composer.P;
+                    r0.f0_2 currentCompositionLocalMap3 = composer.n();
+                    D0.p_2 materialized3 = D0.a_2.c(j, composer);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    r0.d_2.P(innerMeasurePolicy, composer, nodeSetter);
+                    r0.d_2.P(currentCompositionLocalMap3, composer, nodeSetter2);
+                    if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i3))) {
+                        M0_2.l(i3, composer, i3, nodeSetter3);
+                    }
+                    r0.d_2.P(materialized3, composer, modifierSetter);
+                    q1_2.b("VN Multitool", null, 0L, y.c_2.I(26), o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    q1_2.b("Vier Werkzeuge, ein Menü", null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    // Each composer.U(key) is closed by composer.q(false), and each node opened
+                    // with Y() is closed by composer.q(true). Keep these pairs balanced when
+                    // adding or removing calls.
+                    composer.q(true);
+                    composer.U(76012078);
+                    r0.V_2 mutableState = (r0.V_2) this.subject;
+                    boolean changed = composer.g(mutableState);
+                    Object rememberedValue = composer.K();
+                    r0.P_2 empty = r0.l_2.a;
+                    // A new ResetToggleAction is built only when mutableState changed or nothing
+                    // is remembered yet. Otherwise the remembered instance is reused.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ResetToggleAction(mutableState, 6);
+                        composer.e0(rememberedValue);
+                    }
+                    w2.a_2 zeroArgAction = (w2.a_2) rememberedValue;
+                    composer.q(false);
+                    o0.w0_2.e(zeroArgAction, null, false, null, ComposeLambdaHolder.ButtonTextLambda, composer, 196608);
+                    composer.q(true);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), composer);
+                    composer.U(-513330069);
+                    q2.a_2 panels = Panel.PANELS;
+                    x2.i_2.e(panels, "<this>");
+                    // Split the panels into rows of two
+                    ArrayList rows;
+                    // The indexed path presizes rows. For example, 5 panels give 5 / 2 = 2 full
+                    // rows plus 1 extra, so capacity 3.
+                    if ((Object) panels instanceof RandomAccess) {
+                        int panelCount = panels.a();
+                        int fullRows = panelCount / 2;
+                        int extraRow = panelCount % 2 == 0 ? 0 : 1;
+                        rows = new ArrayList<>(fullRows + extraRow);
+                        // The start >= 0 check stops the loop if start += 2 overflows past
+                        // Integer.MAX_VALUE.
+                        for (int start = 0; start >= 0 && start < panelCount; start += 2) {
+                            // The last row may hold a single panel: with 5 panels, start 4 gives
+                            // rowSize 1.
+                            int rowSize = panelCount - start;
+                            if (2 <= rowSize) {
+                                rowSize = 2;
+                            }
+                            ArrayList rowItems = new ArrayList<>(rowSize);
+                            for (int offset = 0; offset < rowSize; offset++) {
+                                rowItems.add(panels.get(offset + start));
+                            }
+                            rows.add(rowItems);
+                        }
+                    } else {
+                        rows = new ArrayList<>();
+                        Iterator panelIterator = panels.iterator();
+                        x2.i_2.e(panelIterator, "iterator");
+                        Iterator chunkIterator;
+                        // An empty panel list yields no rows, so the loop below emits nothing.
+                        if (!panelIterator.hasNext()) {
+                            chunkIterator = k2.s_2.I;
+                        } else {
+                            chunkIterator = C.h_2.z(new k2.z_2(panelIterator, null));
+                        }
+                        while (chunkIterator.hasNext()) {
+                            rows.add((List) chunkIterator.next());
+                        }
+                    }
+                    Iterator rowIterator = rows.iterator();
+                    while (rowIterator.hasNext()) {
+                        Iterable list = (List) rowIterator.next();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a0.b_2 top = a0.k_2.a;
+                        // Each row fills the width and spaces its panels by the same 16 used for
+                        // the outer column.
+                        a0.Q_2 rowMeasurePolicy = a0.P_2.a(new a0.h_2(spacing), D0.b_2.R, composer, 6);
+                        int i4 = composer.P;
+                        r0.f0_2 currentCompositionLocalMap4 = composer.n();
+                        D0.p_2 materialized4 = D0.a_2.c(fillWidth, composer);
+                        a1.j_2.G.getClass();
+                        a1.n_2 nodeFactory2 = a1.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory2);
+                        } else {
+                            composer.h0();
+                        }
+                        r0.d_2.P(rowMeasurePolicy, composer, a1.i_2.e);
+                        r0.d_2.P(currentCompositionLocalMap4, composer, a1.i_2.d);
+                        a1.h_2 nodeSetter4 = a1.i_2.f;
+                        if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i4))) {
+                            M0_2.l(i4, composer, i4, nodeSetter4);
+                        }
+                        r0.d_2.P(materialized4, composer, a1.i_2.c);
+                        composer.U(-2140637732);
+                        for (Panel panel : (Iterable<Panel>) list) {
+                            D0.p_2 instance = a0.S_2.a();
+                            composer.U(532572713);
+                            w2.c_2 oneArgFunction = (w2.c_2) this.callback;
+                            // The click action is rebuilt only when the callback or the panel
+                            // changes. Otherwise the remembered one is reused.
+                            boolean changed2 = composer.g(oneArgFunction) | composer.g(panel);
+                            Object rememberedValue2 = composer.K();
+                            if (changed2 || rememberedValue2 == empty) {
+                                // ActionLambda kind 0 calls the callback with this panel.
+                                rememberedValue2 = new ActionLambda(oneArgFunction, 0, panel);
+                                composer.e0(rememberedValue2);
+                            }
+                            w2.a_2 zeroArgAction2 = (w2.a_2) rememberedValue2;
+                            composer.q(false);
+                            app.components.PanelComponents.PanelItem(panel, instance, zeroArgAction2, composer, 0);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return j2.m_2.a;
+            default:
+                r0.o_2 composer2 = (r0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // The title comes from the subject text, and the confirm slot wraps the action
+                    // through ContentLambda kind 1.
+                    String str = (String) this.subject;
+                    z0.a_2 composableLambda = z0.f.b(-1690467139, new TextContent(0, str), composer2);
+                    w2.a_2 zeroArgAction3 = (w2.a_2) this.callback;
+                    z0.a_2 composableLambda2 = z0.f.b(530267003, new ContentLambda(zeroArgAction3, 1), composer2);
+                    z0.a_2 composableLambda3 = RecorderComposables.recordButtonContent;
+                    o0.s_2.b(composableLambda, null, composableLambda2, z0.f.b(2096689714, new ButtonLambdas(18), composer2), 0.0f, null, null, composer2, 3462);
+                }
+                return j2.m_2.a;
+        }
+    }
+}

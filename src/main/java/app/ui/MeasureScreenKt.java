@@ -1,0 +1,931 @@
+package app.ui;
+
+import A.M0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.util.SizeF;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import o0.q1_2;
+
+public abstract class MeasureScreenKt {
+    public static final int STABILITY;
+    public static final long ACCENT_COLOR;
+
+    static {
+        STABILITY = 0;
+        ACCENT_COLOR = K0.J_2.d(4294956554L);
+    }
+
+    public static final void CameraPreview(LifecycleOwner lifecycleOwner, D0.p_2 modifier, r0.o_2 composer, int changed) {
+        composer.W(1367966269);
+        // Skips the body when the lifecycle owner is unchanged and the composer allows skipping.
+        // The restart scope is still registered below.
+        if ((((composer.i(lifecycleOwner) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.U(1509965516);
+            Object rememberedView = composer.K();
+            r0.P_2 empty = r0.l_2.a;
+            if (rememberedView == empty) {
+                // The preview view is created once per composition slot and kept, so recomposition
+                // does not recreate the camera surface.
+                O.k_2 newPreviewView = new O.k_2(context);
+                rememberedView = newPreviewView;
+                newPreviewView.setScaleType(O.i_2.FIT_CENTER);
+                newPreviewView.setImplementationMode(O.h_2.COMPATIBLE);
+                composer.e0(rememberedView);
+            }
+            O.k_2 previewView = (O.k_2) rememberedView;
+            composer.q(false);
+            composer.U(1509973248);
+            boolean bindInputsChanged = composer.i(context) | composer.i(previewView) | composer.i(lifecycleOwner);
+            Object rememberedEffect = composer.K();
+            // The bind effect is rebuilt whenever the context, the preview view or the lifecycle
+            // owner changes, so the camera is rebound to the new owner.
+            if (bindInputsChanged || rememberedEffect == empty) {
+                rememberedEffect = new CameraBindEffect(context, previewView, lifecycleOwner, 0);
+                composer.e0(rememberedEffect);
+            }
+            w2.c_2 bindEffect = (w2.c_2) rememberedEffect;
+            composer.q(false);
+            r0.d_2.d(lifecycleOwner, bindEffect, composer);
+            composer.U(1509997205);
+            boolean previewChanged = composer.i(previewView);
+            Object rememberedFactory = composer.K();
+            if (previewChanged || rememberedFactory == empty) {
+                // The factory is keyed on the preview view so the embedded view always hosts the
+                // remembered instance.
+                rememberedFactory = new PreviewViewFactory(previewView, 0);
+                composer.e0(rememberedFactory);
+            }
+            w2.c_2 factory = (w2.c_2) rememberedFactory;
+            composer.q(false);
+            androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, composer, 48);
+        }
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            // Registers a restart that recomposes this preview with the same arguments.
+            scope.d = new PreviewRestart(lifecycleOwner, modifier, changed, 1);
+        }
+    }
+
+    public static final void MeasureScreen(int changed, r0.o_2 composer) {
+        composer.W(-1916939803);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(W1.b_2.a_3);
+            composer.U(-684554409);
+            Object rememberedPreferences = composer.K();
+            r0.P_2 empty = r0.l_2.a;
+            if (rememberedPreferences == empty) {
+                // Mode 0 is Context.MODE_PRIVATE. The preferences object is looked up once and
+                // remembered.
+                rememberedPreferences = context.getSharedPreferences("measure", 0);
+                composer.e0(rememberedPreferences);
+            }
+            SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
+            Object rememberedHeight = M0_2.e(composer, false, -684551626);
+            r0.P_2 policy = r0.P_2.N;
+            if (rememberedHeight == empty) {
+                // Camera height comes from preferences key "camH" (default 1.4). It is stored as a
+                // float and widened to double, so it carries float precision.
+                rememberedHeight = r0.d_2.H((double) preferences.getFloat("camH", 1.4F), policy);
+                composer.e0(rememberedHeight);
+            }
+            r0.V_2 cameraHeight = (r0.V_2) rememberedHeight;
+            Object rememberedMode = M0_2.e(composer, false, -684548904);
+            MeasureMode roomMode = MeasureMode.Raum;
+            if (rememberedMode == empty) {
+                rememberedMode = r0.d_2.H(roomMode, policy);
+                composer.e0(rememberedMode);
+            }
+            r0.V_2 mode = (r0.V_2) rememberedMode;
+            Object rememberedPoints = M0_2.e(composer, false, -684547082);
+            if (rememberedPoints == empty) {
+                rememberedPoints = new B0.u_2();
+                composer.e0(rememberedPoints);
+            }
+            B0.u_2 points = (B0.u_2) rememberedPoints;
+            Object rememberedClosed = M0_2.e(composer, false, -684545293);
+            if (rememberedClosed == empty) {
+                rememberedClosed = r0.d_2.H(Boolean.FALSE, policy);
+                composer.e0(rememberedClosed);
+            }
+            r0.V_2 closed = (r0.V_2) rememberedClosed;
+            Object rememberedBase = M0_2.e(composer, false, -684543529);
+            if (rememberedBase == empty) {
+                rememberedBase = r0.d_2.H(null, policy);
+                composer.e0(rememberedBase);
+            }
+            r0.V_2 basePoint = (r0.V_2) rememberedBase;
+            Object rememberedMeasuredHeight = M0_2.e(composer, false, -684541605);
+            if (rememberedMeasuredHeight == empty) {
+                rememberedMeasuredHeight = r0.d_2.H(null, policy);
+                composer.e0(rememberedMeasuredHeight);
+            }
+            r0.V_2 height = (r0.V_2) rememberedMeasuredHeight;
+            Object rememberedSettings = M0_2.e(composer, false, -684539469);
+            if (rememberedSettings == empty) {
+                rememberedSettings = r0.d_2.H(Boolean.FALSE, policy);
+                composer.e0(rememberedSettings);
+            }
+            r0.V_2 showSettings = (r0.V_2) rememberedSettings;
+            Object rememberedFocal = M0_2.e(composer, false, -684537842);
+            if (rememberedFocal == empty) {
+                // focal length of the back camera relative to the shorter side of its sensor
+                double focalRatio;
+                search: {
+                    try {
+                        CameraManager cameraManager = context.getSystemService(CameraManager.class);
+                        String[] cameraIdList = cameraManager.getCameraIdList();
+                        for (String cameraId : cameraIdList) {
+                            CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
+                            x2.i_2.d(characteristics, "getCameraCharacteristics(...)");
+                            Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
+                            // LENS_FACING value 1 is the rear-facing lens in camera2, so front and
+                            // external cameras are skipped.
+                            if (facing != null && facing.intValue() == 1) {
+                                float[] focalLengths = characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
+                                if (focalLengths != null) {
+                                    Float firstFocalLength;
+                                    if (focalLengths.length == 0) {
+                                        firstFocalLength = null;
+                                    } else {
+                                        firstFocalLength = focalLengths[0];
+                                    }
+                                    if (firstFocalLength != null) {
+                                        float focalLength = firstFocalLength;
+                                        SizeF sensorSize = characteristics.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
+                                        if (sensorSize != null) {
+                                            // Example: a 4.0 mm focal length on a 6.4 × 4.8 mm
+                                            // sensor gives 4.0 / 4.8 ≈ 0.833. Only the first
+                                            // listed focal length is used. A rear camera without
+                                            // focal lengths or sensor size is skipped and the next
+                                            // camera is tried.
+                                            focalRatio = (double) focalLength / Math.min(sensorSize.getWidth(), sensorSize.getHeight());
+                                            break search;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } catch (Exception ignored) {}
+                    // Reached when no rear camera has complete data or any camera call throws,
+                    // including a null CameraManager. The search block jumps past this line only
+                    // when a ratio was computed.
+                    focalRatio = 0.785;
+                }
+                // The ratio is computed only on first composition and remembered, so later
+                // recompositions never query the camera service again.
+                rememberedFocal = focalRatio;
+                composer.e0(rememberedFocal);
+            }
+            double focal = ((Number) rememberedFocal).doubleValue();
+            composer.q(false);
+            composer.U(-684536322);
+            Object rememberedRotation = composer.K();
+            if (rememberedRotation == empty) {
+                // Identity until the orientation sensor reports, so the first frames assume the
+                // device looks straight down.
+                rememberedRotation = r0.d_2.H(new float[]{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}, policy);
+                composer.e0(rememberedRotation);
+            }
+            r0.V_2 rotation = (r0.V_2) rememberedRotation;
+            Object rememberedBuffer = M0_2.e(composer, false, -684533321);
+            if (rememberedBuffer == empty) {
+                rememberedBuffer = new k2.j_2();
+                composer.e0(rememberedBuffer);
+            }
+            k2.j_2 sensorBuffer = (k2.j_2) rememberedBuffer;
+            Object rememberedHasSensor = M0_2.e(composer, false, -684531438);
+            if (rememberedHasSensor == empty) {
+                // Presence of the sensor starts as true and is left to the sensor effect to clear.
+                // Until then the no-sensor message is hidden.
+                rememberedHasSensor = r0.d_2.H(Boolean.TRUE, policy);
+                composer.e0(rememberedHasSensor);
+            }
+            r0.V_2 hasSensor = (r0.V_2) rememberedHasSensor;
+            composer.q(false);
+            j2.m_2 unit = j2.m_2.a;
+            composer.U(-684528663);
+            boolean sensorInputsChanged = composer.i(context) | composer.i(sensorBuffer);
+            Object rememberedSensorEffect = composer.K();
+            if (sensorInputsChanged || rememberedSensorEffect == empty) {
+                // The sensor effect writes into the rotation state and sensor-presence state. It
+                // is rebuilt only when the context or the buffer instance changes, not when the
+                // rotation changes.
+                rememberedSensorEffect = new OrientationSensorEffect(context, hasSensor, sensorBuffer, rotation);
+                composer.e0(rememberedSensorEffect);
+            }
+            w2.c_2 sensorEffect = (w2.c_2) rememberedSensorEffect;
+            composer.q(false);
+            r0.d_2.d(unit, sensorEffect, composer);
+            float[] rotationMatrix = (float[]) rotation.getValue();
+            x2.i_2.e(rotationMatrix, "r");
+            // viewing direction of the camera in world coordinates
+            double[] direction = {-(double) rotationMatrix[2], -(double) rotationMatrix[5], -(double) rotationMatrix[8]};
+            // The target can be null, and every status, hint and overlay branch below handles that
+            // case.
+            Point target = y.c_2.A(direction, asDouble(cameraHeight));
+            D0.m_2 baseModifier = D0.m_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            a0.d_2 verticalArrangement = a0.k_2.c;
+            D0.f horizontalAlignment = D0.b_2.U;
+            a0.v_2 columnPolicy = a0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnKey = composer.P;
+            r0.f0_2 columnLocals = composer.n();
+            D0.p_2 columnModifier = D0.a_2.c(fillMaxSize, composer);
+            a1.n_2 constructor = a1.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            r0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+            a1.h_2 setLocals = a1.i_2.d;
+            r0.d_2.P(columnLocals, composer, setLocals);
+            a1.h_2 setKeyHash = a1.i_2.f;
+            if (composer.O || !x2.i_2.a(composer.K(), columnKey)) {
+                M0_2.l(columnKey, composer, columnKey, setKeyHash);
+            }
+            a1.h_2 setModifier = a1.i_2.c;
+            r0.d_2.P(columnModifier, composer, setModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            D0.p_2 previewBoxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 0.75F);
+            Y0.F_2 boxPolicy = a0.p_2.e(D0.b_2.I, false);
+            int boxKey = composer.P;
+            r0.f0_2 boxLocals = composer.n();
+            D0.p_2 boxModifier = D0.a_2.c(previewBoxModifier, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            r0.d_2.P(boxPolicy, composer, setMeasurePolicy);
+            r0.d_2.P(boxLocals, composer, setLocals);
+            if (composer.O || !x2.i_2.a(composer.K(), boxKey)) {
+                M0_2.l(boxKey, composer, boxKey, setKeyHash);
+            }
+            r0.d_2.P(boxModifier, composer, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            CameraPreview(lifecycleOwner, fillMaxSize, composer, 48);
+            MeasureOverlay(fillMaxSize, (float[]) rotation.getValue(), focal, ((Number) cameraHeight.getValue()).doubleValue(),
+                    (MeasureMode) mode.getValue(), points, (Boolean) closed.getValue(), target, (Point) basePoint.getValue(),
+                    (Double) height.getValue(), direction, composer, 196998);
+            // Without an orientation sensor only the error message is shown over the preview. The
+            // floor-target hints are suppressed, since no aim is possible.
+            if (!(Boolean) hasSensor.getValue()) {
+                composer.U(-409150304);
+                long textColor = K0.t_2.c;
+                q1_2.b("Dieses Ger\u00e4t hat keinen Lagesensor \u2013 Messen nicht m\u00f6glich.",
+                        androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, D0.b_2.M), 24), textColor, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
+                composer.q(false);
+            } else {
+                MeasureMode heightMode = MeasureMode.Hoehe;
+                // The aim-at-floor hint appears whenever no floor target exists. The exception is
+                // height mode after a base point is set, because the user is then expected to aim
+                // upward at the top edge, where no floor target is needed.
+                if (target == null && (MeasureMode) mode.getValue() != heightMode
+                        || (MeasureMode) mode.getValue() == heightMode && (Point) basePoint.getValue() == null && target == null) {
+                    composer.U(-408866623);
+                    long textColor = K0.t_2.c;
+                    o1.k_2 fontWeight = o1.k_2.M;
+                    q1_2.b("Nach unten auf den Boden zielen",
+                            androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, D0.b_2.P), 12), textColor, 0L,
+                            fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
+                    composer.q(false);
+                } else {
+                    composer.U(-408664813);
+                    composer.q(false);
+                }
+            }
+            composer.q(true);
+            // The weight is the constant 1.0, so this check never throws.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            D0.p_2 controlsModifier = C.h_2.L(new LayoutWeightElement(1.0F, true).e(fillMaxWidth), C.h_2.G(composer));
+            float spacing = 8;
+            D0.p_2 paddedControls = androidx.compose.foundation.layout.a_2.h(controlsModifier, 14, spacing);
+            a0.v_2 controlsPolicy = a0.t_2.a(new a0.h_2(spacing), horizontalAlignment, composer, 6);
+            int controlsKey = composer.P;
+            r0.f0_2 controlsLocals = composer.n();
+            D0.p_2 controlsMaterialized = D0.a_2.c(paddedControls, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            r0.d_2.P(controlsPolicy, composer, setMeasurePolicy);
+            r0.d_2.P(controlsLocals, composer, setLocals);
+            if (composer.O || !x2.i_2.a(composer.K(), controlsKey)) {
+                M0_2.l(controlsKey, composer, controlsKey, setKeyHash);
+            }
+            r0.d_2.P(controlsMaterialized, composer, setModifier);
+            a0.h_2 rowSpacing = new a0.h_2(spacing);
+            D0.g_2 centerVertically = D0.b_2.R;
+            a0.Q_2 modeRowPolicy = a0.P_2.a(rowSpacing, centerVertically, composer, 6);
+            int modeRowKey = composer.P;
+            r0.f0_2 modeRowLocals = composer.n();
+            D0.p_2 modeRowModifier = D0.a_2.c(baseModifier, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            r0.d_2.P(modeRowPolicy, composer, setMeasurePolicy);
+            r0.d_2.P(modeRowLocals, composer, setLocals);
+            if (composer.O || !x2.i_2.a(composer.K(), modeRowKey)) {
+                M0_2.l(modeRowKey, composer, modeRowKey, setKeyHash);
+            }
+            r0.d_2.P(modeRowModifier, composer, setModifier);
+            composer.U(-726031758);
+            q2.a_2 modes = MeasureMode.ENTRIES;
+            k2.b_2 modeIterator = new k2.b_2(0, modes);
+            while (modeIterator.hasNext()) {
+                MeasureMode option = (MeasureMode) modeIterator.next();
+                boolean selected = (MeasureMode) mode.getValue() == option;
+                composer.U(1689290933);
+                boolean optionChanged = composer.g(option);
+                Object rememberedSelect = composer.K();
+                if (optionChanged || rememberedSelect == empty) {
+                    rememberedSelect = new ModeSelectAction(option, mode, points, closed, basePoint, height);
+                    composer.e0(rememberedSelect);
+                }
+                w2.a_2 onSelect = (w2.a_2) rememberedSelect;
+                composer.q(false);
+                o0.L_2.a(selected, onSelect, z0.f.b(-1789645495, new TextContent(1, option), composer), null, false, null,
+                        null, null, null, composer, 384);
+            }
+            composer.q(false);
+            composer.q(true);
+            MeasureMode currentMode = (MeasureMode) mode.getValue();
+            boolean isClosed = (Boolean) closed.getValue();
+            Point base = (Point) basePoint.getValue();
+            Double measuredHeight = (Double) height.getValue();
+            double camHeight = ((Number) cameraHeight.getValue()).doubleValue();
+            int ordinal = currentMode.ordinal();
+            String status;
+            // Status text follows the mode ordinal. Ordinal 0 measures the line between the first
+            // two points, 1 shows area and perimeter of the corners, and 2 runs the base-then-top
+            // height flow. Any other ordinal throws, so adding a mode needs a branch here and in
+            // the hint switch below.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new G2.p_2();
+                    }
+                    // Before a height exists: with a base point, show the distance along the view
+                    // direction; with neither, show distance to the floor target or a dash.
+                    if (measuredHeight == null) {
+                        if (base != null) {
+                            Number distance = y.c_2.J(direction, y.c_2.x(base), camHeight);
+                            if (distance == null) {
+                                status = "\u2013";
+                            } else {
+                                status = "Bis Fadenkreuz: ".concat(RecorderUi.formatDistance(distance.doubleValue()));
+                                if (status == null) {
+                                    status = "\u2013";
+                                }
+                            }
+                        } else if (target == null) {
+                            status = "\u2013";
+                        } else {
+                            status = "Entfernung zu dir: ".concat(RecorderUi.formatDistance(y.c_2.x(target)));
+                        }
+                    } else {
+                        // A measured height is expected to come with a base point, and the checked
+                        // base feeds the tolerance.
+                        String heightText = RecorderUi.formatDistance(measuredHeight);
+                        x2.i_2.b(base);
+                        status = "H\u00f6he: " + heightText + formatTolerance(camHeight, y.c_2.x(base));
+                    }
+                } else if (points.size() >= 3) {
+                    Locale locale = RecorderUi.locale;
+                    double area;
+                    // The enclosing branch already requires at least three points, so this test
+                    // does not change the result there.
+                    if (points.size() < 3) {
+                        area = 0.0;
+                    } else {
+                        // shoelace formula over the corner points
+                        int count = points.size();
+                        int index = 0;
+                        double sum = 0.0;
+                        // Example: the square (0,0), (2,0), (2,2), (0,2) sums 0 + 4 + 4 + 0 = 8,
+                        // giving area 4. The modulo pairs the last corner with the first, so the
+                        // polygon is always treated as closed even before the user closes it. That
+                        // is why the text is labelled provisional until then.
+                        while (index < count) {
+                            Point current = (Point) points.get(index);
+                            index++;
+                            Point next = (Point) points.get(index % points.size());
+                            sum += current.x * next.y - next.x * current.y;
+                        }
+                        area = Math.abs(sum) / 2;
+                    }
+                    String areaText = (isClosed ? "Fl\u00e4che: " : "Fl\u00e4che (vorl\u00e4ufig): ")
+                            .concat(String.format(locale, "%.2f m\u00b2",
+                            Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1)));
+                    int lastIndex = points.size() - 1;
+                    int segment = 0;
+                    double perimeter = 0.0;
+                    // Only the open chain of consecutive corners is summed here, so n points give
+                    // n−1 edges.
+                    while (segment < lastIndex) {
+                        Point from = (Point) points.get(segment);
+                        segment++;
+                        perimeter = y.c_2.w(from, (Point) points.get(segment)) + perimeter;
+                    }
+                    // The closing edge is added only once the room is marked closed and has more
+                    // than two corners. Until then the perimeter stays the open chain.
+                    status = areaText + "\nUmfang: " + RecorderUi.formatDistance(isClosed && points.size() > 2
+                            ? y.c_2.w((Point) k2.l_2.k0(points), (Point) k2.l_2.f0(points)) + perimeter : perimeter);
+                } else if (points.size() == 2) {
+                    status = "Wand 1: ".concat(RecorderUi.formatDistance(y.c_2.w((Point) points.get(0), (Point) points.get(1))));
+                } else if (target != null) {
+                    status = "Entfernung zu dir: ".concat(RecorderUi.formatDistance(y.c_2.x(target)));
+                } else {
+                    status = "\u2013";
+                }
+            } else if (points.size() >= 2) {
+                status = "Strecke: " + RecorderUi.formatDistance(y.c_2.w((Point) points.get(0), (Point) points.get(1)))
+                        + formatTolerance(camHeight, y.c_2.w((Point) points.get(0), (Point) points.get(1)));
+            } else if (points.size() == 1 && target != null) {
+                status = "Bis Fadenkreuz: ".concat(RecorderUi.formatDistance(y.c_2.w((Point) points.get(0), target)));
+            } else if (target != null) {
+                status = "Entfernung zu dir: " + RecorderUi.formatDistance(y.c_2.x(target)) + formatTolerance(camHeight, y.c_2.x(target));
+            } else {
+                status = "\u2013";
+            }
+            q1_2.b(status, null, 0L, y.c_2.I(17), o1.k_2.M, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            MeasureMode hintMode = (MeasureMode) mode.getValue();
+            boolean hintClosed = (Boolean) closed.getValue();
+            Point hintBase = (Point) basePoint.getValue();
+            Double hintHeight = (Double) height.getValue();
+            int hintOrdinal = hintMode.ordinal();
+            String hint;
+            if (hintOrdinal != 0) {
+                if (hintOrdinal != 1) {
+                    if (hintOrdinal != 2) {
+                        throw new G2.p_2();
+                    }
+                    hint = hintHeight != null ? "Fertig. \u201eOberkante setzen\u201c startet neu."
+                            : hintBase == null ? "Erst den Fu\u00dfpunkt der Wand am Boden anpeilen, dann die Oberkante."
+                            : "Jetzt die Oberkante (z. B. Decke) anpeilen \u2013 Standort nicht \u00e4ndern.";
+                } else {
+                    hint = hintClosed ? "Fertig. Alle Wandl\u00e4ngen stehen an den Linien."
+                            : points.size() < 3
+                            ? "Von einem festen Standort aus nacheinander auf jede Raumecke am Boden (Wand/Boden-Kante) zielen und setzen."
+                            : "Weitere Ecken setzen oder \u201eSchlie\u00dfen\u201c tippen.";
+                }
+            } else {
+                hint = points.size() < 2 ? "Fadenkreuz auf den Boden legen, \u201ePunkt setzen\u201c, dann den zweiten Punkt."
+                        : "Fertig. \u201ePunkt setzen\u201c startet eine neue Strecke.";
+            }
+            long hintSize = y.c_2.I(13);
+            q1_2.b(hint, null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            a0.h_2 actionSpacing = new a0.h_2(spacing);
+            a0.Q_2 actionRowPolicy = a0.P_2.a(actionSpacing, centerVertically, composer, 6);
+            int actionRowKey = composer.P;
+            r0.f0_2 actionRowLocals = composer.n();
+            D0.p_2 actionRowModifier = D0.a_2.c(fillMaxWidth, composer);
+            a1.n_2 rowConstructor = a1.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(rowConstructor);
+            } else {
+                composer.h0();
+            }
+            r0.d_2.P(actionRowPolicy, composer, a1.i_2.e);
+            r0.d_2.P(actionRowLocals, composer, a1.i_2.d);
+            a1.h_2 rowSetKeyHash = a1.i_2.f;
+            if (composer.O || !x2.i_2.a(composer.K(), actionRowKey)) {
+                M0_2.l(actionRowKey, composer, actionRowKey, rowSetKeyHash);
+            }
+            r0.d_2.P(actionRowModifier, composer, a1.i_2.c);
+            composer.U(-726012740);
+            // direction is a new array on every composition, so its identity differs from the
+            // previous one each time.
+            boolean tapInputsChanged = composer.i(sensorBuffer) | composer.i(direction) | composer.i(context);
+            Object rememberedTap = composer.K();
+            if (tapInputsChanged || rememberedTap == empty) {
+                rememberedTap = new TargetTapAction(sensorBuffer, direction, context, points, cameraHeight, mode, height, closed,
+                        basePoint);
+                composer.e0(rememberedTap);
+            }
+            w2.a_2 onTap = (w2.a_2) rememberedTap;
+            composer.q(false);
+            o0.w0_2.b(onTap, a0.S_2.a(), false, null, null, null, null, null,
+                    z0.f.b(-1575547698, new ButtonLabelContent2(mode, basePoint), composer), composer, 805306368, 508);
+            composer.U(-726006666);
+            // The close button exists only in room mode. It is enabled only with at least three
+            // corners and while the room is not yet closed.
+            if ((MeasureMode) mode.getValue() == roomMode) {
+                composer.U(-726004545);
+                Object rememberedClose = composer.K();
+                if (rememberedClose == empty) {
+                    rememberedClose = new ResetToggleAction(closed, 7);
+                    composer.e0(rememberedClose);
+                }
+                w2.a_2 onClose = (w2.a_2) rememberedClose;
+                composer.q(false);
+                o0.w0_2.f(onClose, null, points.size() >= 3 && !(Boolean) closed.getValue(), null, null, null, null,
+                        ScreenComposables.recordScreen, composer, 805306374, 506);
+            }
+            composer.q(false);
+            composer.q(true);
+            a0.Q_2 editRowPolicy = a0.P_2.a(new a0.h_2(spacing), centerVertically, composer, 6);
+            int editRowKey = composer.P;
+            r0.f0_2 editRowLocals = composer.n();
+            D0.p_2 editRowModifier = D0.a_2.c(baseModifier, composer);
+            composer.Y();
+            if (composer.A()) {
+                composer.m(rowConstructor);
+            } else {
+                composer.h0();
+            }
+            r0.d_2.P(editRowPolicy, composer, a1.i_2.e);
+            r0.d_2.P(editRowLocals, composer, a1.i_2.d);
+            a1.h_2 editSetKeyHash = a1.i_2.f;
+            if (composer.A() || !x2.i_2.a(composer.K(), editRowKey)) {
+                M0_2.l(editRowKey, composer, editRowKey, editSetKeyHash);
+            }
+            r0.d_2.P(editRowModifier, composer, a1.i_2.c);
+            composer.U(-725997103);
+            Object rememberedUndo = composer.K();
+            if (rememberedUndo == empty) {
+                // No keys are used because the captured state holders are themselves remembered
+                // and keep their identity across recompositions.
+                rememberedUndo = new UndoAction(points, height, closed, mode, basePoint);
+                composer.e0(rememberedUndo);
+            }
+            w2.a_2 onUndo = (w2.a_2) rememberedUndo;
+            composer.t();
+            o0.w0_2.f(onUndo, null, false, null, null, null, null, ScreenComposables.listScreen, composer, 805306374, 510);
+            composer.U(-725984967);
+            Object rememberedClear = composer.K();
+            if (rememberedClear == empty) {
+                rememberedClear = new ClearPointsAction(points, closed, basePoint, height, 1);
+                composer.e0(rememberedClear);
+            }
+            w2.a_2 onClear = (w2.a_2) rememberedClear;
+            composer.t();
+            o0.w0_2.f(onClear, null, false, null, null, null, null, ScreenComposables.detailScreen, composer, 805306374, 510);
+            composer.U(-725982715);
+            Object rememberedOpenSettings = composer.K();
+            if (rememberedOpenSettings == empty) {
+                rememberedOpenSettings = new ResetToggleAction(showSettings, 8);
+                composer.e0(rememberedOpenSettings);
+            }
+            w2.a_2 onOpenSettings = (w2.a_2) rememberedOpenSettings;
+            composer.t();
+            o0.w0_2.f(onOpenSettings, null, false, null, null, null, null,
+                    z0.f.b(-1887324429, new ScreenContentLambda(cameraHeight, 1), composer), composer, 805306374, 510);
+            composer.s();
+            composer.s();
+            composer.s();
+            // Both input states live inside this branch. Closing the dialog drops them, and
+            // reopening starts again from the current camera height and an empty text.
+            if ((Boolean) showSettings.getValue()) {
+                composer.U(-684378532);
+                Object rememberedHeightInput = composer.K();
+                if (rememberedHeightInput == empty) {
+                    rememberedHeightInput = r0.d_2.I((float) asDouble(cameraHeight));
+                    composer.e0(rememberedHeightInput);
+                }
+                r0.V_2 heightInput = (r0.V_2) rememberedHeightInput;
+                composer.t();
+                composer.U(-684376464);
+                Object rememberedInputText = composer.K();
+                if (rememberedInputText == empty) {
+                    rememberedInputText = r0.d_2.I("");
+                    composer.e0(rememberedInputText);
+                }
+                r0.V_2 inputText = (r0.V_2) rememberedInputText;
+                composer.t();
+                composer.U(-684373783);
+                Object rememberedDismiss = composer.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetToggleAction(showSettings, 9);
+                    composer.e0(rememberedDismiss);
+                }
+                w2.a_2 onDismiss = (w2.a_2) rememberedDismiss;
+                composer.t();
+                o0.w0_2.a(onDismiss,
+                        z0.f.b(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeight, showSettings, points,
+                                closed, basePoint, height), composer),
+                        null, z0.f.b(-437958604, new DismissButtonContent(showSettings, 0), composer), ScreenComposables.toolbarContent,
+                        z0.f.b(1385964279, new MeasureInstructions(direction, context, heightInput, inputText), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            }
+        }
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new G2.q_2(changed, 9);
+        }
+    }
+
+    /**
+     * The state must hold a Number, otherwise the cast throws.
+     */
+    public static final double asDouble(r0.V_2 state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    /**
+     * Clears everything belonging to one measurement together, so no closed flag, base point or
+     * height outlives the points it was derived from.
+     */
+    public static final void resetPoints(B0.u_2 points, r0.V_2 closed, r0.V_2 basePoint, r0.V_2 height) {
+        points.clear();
+        closed.setValue(Boolean.FALSE);
+        basePoint.setValue(null);
+        height.setValue(null);
+    }
+
+    public static final void MeasureTopBar(w2.a_2 onBack, r0.o_2 composer, int changed) {
+        x2.i_2.e(onBack, "onBack");
+        composer.W(-1986880104);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            RecorderUi.TopBar("Raum messen", onBack, null, ScreenComposables.settingsScreen, composer, dirty << 3 & 0x70 | 0xc06);
+        }
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentDispatcher(onBack, changed, 2);
+        }
+    }
+
+    public static final void MeasureOverlay(D0.p_2 modifier, float[] rotation, double focal, double cameraHeight, MeasureMode mode,
+            B0.u_2 points, boolean closed, Point target, Point basePoint, Double height, double[] direction, r0.o_2 composer,
+            int changed) {
+        composer.W(1436386017);
+        int dirty = changed | (composer.i(rotation) ? 32 : 16) | (composer.c(cameraHeight) ? 2048 : 1024)
+                | (composer.g(mode) ? 16384 : 8192) | (composer.h(closed) ? 1048576 : 524288)
+                | (composer.g(target) ? 8388608 : 4194304) | (composer.g(basePoint) ? 67108864 : 33554432)
+                | (composer.g(height) ? 536870912 : 268435456);
+        int dirty1 = composer.i(direction) ? 4 : 2;
+        // Skips only when every tracked parameter, including direction, is unchanged.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            o1.d_2 fontFamilyResolver = (o1.d_2) composer.l(b1.m0.i);
+            v1.b_2 density = (v1.b_2) composer.l(b1.m0.f);
+            v1.k_2 layoutDirection = (v1.k_2) composer.l(b1.m0.l);
+            // The text measurer is rebuilt when font resolution, density or layout direction
+            // change, since cached text layouts depend on them.
+            boolean measurerInputsChanged = composer.g(fontFamilyResolver) | composer.g(density) | composer.g(layoutDirection)
+                    | composer.e(8);
+            Object rememberedMeasurer = composer.K();
+            r0.P_2 empty = r0.l_2.a;
+            if (measurerInputsChanged || rememberedMeasurer == empty) {
+                rememberedMeasurer = new j1.H_2(fontFamilyResolver, density, layoutDirection);
+                composer.e0(rememberedMeasurer);
+            }
+            j1.H_2 textMeasurer = (j1.H_2) rememberedMeasurer;
+            composer.U(-312485126);
+            // The drawing callback captures every overlay input and is rebuilt when any of them
+            // changes. focal is not part of this test.
+            boolean drawInputsChanged = composer.i(rotation) | (dirty & 0x1c00) == 2048 | composer.g(textMeasurer)
+                    | (0xe000 & dirty) == 16384 | composer.i(points) | (0x380000 & dirty) == 1048576
+                    | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | (dirty & 0x70000000) == 536870912
+                    | composer.i(direction);
+            Object rememberedDrawer = composer.K();
+            if (drawInputsChanged || rememberedDrawer == empty) {
+                GraphDrawer drawer = new GraphDrawer(focal, mode, points, closed, target, basePoint, height, direction,
+                        cameraHeight, rotation, textMeasurer);
+                composer.e0(drawer);
+                rememberedDrawer = drawer;
+            }
+            w2.c_2 onDraw = (w2.c_2) rememberedDrawer;
+            composer.q(false);
+            y.c_2.a(6, modifier, composer, onDraw);
+        }
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GraphScreen(modifier, rotation, focal, cameraHeight, mode, points, closed, target, basePoint, height,
+                    direction, changed);
+        }
+    }
+
+    /**
+     * Draws text centered on the given point over a rounded background, reusing the measurer's
+     * layout cache when it holds a matching entry.
+     */
+    public static void drawLabel(j1.H_2 textMeasurer, M0.d_2 drawScope, String text, long center) {
+        long background = K0.J_2.d(3422552064L);
+        j1.J_2 style = new j1.J_2(K0.t_2.c, y.c_2.I(14), o1.k_2.N, 0L, 0, 0L, 16777208);
+        long constraints = y.c_2.c(0, 0, 15);
+        v1.k_2 layoutDirection = textMeasurer.c;
+        j1.F_2 cachedResult = null;
+        j1.f annotatedText = new j1.f(text, null, 6);
+        k2.t_2 placeholders = k2.t_2.I;
+        v1.b_2 density = textMeasurer.b;
+        o1.d_2 fontFamilyResolver = textMeasurer.a;
+        j1.E_2 input = new j1.E_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection,
+                fontFamilyResolver, constraints);
+        A.u0_2 cache = textMeasurer.d;
+        if (cache != null) {
+            j1.F_2 cacheHit = (j1.F_2) ((n1.b_2) cache.J).a(new j1.i_2(input));
+            if (cacheHit != null && !cacheHit.b.a_3.b()) {
+                cachedResult = cacheHit;
+            }
+        }
+        j1.F_2 layoutResult;
+        if (cachedResult != null) {
+            j1.n_2 cachedParagraph = cachedResult.b;
+            long layoutSize = y.c_2.o(constraints,
+                    a.a_2.f((int) (float) Math.ceil(cachedParagraph.d), (int) (float) Math.ceil(cachedParagraph.e)));
+            layoutResult = new j1.F_2(input, cachedParagraph, layoutSize);
+        } else {
+            j1.J_2 resolvedStyle = B.e_2.J(style, layoutDirection);
+            A.e_2 intrinsics = new A.e_2(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
+            int minWidth = v1.a_2.j(constraints);
+            boolean hasBoundedWidth = v1.a_2.d(constraints);
+            int maxWidth;
+            if (hasBoundedWidth) {
+                maxWidth = v1.a_2.h(constraints);
+            } else {
+                maxWidth = Integer.MAX_VALUE;
+            }
+            if (minWidth != maxWidth) {
+                maxWidth = y.c_2.m((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+            }
+            int maxHeightConstraint = v1.a_2.g(constraints);
+            // Evaluates to 0, and 262142 caps the layout width.
+            int minLimit = Math.min(0, 262142);
+            int widthLimit;
+            if (maxWidth == Integer.MAX_VALUE) {
+                widthLimit = Integer.MAX_VALUE;
+            } else {
+                widthLimit = Math.min(maxWidth, 262142);
+            }
+            int heightLimit = y.c_2.i(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
+            int maxHeight = maxHeightConstraint != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeightConstraint) : Integer.MAX_VALUE;
+            long paragraphConstraints = y.c_2.b(minLimit, widthLimit, Math.min(heightLimit, 0), maxHeight);
+            j1.n_2 paragraph = new j1.n_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, false);
+            long layoutSize = y.c_2.o(constraints,
+                    a.a_2.f((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+            layoutResult = new j1.F_2(input, paragraph, layoutSize);
+            if (cache != null) {
+                ((n1.b_2) cache.J).b(new j1.i_2(input), layoutResult);
+            }
+        }
+        float centerX = J0.c_2.d(center);
+        long textSize = layoutResult.c;
+        // The measured size packs width in the upper 32 bits and height in the lower 32 bits.
+        float textWidth = (int) (textSize >> 32);
+        float centerY = J0.c_2.e(center);
+        float textHeight = (int) (textSize & 0xffffffffL);
+        // Centers the text box on the point. Example: center (300, 200) and text 100 × 20 give
+        // top-left (250, 190), and the background then spans 116 × 28 from (242, 186).
+        long topLeft = y.c_2.d(centerX - textWidth / 2.0F, centerY - textHeight / 2.0F);
+        // rounded background with 8 px horizontal and 4 px vertical padding around the text
+        M0.d_2.t(drawScope, background, J0.c_2.g(topLeft, y.c_2.d(8.0F, 4.0F)), C.h_2.c(16.0F + textWidth, 8.0F + textHeight),
+                S0.c_2.b(10.0F, 10.0F), null, 240);
+        long color = K0.t_2.g;
+        j1.E_2 layoutInput = layoutResult.a_3;
+        j1.J_2 layoutStyle = layoutInput.b;
+        j1.B_2 spanStyle = layoutStyle.a;
+        K0.N_2 shadow = spanStyle.n;
+        A0.q_2 drawContext = drawScope.b0();
+        // The canvas is saved and translated for the text, and the finally block restores it even
+        // if drawing throws, so later drawing is not shifted.
+        long previousSize = drawContext.q();
+        drawContext.i().e();
+        try {
+            A.u0_2 transform = (A.u0_2) drawContext.J;
+            transform.B(J0.c_2.d(topLeft), J0.c_2.e(topLeft));
+            if (layoutResult.d() && layoutInput.f != 3) {
+                ((A0.q_2) transform.J).i().p(0.0F, 0.0F, textWidth, textHeight, 1);
+            }
+            K0.p_2 brush = layoutStyle.a.a.b();
+            j1.n_2 paragraph = layoutResult.b;
+            u1.j_2 decoration = spanStyle.m;
+            M0.e_2 drawStyle = spanStyle.p;
+            float alpha = Float.NaN;
+            if (brush != null && color == 16L) {
+                paragraph.h(drawScope.b0().i(), brush, Float.isNaN(Float.NaN) ? layoutStyle.a.a.c() : alpha, shadow, decoration,
+                        drawStyle);
+            } else {
+                paragraph.g(drawScope.b0().i(), z2.a_2.D(color == 16L ? layoutStyle.b() : color, Float.NaN), shadow, decoration,
+                        drawStyle);
+            }
+        } finally {
+            M0_2.n(drawContext, previousSize);
+        }
+    }
+
+    /**
+     * Projects a world point into screen coordinates. The rotation array is read as a row-major
+     * 3×3 matrix, and each camera coordinate takes a column (indices 0/3/6, 1/4/7, 2/5/8). That
+     * applies the transpose, turning the device-to-world rotation into world-to-camera. With the
+     * identity matrix the camera coordinates equal x, y and z unchanged.
+     */
+    public static final J0.c_2 projectToScreen(float[] rotation, float centerX, double focal, float centerY, double x, double y,
+            double z) {
+        double cameraX0 = rotation[0] * x;
+        double cameraX1 = rotation[3] * y + cameraX0;
+        double cameraX = rotation[6] * z + cameraX1;
+        double cameraY0 = rotation[1] * x;
+        double cameraY1 = rotation[4] * y + cameraY0;
+        double cameraY = rotation[7] * z + cameraY1;
+        double cameraZ0 = rotation[2] * x;
+        double cameraZ1 = rotation[5] * y + cameraZ0;
+        double cameraZ = rotation[8] * z + cameraZ1;
+        // points behind or too close to the camera plane are not drawn
+        if (cameraZ > -0.03) {
+            return null;
+        }
+        double depth = -cameraZ;
+        // Screen Y is subtracted because camera Y points up while screen Y grows downward.
+        // Example: cameraX 0.5, cameraY 0.2, depth 2, focal 1000, center (540, 960) gives x =
+        // 0.5·1000/2 + 540 = 790 and y = 960 − 1000·0.2/2 = 860.
+        long position = y.c_2.d((float) (cameraX * focal / depth + centerX), (float) (centerY - focal * cameraY / depth));
+        return new J0.c_2(position);
+    }
+
+    public static final void drawSegment(M0.d_2 drawScope, double cameraHeight, float[] rotation, float centerX, double focal,
+            float centerY, j1.H_2 textMeasurer, Point start, Point end, long color, String label) {
+        J0.c_2 previous = null;
+        int step = 0;
+        double endY;
+        double startY;
+        double depth;
+        // the segment is drawn in 24 pieces so it follows the perspective projection
+        while (true) {
+            double fraction = (double) step / 24;
+            double startX = start.x;
+            double pointX = (end.x - startX) * fraction + startX;
+            endY = end.y;
+            startY = start.y;
+            // Every sample lies on the floor plane, camera height below the viewer, so points are
+            // taken as floor coordinates relative to the standing position.
+            depth = -cameraHeight;
+            J0.c_2 projected = projectToScreen(rotation, centerX, focal, centerY, pointX, (endY - startY) * fraction + startY, depth);
+            if (previous != null && projected != null) {
+                long projectedPosition = projected.a_3;
+                M0.d_2.m0(drawScope, color, previous.a_3, projectedPosition, 6.0F, 480);
+            }
+            // The exit test comes before the increment so the sample at fraction 1.0, the end
+            // point itself, is still drawn.
+            if (step == 24) {
+                break;
+            }
+            step++;
+            previous = projected;
+        }
+        double sumX = start.x + end.x;
+        double two = 2;
+        // endY, startY and depth still hold the values from the last loop pass. The loop always
+        // runs at least once, so they are assigned.
+        J0.c_2 middle = projectToScreen(rotation, centerX, focal, centerY, sumX / two, (startY + endY) / two, depth);
+        if (middle != null) {
+            float width = J0.f.d(drawScope.e());
+            long middlePosition = middle.a_3;
+            float middleX = J0.c_2.d(middlePosition);
+            // The label is drawn only when the projected midpoint lies inside the canvas, bounds
+            // inclusive. A segment whose midpoint is off screen or behind the camera gets no label
+            // even if parts of it are visible.
+            if (0.0F <= middleX && middleX <= width) {
+                float screenHeight = J0.f.b(drawScope.e());
+                float middleY = J0.c_2.e(middlePosition);
+                if (0.0F <= middleY && middleY <= screenHeight) {
+                    drawLabel(textMeasurer, drawScope, label, middlePosition);
+                }
+            }
+        }
+    }
+
+    // estimated error: 3 % of the distance plus a part growing with distance squared over camera height
+    public static final String formatTolerance(double cameraHeight, double distance) {
+        // Example: distance 4 m at camera height 1.4 m gives 4·0.03 + 16/1.4·0.009 ≈ 0.12 + 0.103
+        // = 0.223. Camera height must be nonzero, and at zero the second term is infinite. The
+        // result is wrapped as " (±…)" for appending after a value.
+        return " (\u00b1" + RecorderUi.formatDistance(distance * 0.03 + distance * distance / cameraHeight * 0.009) + ")";
+    }
+}

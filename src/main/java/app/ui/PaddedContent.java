@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.app.Activity;
+
+import app.level.LevelUtils;
+
+/**
+ * kind 0 expects padding values as the first argument and a z0.a_2 slot as content. Any other kind
+ * expects a modifier and an Activity.
+ */
+public final class PaddedContent implements w2.f {
+    public final int kind;
+    public final Object content;
+
+    public PaddedContent(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                a0.L_2 pad = (a0.L_2) obj;
+                r0.o_2 composer = (r0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // If the caller left the first argument's change bits open, they become 4 when it
+                // differs from the remembered value and 2 otherwise. Drawing is skipped when the
+                // masked flags equal 18 and composer.B() holds.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    D0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(D0.m_2.a, pad);
+                    ((z0.a_2) this.content).f(modifier, composer, 0);
+                }
+                return j2.m_2.a;
+            }
+            default: {
+                D0.p_2 modifier = (D0.p_2) obj;
+                r0.o_2 composer2 = (r0.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(modifier) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    LevelUtils.activityScreen(modifier.e(androidx.compose.foundation.layout.c_2.b), (Activity) this.content, composer2, 0);
+                }
+                return j2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+
+public final class PlayerStateAction implements w2.c_2 {
+    public final int kind;
+    public final PlaybackState playerState;
+
+    public PlayerStateAction(PlaybackState playerState, int kind) {
+        this.kind = kind;
+        this.playerState = playerState;
+    }
+
+    // Kind 0 builds the dispose handler for the player, any other kind seeks to the given position.
+    @Override
+    public final Object h(Object o) {
+        switch (this.kind) {
+            case 0:
+                return new b1.P_2(9, this.playerState);
+            default:
+                // The float is truncated to whole milliseconds for seekTo.
+                int position = (int) ((Float) o).floatValue();
+                PlaybackState state = this.playerState;
+                MediaPlayer mediaPlayer = state.mediaPlayer;
+                // Without a player only the position state changes, so the shown position still
+                // follows the request.
+                if (mediaPlayer != null) {
+                    mediaPlayer.seekTo(position);
+                }
+                state.position.setValue(Integer.valueOf(position));
+                return j2.m_2.a;
+        }
+    }
+}

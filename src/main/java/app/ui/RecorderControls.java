@@ -1,0 +1,363 @@
+package app.ui;
+
+import A.M0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0.q1_2;
+
+import recording.DictationFileHolder;
+import recording.DictationInfo;
+import app.dictation.RecordingState;
+import app.icons.AppIcons;
+import app.level.LevelUtils;
+
+/**
+ * Composable body with two modes set by the constructor. Mode 0 draws the recorder panel: timer,
+ * level section, buttons, status text and option toggles. Mode 1 draws four menu items for one
+ * file. The fields hold different types in each mode, so every cast in invoke must match the mode.
+ */
+public final class RecorderControls implements Function3 {
+
+    public final int mode;
+    public final Object source;
+    public final r0.V_2 recordingState;
+    public final Context context;
+    public final Object viewModel;
+    public final r0.V_2 menuExpanded;
+
+    /**
+     * Mode 0. Parameter names don't match the fields they fill. source gets the B0.u_2,
+     * recordingState gets the state named viewModel, and viewModel gets the CalibrationHolder.
+     */
+    public RecorderControls(B0.u_2 context, r0.V_2 viewModel, Context recording, CalibrationHolder showLevel, r0.V_2 style) {
+        this.mode = 0;
+        this.source = context;
+        this.recordingState = viewModel;
+        this.context = recording;
+        this.viewModel = showLevel;
+        this.menuExpanded = style;
+    }
+
+    /**
+     * Mode 1. source holds the DictationFileHolder, menuExpanded gets showLevel, and viewModel
+     * gets the state passed as style.
+     */
+    public RecorderControls(Context context, DictationFileHolder viewModel, r0.V_2 recording, r0.V_2 showLevel, r0.V_2 style) {
+        this.mode = 1;
+        this.context = context;
+        this.source = viewModel;
+        this.recordingState = recording;
+        this.menuExpanded = showLevel;
+        this.viewModel = style;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Unit unitValue = Unit.INSTANCE;
+        r0.P_2 empty = r0.l_2.a;
+        int intValue = ((Number) changedObject).intValue();
+        r0.o_2 composer = (r0.o_2) composerObject;
+        // Any mode other than 0 takes the menu branch, and the constructors only ever set 0 or 1.
+        switch (this.mode) {
+            case 0:
+            return invoke((b0.c_2) scope, intValue, composer);
+            default:
+                a0.w_2 menuScope = (a0.w_2) scope;
+                // Skip when nothing relevant changed
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    z0.a_2 firstItem = ButtonDefaults.firstMenuItem;
+                    composer.U(2121567448);
+                    boolean contextChanged = composer.i(this.context);
+                    DictationFileHolder file = (DictationFileHolder) this.source;
+                    // The first action captures context and file. It is rebuilt when either
+                    // changes or when nothing is stored yet.
+                    boolean firstChanged = contextChanged | composer.i(file);
+                    Object firstAction = composer.K();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new RecordAction(this.context, file, this.recordingState, 0);
+                        composer.e0(firstAction);
+                    }
+                    composer.q(false);
+                    o0.l_2.b(firstItem, (Function0) firstAction, null, ButtonDefaults.firstMenuLabel, false, null, null, composer, 3078);
+                    z0.a_2 secondItem = ButtonDefaults.secondMenuItem;
+                    composer.U(2121576548);
+                    boolean secondChanged = composer.i(this.context) | composer.i(file);
+                    Object secondAction = composer.K();
+                    if (secondChanged || secondAction == empty) {
+                        // Same captures and check as the first item. It differs only in the last
+                        // argument, 1 instead of 0.
+                        secondAction = new RecordAction(this.context, file, this.recordingState, 1);
+                        composer.e0(secondAction);
+                    }
+                    composer.q(false);
+                    o0.l_2.b(secondItem, (Function0) secondAction, null, ButtonDefaults.secondMenuLabel, false, null, null, composer, 3078);
+                    z0.a_2 thirdItem = ButtonDefaults.thirdMenuItem;
+                    composer.U(2121590075);
+                    Object thirdAction = composer.K();
+                    // Built only when nothing is stored yet. The stored action keeps the state
+                    // objects it was created with.
+                    if (thirdAction == empty) {
+                        thirdAction = new StateToggleAction(this.recordingState, this.menuExpanded, 1);
+                        composer.e0(thirdAction);
+                    }
+                    composer.q(false);
+                    o0.l_2.b(thirdItem, (Function0) thirdAction, null, ButtonDefaults.thirdMenuLabel, false, null, null, composer, 3126);
+                    z0.a_2 fourthItem = ButtonDefaults.fourthMenuItem;
+                    composer.U(2121595355);
+                    Object fourthAction = composer.K();
+                    if (fourthAction == empty) {
+                        // In this mode viewModel holds the state passed as style. In mode 0 it
+                        // holds a CalibrationHolder, and this cast would fail there.
+                        fourthAction = new StateToggleAction(this.recordingState, (r0.V_2) this.viewModel, 2);
+                        composer.e0(fourthAction);
+                    }
+                    composer.q(false);
+                    o0.l_2.b(fourthItem, (Function0) fourthAction, null, ButtonDefaults.fourthMenuLabel, false, null, null, composer, 3126);
+                }
+                return unitValue;
+        }
+    }
+
+    /**
+     * Mode 0 panel. The button row is nested in the column, and the option row follows it. Every U
+     * call on every path is matched by a q(false) before the next sibling starts, including the
+     * throwing branch.
+     */
+    private final Object invoke(b0.c_2 itemScope, int changed, r0.o_2 composer) {
+        Unit unitValue = Unit.INSTANCE;
+        r0.P_2 empty = r0.l_2.a;
+        // Skip when nothing relevant changed
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            D0.m_2 baseModifier = D0.m_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            D0.f centerAlignment = D0.b_2.V;
+            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 48);
+            int columnKey = composer.P;
+            r0.f0_2 columnLocals = composer.n();
+            D0.p_2 columnModifier = D0.a_2.c(fillWidth, composer);
+            a1.j_2.G.getClass();
+            a1.n_2 createNode = a1.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.h0();
+            }
+            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            r0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+            a1.h_2 setLocals = a1.i_2.d;
+            r0.d_2.P(columnLocals, composer, setLocals);
+            a1.h_2 setCompositeKey = a1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                M0_2.l(columnKey, composer, columnKey, setCompositeKey);
+            }
+            a1.h_2 setModifier = a1.i_2.c;
+            r0.d_2.P(columnModifier, composer, setModifier);
+            r0.V_2 mutableState = this.recordingState;
+            q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).duration), null, 0L, y.c_2.I(56), o1.k_2.K, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            D0.p_2 levelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(fillWidth, 56), 0.0F, 6, 1);
+            DictationScreens.ItemListSection((B0.u_2) this.source, levelModifier, composer, 54);
+            a0.h_2 buttonSpacing = new a0.h_2(20);
+            D0.g_2 verticalCenter = D0.b_2.S;
+            // The value 8 is reused for the button row modifier and for the gap between the option
+            // toggles.
+            float smallSpacing = 8;
+            D0.p_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, smallSpacing, 1);
+            a0.Q_2 buttonRowPolicy = a0.P_2.a(buttonSpacing, verticalCenter, composer, 54);
+            int buttonRowKey = composer.P;
+            r0.f0_2 buttonRowLocals = composer.n();
+            D0.p_2 buttonRowModifier = D0.a_2.c(buttonRowPadding, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.h0();
+            }
+            r0.d_2.P(buttonRowPolicy, composer, setMeasurePolicy);
+            r0.d_2.P(buttonRowLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKey))) {
+                M0_2.l(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+            }
+            r0.d_2.P(buttonRowModifier, composer, setModifier);
+            composer.U(445902442);
+            // Stop shows for every state except IDLE, next to whichever main button the ordinal
+            // selects.
+            if (((DictationInfo) mutableState.getValue()).state != RecordingState.IDLE) {
+                // Lazily builds and caches the stop icon
+                P0.e_2 stopIcon = S0.c_2.b_3;
+                if (stopIcon == null) {
+                    P0.d_2 iconBuilder = new P0.d_2("Filled.Stop", false);
+                    int fillType = P0.z_2.a;
+                    K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new P0.l_2(6.0F, 6.0F));
+                    list.add(new P0.o_2(12.0F));
+                    list.add(new P0.r_2(12.0F));
+                    list.add(new P0.j_2(6.0F));
+                    list.add(P0.h_2.b);
+                    P0.d_2.a(iconBuilder, list, fill);
+                    stopIcon = iconBuilder.b();
+                    // The icon is kept in a static field. It is built on first use and shared by
+                    // every instance after that.
+                    S0.c_2.b_3 = stopIcon;
+                }
+                long stopColor = K0.J_2.d(4282665820L);
+                composer.U(445906109);
+                Context context = this.context;
+                boolean contextChanged = composer.i(context);
+                Object stopAction = composer.K();
+                if (contextChanged || stopAction == empty) {
+                    stopAction = new ActionLauncher(1, context);
+                    composer.e0(stopAction);
+                }
+                composer.q(false);
+                DictationScreens.LabeledTextSection(stopIcon, "Stopp", 56, stopColor, (Function0) stopAction, composer, 3504);
+            }
+            // Matches the U call made before the IDLE check, whether or not the stop button was
+            // added.
+            composer.q(false);
+            int stateOrdinal = ((DictationInfo) mutableState.getValue()).state.ordinal();
+            // Ordinal 0 shows record, 1 shows pause and 2 shows resume, which reuses the record
+            // icon. The status text below follows the same mapping.
+            if (stateOrdinal == 0) {
+                composer.U(445910519);
+                P0.e_2 recordIcon = AppIcons.recordIcon();
+                long recordColor = DictationScreens.primaryColor;
+                composer.U(445912131);
+                CalibrationHolder holder = (CalibrationHolder) this.viewModel;
+                Context context2 = this.context;
+                // Rebuilt when holder or context changes. menuExpanded is captured but not part of
+                // the check.
+                boolean recordChanged = composer.i(holder) | composer.i(context2);
+                Object recordAction = composer.K();
+                if (recordChanged || recordAction == empty) {
+                    recordAction = new RecordAction(holder, context2, this.menuExpanded);
+                    composer.e0(recordAction);
+                }
+                composer.q(false);
+                DictationScreens.LabeledTextSection(recordIcon, "Aufnehmen", 84, recordColor, (Function0) recordAction, composer, 3504);
+                composer.q(false);
+            } else if (stateOrdinal == 1) {
+                composer.U(445917808);
+                P0.e_2 pauseIcon = LevelUtils.pauseIcon();
+                long pauseColor = DictationScreens.primaryColor;
+                composer.U(445919358);
+                Context context3 = this.context;
+                boolean pauseChanged = composer.i(context3);
+                Object pauseAction = composer.K();
+                if (pauseChanged || pauseAction == empty) {
+                    pauseAction = new ActionLauncher(2, context3);
+                    composer.e0(pauseAction);
+                }
+                composer.q(false);
+                DictationScreens.LabeledTextSection(pauseIcon, "Pause", 84, pauseColor, (Function0) pauseAction, composer, 3504);
+                composer.q(false);
+            } else {
+                // Any ordinal past 2 balances its U call and then throws. A new RecordingState
+                // constant needs a branch here and in the status text.
+                if (stateOrdinal != 2) {
+                    composer.U(445908903);
+                    composer.q(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.U(445921808);
+                P0.e_2 resumeIcon = AppIcons.recordIcon();
+                long resumeColor = DictationScreens.primaryColor;
+                composer.U(445923327);
+                Context context4 = this.context;
+                boolean resumeChanged = composer.i(context4);
+                Object resumeAction = composer.K();
+                if (resumeChanged || resumeAction == empty) {
+                    resumeAction = new ActionLauncher(3, context4);
+                    composer.e0(resumeAction);
+                }
+                composer.q(false);
+                DictationScreens.LabeledTextSection(resumeIcon, "Weiter", 84, resumeColor, (Function0) resumeAction, composer, 3504);
+                composer.q(false);
+            }
+            composer.q(true);
+            // Ordinals 0, 1 and 2 map to the three status texts. Any other ordinal throws.
+            int statusOrdinal = ((DictationInfo) mutableState.getValue()).state.ordinal();
+            String str;
+            if (statusOrdinal != 0) {
+                if (statusOrdinal != 1) {
+                    if (statusOrdinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    str = "Pausiert";
+                } else {
+                    str = "Aufnahme läuft …";
+                }
+            } else {
+                str = "Tippen zum Aufnehmen";
+            }
+            q1_2.b(str, null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.U(1774146168);
+            // The option toggles appear only while the state is IDLE.
+            if (((DictationInfo) mutableState.getValue()).state == RecordingState.IDLE) {
+                D0.p_2 optionRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 10, 0.0F, 13);
+                a0.Q_2 optionRowPolicy = a0.P_2.a(new a0.h_2(smallSpacing), D0.b_2.R, composer, 6);
+                int optionRowKey = composer.P;
+                r0.f0_2 optionRowLocals = composer.n();
+                D0.p_2 optionRowModifier = D0.a_2.c(optionRowPadding, composer);
+                composer.Y();
+                if (composer.O) {
+                    composer.m(createNode);
+                } else {
+                    composer.h0();
+                }
+                r0.d_2.P(optionRowPolicy, composer, setMeasurePolicy);
+                r0.d_2.P(optionRowLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(optionRowKey))) {
+                    M0_2.l(optionRowKey, composer, optionRowKey, setCompositeKey);
+                }
+                r0.d_2.P(optionRowModifier, composer, setModifier);
+                // Both toggles read the same flag, one inverted, so exactly one of them is
+                // selected at a time.
+                boolean notExpanded = !((Boolean) this.menuExpanded.getValue()).booleanValue();
+                composer.U(445944590);
+                r0.V_2 mutableState2 = this.menuExpanded;
+                Object expandAction = composer.K();
+                // Captures only menuExpanded, so it is built once and then kept. The arguments 14
+                // and 15 are the only difference between the two toggle actions.
+                if (expandAction == empty) {
+                    expandAction = new ResetToggleAction(mutableState2, 14);
+                    composer.e0(expandAction);
+                }
+                composer.q(false);
+                o0.L_2.a(notExpanded, (Function0) expandAction, ButtonDefaults.expandIcon, null, false, null, null, null, null, composer, 432);
+                boolean expanded = ((Boolean) this.menuExpanded.getValue()).booleanValue();
+                composer.U(445948205);
+                r0.V_2 mutableState3 = this.menuExpanded;
+                Object collapseAction = composer.K();
+                if (collapseAction == empty) {
+                    collapseAction = new ResetToggleAction(mutableState3, 15);
+                    composer.e0(collapseAction);
+                }
+                composer.q(false);
+                o0.L_2.a(expanded, (Function0) collapseAction, ButtonDefaults.collapseIcon, null, false, null, null, null, null, composer, 432);
+                composer.q(true);
+            }
+            // Closes the IDLE-only group and then the column. The order mirrors how they were
+            // opened.
+            composer.q(false);
+            composer.q(true);
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import recording.DictationFileHolder;
+
+/**
+ * Per-index item content. The index picks the file from items, and each item gets an action that
+ * reloads the whole recordings list.
+ */
+public final class RecordingItemContent2 extends Lambda implements Function4 {
+
+    public final List items;
+    public final CalibrationHolder viewModel;
+    public final Context context;
+    public final r0.V_2 recordings;
+
+    /**
+     * Parameter names are swapped. items receives the list, viewModel the CalibrationHolder, and
+     * recordings the state.
+     */
+    public RecordingItemContent2(List recordings, CalibrationHolder items, Context context, r0.V_2 viewModel) {
+        super(4);
+        this.items = recordings;
+        this.viewModel = items;
+        this.context = context;
+        this.recordings = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
+        b0.c_2 itemScope = (b0.c_2) scope;
+        int intValue = ((Number) index).intValue();
+        r0.o_2 composer = (r0.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Fills in change bits only when the caller left them unset: the scope gives 4 or 2, and
+        // the index gives 32 or 16. Both unchanged gives 2 + 16 = 18, and the skip also needs bit
+        // 128 from the caller, making 146.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(intValue) ? 32 : 16;
+        }
+        // Skip when nothing relevant changed
+        if ((changed & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // Throws if the index is outside items.
+            DictationFileHolder file = (DictationFileHolder) this.items.get(intValue);
+            composer.U(675734011);
+            composer.U(853083041);
+            Context context = this.context;
+            boolean contextChanged = composer.i(context);
+            Object refreshAction = composer.K();
+            // Rebuilt only when context changes. recordings is captured but not checked.
+            if (contextChanged || refreshAction == r0.l_2.a) {
+                refreshAction = new RefreshRecordingsAction(context, this.recordings);
+                composer.e0(refreshAction);
+            }
+            composer.q(false);
+            DictationScreens.CalibrationScreen(file, this.viewModel, (Function0) refreshAction, composer, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

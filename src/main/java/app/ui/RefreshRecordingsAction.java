@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.level.LevelUtils;
+
+/**
+ * Lists the recordings again on every call and replaces the held value with the new list instead
+ * of editing the old one.
+ */
+public final class RefreshRecordingsAction implements Function0 {
+
+    public final Context context;
+    public final r0.V_2 recordings;
+
+    public RefreshRecordingsAction(Context context, r0.V_2 recordings) {
+        this.context = context;
+        this.recordings = recordings;
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList recordingList = LevelUtils.listRecordings(this.context);
+        int refreshValue = DictationScreens.refreshValue;
+        this.recordings.setValue(recordingList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+import recording.DictationFileHolder;
+
+/**
+ * Renames the entry's file to the cleaned title and shows a toast if that fails. renamingState is
+ * cleared and onFinished runs on both outcomes.
+ */
+public final class RenameFileAction implements w2.a_2 {
+    public final boolean hasPreAction;
+    public final PlaybackState onBeforeRename;
+    public final DictationFileHolder entry;
+    public final Context context;
+    public final w2.a_2 onFinished;
+    public final r0.V_2 titleState;
+    public final r0.V_2 renamingState;
+
+    public RenameFileAction(boolean hasPreAction, PlaybackState onBeforeRename, DictationFileHolder entry, Context context, w2.a_2 onFinished, r0.V_2 titleState, r0.V_2 renamingState) {
+        this.hasPreAction = hasPreAction;
+        this.onBeforeRename = onBeforeRename;
+        this.entry = entry;
+        this.context = context;
+        this.onFinished = onFinished;
+        this.titleState = titleState;
+        this.renamingState = renamingState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.hasPreAction) {
+            this.onBeforeRename.release();
+        }
+
+        File dir = this.entry.file;
+        int stable = RecordingFiles.stable;
+        String rawInput = (String) this.titleState.getValue();
+        // Each of \ / : * ? " < > | becomes an underscore. Example: "a/b?" gives "a_b_".
+        Pattern bannedCharsPattern = Pattern.compile("[\\\\/:*?\"<>|]");
+
+        String withoutBannedChars = bannedCharsPattern.matcher(rawInput).replaceAll("_");
+
+        // trim whitespace at both ends
+        int start = 0;
+        int end = withoutBannedChars.length() - 1;
+        boolean startChecked = false;
+
+        // A title of only whitespace leaves start past end, so trimmed is empty.
+        while (start <= end) {
+            char ch;
+            if (startChecked) {
+                ch = withoutBannedChars.charAt(end);
+            } else {
+                ch = withoutBannedChars.charAt(start);
+            }
+
+            boolean isWhitespace = a.a_2.K(ch);
+
+            if (!startChecked) {
+                if (!isWhitespace) {
+                    startChecked = true;
+                } else {
+                    start++;
+                }
+            } else {
+                if (isWhitespace) {
+                    end--;
+                } else {
+                    break;
+                }
+            }
+        }
+
+        String trimmed = withoutBannedChars.subSequence(start, end + 1).toString();
+        char[] dotArray = new char[]{'.'};
+
+        // drop trailing dots
+        int position = trimmed.length() - 1;
+        CharSequence withoutTrailingDots;
+        search:
+        {
+            // An empty string or a string of only dots ends as "". Example: "memo.." gives "memo".
+            if (position >= 0) {
+                while (true) {
+                    int lastIndex = position - 1;
+                    char ch = trimmed.charAt(position);
+
+                    int counter = 0;
+                    while (true) {
+                        if (counter >= 1) {
+                            counter = -1;
+                            break;
+                        }
+                        if (ch == dotArray[counter]) {
+                            break;
+                        }
+                        counter++;
+                    }
+                    boolean notFound = counter < 0;
+
+                    if (notFound) {
+                        withoutTrailingDots = trimmed.subSequence(0, position + 1);
+                        break search;
+                    }
+
+                    if (lastIndex < 0) {
+                        break;
+                    }
+                    position = lastIndex;
+                }
+            }
+            withoutTrailingDots = "";
+        }
+
+        String normalizedName = withoutTrailingDots.toString();
+
+        int nameLength = normalizedName.length();
+        File targetFile = null;
+
+        // An empty name skips the rename, so it ends in the failure toast.
+        if (nameLength != 0) {
+            File parentDir = dir.getParentFile();
+            // The new file stays in the current file's directory with ".m4a" appended.
+            File newFile = new File(parentDir, normalizedName.concat(".m4a"));
+
+            boolean exists = newFile.exists();
+            boolean alreadySame = newFile.equals(dir);
+
+            // An existing target is accepted only when it is the current file itself.
+            boolean canRename = !exists || alreadySame;
+            if (canRename) {
+                boolean success = dir.renameTo(newFile);
+                if (success) {
+                    targetFile = newFile;
+                }
+            }
+        }
+
+        boolean renamedSuccessfully = targetFile != null;
+        if (!renamedSuccessfully) {
+            Toast.makeText(this.context, "Name nicht m\u00f6glich oder schon vergeben", 1).show();
+        }
+
+        // Runs whether or not the rename succeeded.
+        this.renamingState.setValue(Boolean.FALSE);
+        this.onFinished.a();
+
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class ResetDialogDismiss implements w2.a_2 {
+
+    public final boolean isCurrent;
+    public final CalibrationHolder calibrationHolder;
+    public final recording.DictationFileHolder dictationFileHolder;
+    public final w2.a_2 onDone;
+    public final r0.V_2 dialogState;
+
+    public ResetDialogDismiss(boolean flag, CalibrationHolder calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
+        this.isCurrent = flag;
+        this.calibrationHolder = calibrationHolder;
+        this.dictationFileHolder = dictationFileHolder;
+        this.onDone = onDone;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        // Playback is stopped only when this item is the current one. The dialog closes and onDone
+        // runs whatever file.delete() returns.
+        if (this.isCurrent) {
+            this.calibrationHolder.stop();
+        }
+        this.dictationFileHolder.file.delete();
+        r0.V_2 state = this.dialogState;
+        int stability = DictationScreens.stability;
+        state.setValue(Boolean.FALSE);
+        this.onDone.a();
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import androidx.compose.runtime.MutableState;
+import k2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RotationSensorListener implements SensorEventListener {
+    public final j_2 rotationSamples;
+    public final MutableState orientationMatrix;
+
+    public RotationSensorListener(j_2 rotationSamples, MutableState orientationMatrix) {
+        this.rotationSamples = rotationSamples;
+        this.orientationMatrix = orientationMatrix;
+    }
+
+    /**
+     * Accuracy changes are ignored.
+     */
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int i) {
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        // A new array is made for each event because it is handed to orientationMatrix. Reusing
+        // one buffer would change a value that has already been published.
+        float[] rotationMatrix = new float[9];
+        SensorManager.getRotationMatrixFromVector(rotationMatrix, e.values);
+        orientationMatrix.setValue(rotationMatrix);
+        // Negated third column of the rotation matrix (device Z axis in world coordinates).
+        double[] sample = {-rotationMatrix[2], -rotationMatrix[5], -rotationMatrix[8]};
+        rotationSamples.addLast(sample);
+        // The oldest samples are dropped from the front until K is at most 10. TargetTapAction
+        // averages whatever remains.
+        while (rotationSamples.K > 10) {
+            rotationSamples.removeFirst();
+        }
+    }
+}

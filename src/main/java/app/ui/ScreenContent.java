@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.app.Activity;
+
+import app.level.LevelUtils;
+
+import java.util.List;
+
+/**
+ * Chooses the composable by kind: 0 is the level screen, 1 the camera preview, and any other kind
+ * the item list.
+ */
+public final class ScreenContent implements w2.e_2 {
+    public final D0.p_2 $modifier;
+    public final int kind;
+    public final Object this$0;
+
+    /**
+     * kind comes from i4. this$0 must match the cast used in that kind's branch, or g throws
+     * ClassCastException.
+     */
+    public ScreenContent(Object obj, D0.p_2 modifier, int i, int i4) {
+        this.kind = i4;
+        this.this$0 = obj;
+        this.$modifier = modifier;
+    }
+
+    /**
+     * This constructor always creates kind 0.
+     */
+    public ScreenContent(D0.p_2 modifier, Activity activity, int i) {
+        this.kind = 0;
+        this.$modifier = modifier;
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.kind;
+        r0.o_2 composer = (r0.o_2) obj;
+        int changed;
+        switch (i) {
+            case 0:
+                changed = r0.d_2.S(1);
+                Activity activity = (Activity) this.this$0;
+                D0.p_2 modifier = this.$modifier;
+                LevelUtils.levelScreen(modifier, activity, composer, changed);
+                break;
+            case 1:
+                changed = r0.d_2.S(49);
+                MeasureScreenKt.CameraPreview((androidx.lifecycle.s_2) this.this$0, this.$modifier, composer, changed);
+                break;
+            default:
+                changed = r0.d_2.S(55);
+                DictationScreens.ItemListSection((List) this.this$0, this.$modifier, composer, changed);
+                break;
+        }
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * One-argument callback that writes its argument into state. Kind selects the case, and any kind
+ * other than 0 to 3 takes the default string case.
+ */
+public final class StateSetterLambda implements w2.c_2 {
+    public final int kind;
+    public final r0.V_2 state;
+
+    public StateSetterLambda(r0.V_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // w2.c_2
+    public final Object h(Object obj) {
+        int i = this.kind;
+        j2.m_2 unitValue = j2.m_2.a;
+        r0.V_2 state = this.state;
+        switch (i) {
+            case 0:
+                Panel panel = (Panel) obj;
+                x2.i_2.e(panel, "it");
+                state.setValue(panel);
+                return unitValue;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                state.setValue(Boolean.valueOf(booleanValue));
+                return unitValue;
+            case 2:
+                float floatValue = ((Float) obj).floatValue();
+                int i2 = MeasureScreenKt.defaultMode;
+                // Truncates toward zero to two decimals, for example 1.237f becomes 123 and then
+                // 1.23f, and -1.237f becomes -1.23f.
+                state.setValue(Float.valueOf(((int) (floatValue * 100)) / 100.0f));
+                return unitValue;
+            case 3:
+                String str = (String) obj;
+                x2.i_2.e(str, "it");
+                int i3 = MeasureScreenKt.defaultMode;
+                state.setValue(str);
+                return unitValue;
+            default:
+                String str2 = (String) obj;
+                x2.i_2.e(str2, "it");
+                int i4 = DictationScreens.defaultFlags;
+                state.setValue(str2);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.Arrays;
+
+public final class StateToggleAction implements w2.a_2 {
+
+    public final r0.V_2 primaryState;
+    public final r0.V_2 secondaryState;
+    public final int mode;
+
+    public StateToggleAction(r0.V_2 mutableState, r0.V_2 mutableState2, int i4) {
+        this.mode = i4;
+        this.primaryState = mutableState;
+        this.secondaryState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        float[] fArrCopyOf;
+        switch (this.mode) {
+            // Mode 0 toggles. A null primary receives a copy of the secondary array, so later
+            // writes to that array don't reach it. Otherwise primary is cleared. The secondary
+            // value must then be non-null.
+            case 0:
+                r0.V_2 mutableState = this.primaryState;
+                if (((float[]) mutableState.getValue()) == null) {
+                    float[] fArr = (float[]) this.secondaryState.getValue();
+                    fArrCopyOf = Arrays.copyOf(fArr, fArr.length);
+                    x2.i_2.d(fArrCopyOf, "copyOf(...)");
+                } else {
+                    fArrCopyOf = null;
+                }
+                mutableState.setValue(fArrCopyOf);
+                return j2.m_2.a;
+            // Mode 1 and every other mode behave the same way: primary becomes false, then
+            // secondary becomes true.
+            case 1:
+                DictationScreens.setBooleanState(this.primaryState, false);
+                this.secondaryState.setValue(Boolean.TRUE);
+                return j2.m_2.a;
+            default:
+                DictationScreens.setBooleanState(this.primaryState, false);
+                this.secondaryState.setValue(Boolean.TRUE);
+                return j2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+import B0.u_2;
+import androidx.compose.runtime.MutableState;
+import k2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TargetTapAction implements Function0 {
+    public final j_2 rotationSamples;
+    public final double[] fallbackDirection;
+    public final Context context;
+    public final u_2 points;
+    public final MutableState distanceState;
+    public final MutableState modeState;
+    public final MutableState heightState;
+    public final MutableState flagState;
+    public final MutableState anchorState;
+
+    public TargetTapAction(j_2 rotationSamples, double[] fallbackDirection, Context context, u_2 points,
+                           MutableState distanceState, MutableState modeState, MutableState heightState,
+                           MutableState flagState, MutableState anchorState) {
+        this.rotationSamples = rotationSamples;
+        this.fallbackDirection = fallbackDirection;
+        this.context = context;
+        this.points = points;
+        this.distanceState = distanceState;
+        this.modeState = modeState;
+        this.heightState = heightState;
+        this.flagState = flagState;
+        this.anchorState = anchorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The direction is the sum of all buffered samples scaled to unit length.
+        // fallbackDirection is used only when no sample exists.
+        double[] direction;
+        if (!rotationSamples.isEmpty()) {
+            // Average of the recent direction samples, normalized to unit length.
+            Iterable source = k2.l_2.o0(rotationSamples);
+            double[] avg = new double[3];
+            for (double[] s : (Iterable<double[]>) source) {
+                for (int i = 0; i < 3; i++) {
+                    avg[i] += s[i];
+                }
+            }
+            // Example: samples (0,0,-1) and (0,0.2,-1) sum to (0,0.2,-2). The length is about
+            // 2.01, so the direction is about (0,0.0995,-0.995).
+            double len = Math.sqrt(avg[0] * avg[0] + avg[1] * avg[1] + avg[2] * avg[2]);
+            // If the samples cancel out, the 1e-9 floor prevents division by zero. In that case
+            // the result is not of unit length.
+            if (len < 1e-9) {
+                len = 1e-9;
+            }
+            direction = new double[] { avg[0] / len, avg[1] / len, avg[2] / len };
+        } else {
+            direction = fallbackDirection;
+        }
+
+        double camHeight = ((Number) distanceState.getValue()).doubleValue();
+        Point point = y.c_2.A(direction, camHeight);
+        switch ((MeasureMode) modeState.getValue()) {
+            // In Hoehe mode the first tap stores the anchor and the next tap computes the height.
+            // After that, a further tap clears the old result before starting over.
+            case Hoehe: {
+                MutableState heightState = this.heightState;
+                MutableState flagState = this.flagState;
+                if (((Double) this.heightState.getValue()) != null) {
+                    MeasureScreenKt.resetMeasurement(points, flagState, anchorState, heightState);
+                }
+                MutableState anchorState = this.anchorState;
+                Point anchor = (Point) anchorState.getValue();
+                // A null point leaves the anchor unset and only shows the hint.
+                if (anchor == null) {
+                    if (point == null) {
+                        Toast.makeText(context, "Erst auf den Fußpunkt der Wand am Boden zielen", Toast.LENGTH_SHORT).show();
+                    } else {
+                        anchorState.setValue(point);
+                    }
+                } else {
+                    // The height comes from y.c_2.x of the anchor, the current direction and the
+                    // distance state read at this moment.
+                    double distance = y.c_2.x(anchor);
+                    double cam = ((Number) distanceState.getValue()).doubleValue();
+                    heightState.setValue(Double.valueOf(y.c_2.J(direction, distance, cam)));
+                }
+                break;
+            }
+            default:
+                // A null point adds nothing to the list.
+                if (point == null) {
+                    Toast.makeText(context, "Nach unten auf den Boden zielen", Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                // A tap in Strecke mode that already has two points clears them, so this point
+                // starts a new pair.
+                if ((MeasureMode) modeState.getValue() == MeasureMode.Strecke && points.size() >= 2) {
+                    MeasureScreenKt.resetMeasurement(points, flagState, anchorState, heightState);
+                }
+                // A set flag also clears the previous measurement before the point is added.
+                if ((Boolean) flagState.getValue()) {
+                    MeasureScreenKt.resetMeasurement(points, flagState, anchorState, heightState);
+                }
+                points.add(point);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

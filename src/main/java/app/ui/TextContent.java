@@ -1,0 +1,65 @@
+package app.ui;
+
+import o0.q1_2;
+
+import recording.DictationFileHolder;
+
+public final class TextContent implements w2.e_2 {
+    public final int kind;
+    public final Object content;
+
+    /**
+     * kind fixes the type content must have: 0 a String, 1 a LabeledChoice, 2 a LabeledMode, any
+     * other a DictationFileHolder. A mismatch throws ClassCastException.
+     */
+    public TextContent(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    // Shows a text taken from the content, chosen by kind.
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                r0.o_2 composer = (r0.o_2) obj;
+                // Drawing is skipped only when the low two flag bits equal 2 and composer.B() is
+                // true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return j2.m_2.a;
+            }
+            case 1: {
+                r0.o_2 composer = (r0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(((LabeledChoice) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return j2.m_2.a;
+            }
+            case 2: {
+                r0.o_2 composer = (r0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(((LabeledMode) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return j2.m_2.a;
+            }
+            default: {
+                r0.o_2 composer = (r0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // For a file, the text is a German notice naming it in typographic quotes.
+                    q1_2.b("„" + ((DictationFileHolder) this.content).name + "“ wird endgültig gelöscht.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return j2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Draws the newest 64 levels as bars and returns the unit value.
+ */
+public final class WaveformDrawer implements w2.c_2 {
+    public final List levels;
+    public final long playedColor;
+    public final long unplayedColor;
+
+    public WaveformDrawer(List levels, long playedColor, long unplayedColor) {
+        this.levels = levels;
+        this.playedColor = playedColor;
+        this.unplayedColor = unplayedColor;
+    }
+
+    // Draws the last 64 levels as rounded bars, 3px apart, scaled to the canvas height.
+    @Override
+    public final Object h(Object o) {
+        M0.d_2 scope = (M0.d_2) o;
+        // 64 bars share the width left after 63 gaps of 3px. With 255 this gives (255 - 189) / 64
+        // ≈ 1.03 per bar.
+        float barWidth = (J0.f.d(scope.e()) - 63 * 3.0F) / 64;
+        for (int i = 0; i < 64; i++) {
+            List list = this.levels;
+            // This is negative while fewer than 64 levels exist, so the leftmost bars have no
+            // level.
+            int index = list.size() - 64 + i;
+            // A level maps to 6%..100% of the height, so silence still draws a bar. A missing
+            // level counts as 0.
+            float barHeight = ((index >= 0 ? ((Number) list.get(index)).floatValue() : 0.0F) * 0.94F + 0.06F) * J0.f.b(scope.e());
+            float maxHeight = J0.f.b(scope.e());
+            if (barHeight > maxHeight) {
+                barHeight = maxHeight;
+            }
+            long color = (index >= 0 && !list.isEmpty()) ? this.playedColor : this.unplayedColor;
+            float left = (barWidth + 3.0F) * i;
+            float freeHeight = J0.f.b(scope.e()) - barHeight;
+            float half = 2;
+            long topLeft = y.c_2.d(left, freeHeight / half);
+            long barSize = C.h_2.c(barWidth, barHeight);
+            float radius = barWidth / half;
+            M0.d_2.t(scope, color, topLeft, barSize, S0.c_2.b(radius, radius), null, 240);
+        }
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package recording
+
+import android.os.SystemClock
+import de.zenvitix.vnmultitool.recorder.RecorderService
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlin.math.sqrt
+
+class AmplitudeSampler(private val recorderService: RecorderService) {
+
+    suspend fun sample() {
+        while (true) {
+            // The loop ends once the service no longer holds a recorder, so sampling stops with
+            // it.
+            val recorder = recorderService.recorder ?: break
+            val currentInfo = DictationSource.state.value
+
+            val recording = currentInfo.state == RecordingState.RECORDING
+            // Paused time is excluded: only a running segment adds wall time on top of the
+            // accumulated total.
+            val elapsed = recorderService.accumulatedMillis + if (recording) {
+                SystemClock.elapsedRealtime() - recorderService.segmentStartMillis
+            } else {
+                0L
+            }
+
+            val normalizedDb = if (recording) {
+                try {
+                    val amp = recorder.maxAmplitude
+                    // Example: a peak of 8192 gives ratio 0.25 and a level of 0.5.
+                    val ratio = (amp / 32767f).coerceIn(0f, 1f)
+                    // Square root of the clamped peak amplitude ratio
+                    sqrt(ratio)
+                } catch (_: Exception) {
+                    // A failed read reports silence instead of ending the sampling loop.
+                    0f
+                }
+            } else {
+                0f
+            }
+
+            DictationSource.state.update { it.copy(
+                elapsedMillis = elapsed,
+                amplitude = normalizedDb
+            ) }
+
+            delay(80)
+        }
+    }
+}
