@@ -4,9 +4,16 @@ import android.os.SystemClock
 import de.zenvitix.vnmultitool.recorder.RecorderService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 
-class AmplitudeSampler(private val recorderService: RecorderService) {
+// Launched by RecorderService as a coroutine block (scope, continuation) that runs sample().
+class AmplitudeSampler(private val recorderService: RecorderService, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : w2.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        this::sample.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun sample() {
         while (true) {
@@ -15,7 +22,7 @@ class AmplitudeSampler(private val recorderService: RecorderService) {
             val recorder = recorderService.recorder ?: break
             val currentInfo = DictationSource.state.value
 
-            val recording = currentInfo.state == RecordingState.RECORDING
+            val recording = currentInfo.state == DictationState.RECORDING
             // Paused time is excluded: only a running segment adds wall time on top of the
             // accumulated total.
             val elapsed = recorderService.accumulatedMillis + if (recording) {

@@ -30,7 +30,7 @@ public final class ActionLambda implements w2.a_2 {
                 ((c.i_2) this.target).S((String) this.argument);
                 return j2.m_2.a;
             case 2:
-                ((r0.V_2) this.argument).setValue((ChoiceValue) this.target);
+                ((r0.V_2) this.argument).setValue((Choice) this.target);
                 return j2.m_2.a;
             case 3:
                 r0.V_2 mutableState = (r0.V_2) this.argument;

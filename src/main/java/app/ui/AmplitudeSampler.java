@@ -40,17 +40,17 @@ public final class AmplitudeSampler extends p2.i_2 implements w2.e_2 {
     @Override
     public final Object k(Object result) {
         a.a_2.U(result);
-        int initFlag = DictationScreensKt.initFlag;
+        int initFlag = DictationScreens.stability;
         L0_2 state = this.recorderState;
-        recorder.RecorderStatus status = ((recorder.RecorderState) state.getValue()).status;
+        recording.DictationState status = ((recording.DictationInfo) state.getValue()).state;
         B0.u_2 samples = this.$samples;
-        if (status == recorder.RecorderStatus.RECORDING) {
-            float amplitude = ((recorder.RecorderState) state.getValue()).amplitude;
+        if (status == recording.DictationState.RECORDING) {
+            float amplitude = ((recording.DictationInfo) state.getValue()).amplitude;
             samples.add(Float.valueOf(amplitude));
             while (samples.size() > 64) {
                 samples.remove(0);
             }
-        } else if (((recorder.RecorderState) state.getValue()).status == recorder.RecorderStatus.IDLE) {
+        } else if (((recording.DictationInfo) state.getValue()).state == recording.DictationState.IDLE) {
             samples.clear();
         }
 

@@ -40,12 +40,12 @@ public abstract class AppTheme {
             composer.P();
         } else {
             // Dark colors when the system night mode is active
-            o0.e0_2.a((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, composer, 3072);
+            o0.e0_2.a((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
         }
         // The scope is only set when composer.u() returns one. The same i is handed to G2.q_2.
         r0.j0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new G2.q_2(i);
+            updateScope.d = new G2.q_2(i, 7);
         }
     }
 }

@@ -47,8 +47,8 @@ public final class ButtonLabelContent implements w2.f {
                 } else {
                     Object[] objArr = {((Number) this.$itemCount$delegate.getValue()).doubleValue()};
                     // %.2f rounds to two decimals, so 1.456 becomes 1.46. The decimal separator
-                    // comes from RecorderUi.germanLocale.
-                    Locale locale = RecorderUi.germanLocale;
+                    // comes from RecorderUi.LOCALE.
+                    Locale locale = RecorderUi.LOCALE;
                     q1_2.b(String.format(locale, "Höhe %.2f m", Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 break;

@@ -182,7 +182,7 @@ public final class ButtonLambdas implements w2.f {
                     // Cases 6, 12 and 17 differ only in the permission, the message and the lambda
                     // passed here. A change to the rest of this block must be repeated in all
                     // three.
-                    RecorderUi.FileRow("android.permission.CAMERA", "Zum Messen braucht die App Zugriff auf die Kamera.", MeasureLambdas.Content, $composer, 438);
+                    RecorderUi.permissionGate("android.permission.CAMERA", "Zum Messen braucht die App Zugriff auf die Kamera.", ScreenComposables.homeScreen, $composer, 438);
                     // Reached only on the path that called Y(). The early return keeps the skip
                     // path below from also calling q(true).
                     $composer.q(true);
@@ -297,8 +297,8 @@ public final class ButtonLambdas implements w2.f {
 
                     r0.d_2.P(materialized, $composer, a1.i_2.c);
                     // This case asks for the same permission string as case 6, but with its own
-                    // message and MirrorLambdas.Content.
-                    RecorderUi.FileRow("android.permission.CAMERA", "Für den Spiegel braucht die App Zugriff auf die Frontkamera.", MirrorLambdas.Content, $composer, 438);
+                    // message and the mirror screen.
+                    RecorderUi.permissionGate("android.permission.CAMERA", "Für den Spiegel braucht die App Zugriff auf die Frontkamera.", PlaybackComposables.playIconContent, $composer, 438);
                     $composer.q(true);
                     return j2.m_2.a;
                 }
@@ -397,7 +397,7 @@ public final class ButtonLambdas implements w2.f {
                     r0.d_2.P(materialized, $composer, a1.i_2.c);
                     // Only this case asks for RECORD_AUDIO; the other two permission rows use
                     // CAMERA.
-                    RecorderUi.FileRow("android.permission.RECORD_AUDIO", "Für das Diktiergerät braucht die App Zugriff auf das Mikrofon.", DictationLambdas.Content, $composer, 438);
+                    RecorderUi.permissionGate("android.permission.RECORD_AUDIO", "Für das Diktiergerät braucht die App Zugriff auf das Mikrofon.", DictationComposables.screenContent, $composer, 438);
                     $composer.q(true);
                     return j2.m_2.a;
                 }
@@ -416,7 +416,7 @@ public final class ButtonLambdas implements w2.f {
                 if (($changed & 17) != 16 || !$composer.B()) {
 	                // A fixed 0 is passed instead of $changed, so no bits from this caller are
 	                // forwarded.
-	                TopBarLambdas.Actions.g($composer, (Integer) 0);
+	                RecorderComposables.recordButtonContent.g($composer, (Integer) 0);
 				} else {
 					$composer.P();
 				}

@@ -3,20 +3,20 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Content for the rename dialog's confirm button. It renders a CalibrationUpdate action with the
+ * Content for the rename dialog's confirm button. It renders a RenameFileAction with the
  * save label.
  */
 public final class CalibrationSectionContent implements w2.e_2 {
 
     public final boolean isCurrent;
-    public final CalibrationHolder calibrationHolder;
+    public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
     public final Context context;
     public final w2.a_2 onDone;
     public final r0.V_2 nameState;
     public final r0.V_2 dialogState;
 
-    public CalibrationSectionContent(boolean flag, CalibrationHolder calibrationHolder, recording.DictationFileHolder dictationFileHolder, Context context, w2.a_2 onDone, r0.V_2 nameState, r0.V_2 dialogState) {
+    public CalibrationSectionContent(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Context context, w2.a_2 onDone, r0.V_2 nameState, r0.V_2 dialogState) {
         this.isCurrent = flag;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -35,7 +35,7 @@ public final class CalibrationSectionContent implements w2.e_2 {
         if ((number.intValue() & 3) != 2 || !composer.B()) {
             composer.U(166111663);
             boolean flagDebounce = composer.h(this.isCurrent);
-            CalibrationHolder calibrationHolder = this.calibrationHolder;
+            PlaybackState calibrationHolder = this.calibrationHolder;
             // Only isCurrent, both holders, context and onDone feed the change check. nameState
             // and dialogState are captured but never compared, so a new state object alone keeps
             // the stored action.
@@ -48,7 +48,7 @@ public final class CalibrationSectionContent implements w2.e_2 {
             boolean flagsChanged4 = flagsChanged3 | composer.g(onDone);
             Object objNext = composer.K();
             if (flagsChanged4 || objNext == r0.l_2.a) {
-                CalibrationUpdate calibrationUpdate = new CalibrationUpdate(this.isCurrent, calibrationHolder, dictationFileHolder, context, onDone, this.nameState, this.dialogState);
+                RenameFileAction calibrationUpdate = new RenameFileAction(this.isCurrent, calibrationHolder, dictationFileHolder, context, onDone, this.nameState, this.dialogState);
                 composer.e0(calibrationUpdate);
                 objNext = calibrationUpdate;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * DisposableEffect body. It requests the camera provider, binds once the future completes, and
- * returns DisposeAction(cameraProvider, 1) as the effect result.
+ * returns SafeReleaseAction(cameraProvider, 1) as the effect result.
  */
 public final class CameraSetupEffect implements w2.c_2 {
     public final Context context;
@@ -32,6 +32,6 @@ public final class CameraSetupEffect implements w2.c_2 {
         // The listener runs on the context's main executor, so the camera and zoom states are
         // written on the main thread.
         cameraProvider.a(new CameraBindRunnable(cameraProvider, this.owner, this.previewView, mutableState, mutableFloatState), context.getMainExecutor());
-        return new DisposeAction(cameraProvider, 1);
+        return new SafeReleaseAction(cameraProvider, 1);
     }
 }

@@ -52,10 +52,10 @@ public final class ClickAction implements w2.a_2 {
                 ((SharedPreferences) obj2).edit().clear().apply();
                 return unit;
             case 1:
-                MeasureScreenKt.resetMeasurement((B0.u_2) obj2, mutableState2, mutableState, (r0.V_2) obj);
+                MeasureScreenKt.resetPoints((B0.u_2) obj2, mutableState2, mutableState, (r0.V_2) obj);
                 return unit;
             default:
-                int i = MeasureScreenKt.defaultMode;
+                int i = MeasureScreenKt.STABILITY;
                 String str = (String) mutableState2.getValue();
                 // A decimal comma is accepted, so "1,5" is read as 1.5.
                 String normalized = str.replace(',', '.');

@@ -86,7 +86,7 @@ public final class CompassCanvas implements w2.c_2 {
             normalizedY *= scaleFactor;
         }
 
-        long highlightBrush = this.highlighted ? AppColors.highlight : K0.J_2.d(4294094878L);
+        long highlightBrush = this.highlighted ? AppTheme.tertiaryColor : K0.J_2.d(4294094878L);
         long dotCenter = y.c_2.d(
                 J0.c_2.d(centerPoint) + (float) normalizedX,
                 J0.c_2.e(centerPoint) + (float) normalizedY

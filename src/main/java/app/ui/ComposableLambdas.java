@@ -259,7 +259,7 @@ public final class ComposableLambdas implements w2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    DictationScreensKt.DictationScreen(0, composer);
+                    DictationScreens.DictationContent(0, composer);
                 }
                 return unit;
             }

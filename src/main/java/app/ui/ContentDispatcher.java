@@ -13,9 +13,9 @@ import r0.o_2;
  */
 public final class ContentDispatcher implements Function2 {
     public final int index;
-    public final Function0 action;
+    public final w2.a_2 action;
 
-    public ContentDispatcher(Function0 action, int argCount, int index) {
+    public ContentDispatcher(w2.a_2 action, int argCount, int index) {
         this.index = index;
         this.action = action;
     }
@@ -24,8 +24,9 @@ public final class ContentDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
-        // Indexes 0 to 3 each pick one top bar. Any other value, including a negative one, falls
-        // through to BackButtonBar, so no index throws here. Every call passes r0.d_2.S(1).
+        // Indexes 0 to 3 pick the about dialog and the level, measure and mirror pages. Any other
+        // value, including a negative one, falls through to the dictation page, so no index throws
+        // here. Every call passes r0.d_2.S(1).
         switch (index) {
             case 0:
                 MainScreensKt.MainTopBar(action, composer, r0.d_2.S(1));
@@ -40,7 +41,7 @@ public final class ContentDispatcher implements Function2 {
                 TopBarsKt.TopBar(action, composer, r0.d_2.S(1));
                 break;
             default:
-                DictationScreens.BackButtonBar(action, composer, r0.d_2.S(1));
+                DictationScreens.DictationPage(action, composer, r0.d_2.S(1));
                 break;
         }
         return Unit.INSTANCE;

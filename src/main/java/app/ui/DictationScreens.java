@@ -89,13 +89,13 @@ public abstract class DictationScreens {
             r0.d_2.e(stateFlow, coroutineContext, (w2.e_2) objNext3, composer);
             composer.U(947947039);
             Object objNext4 = composer.K();
-            // CalibrationHolder is created once per slot and reused on every later render.
-            // PlayerDisposer below is registered with it.
+            // The PlaybackState is created once per slot and reused on every later render.
+            // The PlayerStateAction below is registered with it.
             if (objNext4 == stateMutationPolicy) {
-                objNext4 = new CalibrationHolder();
+                objNext4 = new PlaybackState();
                 composer.e0(objNext4);
             }
-            CalibrationHolder calibrationHolder = (CalibrationHolder) objNext4;
+            PlaybackState calibrationHolder = (PlaybackState) objNext4;
             Object objNext5 = M0_2.e(composer, false, 947948359);
             if (objNext5 == stateMutationPolicy) {
                 objNext5 = r0.d_2.H(Boolean.FALSE, stateMutationPolicy2);
@@ -130,53 +130,53 @@ public abstract class DictationScreens {
             boolean flagsChanged3 = composer.i(launcher);
             Object objNext9 = composer.K();
             if (flagsChanged3 || objNext9 == stateMutationPolicy) {
-                objNext9 = new LauncherEffect(launcher, null);
+                objNext9 = new NotificationPermissionRequest(launcher, null);
                 composer.e0(objNext9);
             }
             w2.e_2 launcherEffect = (w2.e_2) objNext9;
             composer.q(false);
             r0.d_2.f(unit, composer, launcherEffect);
-            Integer numValueOf = ((recording.DictationInfo) mutableState.getValue()).version;
+            Integer numValueOf = ((recording.DictationInfo) mutableState.getValue()).sequence;
             composer.U(947965252);
             boolean flagsChanged4 = composer.i(context);
             Object objNext10 = composer.K();
             if (flagsChanged4 || objNext10 == stateMutationPolicy) {
-                objNext10 = new LoadRecordingsEffect(context, null, mutableState3);
+                objNext10 = new RecordingLoader(context, null, mutableState3);
                 composer.e0(objNext10);
             }
             w2.e_2 loadEffect = (w2.e_2) objNext10;
             composer.q(false);
             r0.d_2.f(numValueOf, composer, loadEffect);
-            String str = ((recording.DictationInfo) mutableState.getValue()).text;
+            String str = ((recording.DictationInfo) mutableState.getValue()).message;
             composer.U(947967244);
             boolean flagsChanged5 = composer.g(mutableState) | composer.i(context);
             Object objNext11 = composer.K();
             if (flagsChanged5 || objNext11 == stateMutationPolicy) {
-                objNext11 = new StatusTextEffect(context, null, mutableState);
+                objNext11 = new ToastShower(context, null, mutableState);
                 composer.e0(objNext11);
             }
             w2.e_2 textEffect = (w2.e_2) objNext11;
             composer.q(false);
             r0.d_2.f(str, composer, textEffect);
-            Long l = ((recording.DictationInfo) mutableState.getValue()).timestamp;
+            Long l = ((recording.DictationInfo) mutableState.getValue()).elapsedMillis;
             composer.U(947970744);
             boolean flagsChanged6 = composer.g(mutableState);
             Object objNext12 = composer.K();
             if (flagsChanged6 || objNext12 == stateMutationPolicy) {
-                objNext12 = new TimestampEffect(clipboardHolder, mutableState, null);
+                objNext12 = new AmplitudeSampler(clipboardHolder, mutableState, null);
                 composer.e0(objNext12);
             }
             w2.e_2 timestampEffect = (w2.e_2) objNext12;
             composer.q(false);
             r0.d_2.f(l, composer, timestampEffect);
             // getClass() throws right away if active holds null rather than passing null on.
-            Boolean bool = (Boolean) calibrationHolder.active.getValue();
+            Boolean bool = (Boolean) calibrationHolder.playing.getValue();
             bool.getClass();
             composer.U(947978493);
             boolean flagsChanged7 = composer.i(calibrationHolder);
             Object objNext13 = composer.K();
             if (flagsChanged7 || objNext13 == stateMutationPolicy) {
-                objNext13 = new PlaybackEffect(calibrationHolder, null);
+                objNext13 = new PlaybackPositionPoller(calibrationHolder, null);
                 composer.e0(objNext13);
             }
             w2.e_2 playbackEffect = (w2.e_2) objNext13;
@@ -186,7 +186,7 @@ public abstract class DictationScreens {
             boolean flagsChanged8 = composer.i(calibrationHolder);
             Object objNext14 = composer.K();
             if (flagsChanged8 || objNext14 == stateMutationPolicy) {
-                objNext14 = new PlayerDisposer(calibrationHolder, 0);
+                objNext14 = new PlayerStateAction(calibrationHolder, 0);
                 composer.e0(objNext14);
             }
             w2.c_2 disposer = (w2.c_2) objNext14;
@@ -231,7 +231,7 @@ public abstract class DictationScreens {
         if ((flagsChanged & 3) != 2 || !composer.B()) {
             // Shifting by 3 moves bits 1–3 into bits 4–6 for onBack's parameter slot. For example,
             // 4 becomes 32 and 2 becomes 16. 3078 adds fixed flags for the other arguments.
-            RecorderUi.TopBar("Diktierger\u00e4t", onBack, null, DictationComposables.pageContent, composer, ((flagsChanged << 3) & 112) | 3078);
+            RecorderUi.screenScaffold("Diktierger\u00e4t", onBack, null, DictationComposables.pageContent, composer, ((flagsChanged << 3) & 112) | 3078);
         } else {
             composer.P();
         }
@@ -241,7 +241,7 @@ public abstract class DictationScreens {
         }
     }
 
-    public static final void RecordingItem(recording.DictationFileHolder dictationFileHolder, CalibrationHolder calibrationHolder, w2.a_2 onDone, r0.o_2 composer, int i4) {
+    public static final void RecordingItem(recording.DictationFileHolder dictationFileHolder, PlaybackState calibrationHolder, w2.a_2 onDone, r0.o_2 composer, int i4) {
         composer.W(-1425193011);
         // Each of the three parameters contributes 4/2, 32/16 or 256/128. Rendering is skipped
         // only when the masked result is 146, meaning all three report no change, and composer.B()
@@ -250,7 +250,7 @@ public abstract class DictationScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // zA is handed to both dialogs as isCurrent and decides whether confirming stops
             // calibrationHolder.
-            boolean zA = x2.i_2.a((File) calibrationHolder.currentFile.getValue(), dictationFileHolder.file);
+            boolean zA = x2.i_2.a((File) calibrationHolder.source.getValue(), dictationFileHolder.file);
             composer.U(-412142815);
             Object objNext = composer.K();
             r0.P_2 stateMutationPolicy = r0.l_2.a;
@@ -304,7 +304,7 @@ public abstract class DictationScreens {
             if (jB2 == 16) {
                 jB2 = themeExtras.d;
             }
-            o0.w0_2.c(null, null, new o0.B_2(j4, jB, j5, jB2), null, z0.f.b(-1516424165, new RecordingItemContent(zA, calibrationHolder, dictationFileHolder, mutableState, context, mutableState2, deleteState), composer), composer, 196608);
+            o0.w0_2.c(null, null, new o0.B_2(j4, jB, j5, jB2), null, z0.f.b(-1516424165, new RecordingCardContent(zA, calibrationHolder, dictationFileHolder, mutableState, context, mutableState2, deleteState), composer), composer, 196608);
             composer.U(-412056233);
             // The rename dialog shows only while mutableState2 is true. Its name state is seeded
             // from dictationFileHolder.name when the slot is first created.
@@ -339,7 +339,7 @@ public abstract class DictationScreens {
                 }
                 w2.a_2 dismissAction2 = (w2.a_2) objNext6;
                 composer.q(false);
-                o0.w0_2.a(dismissAction2, z0.f.b(-1426481405, new DismissDialogContent(zA, calibrationHolder, dictationFileHolder, onDone, deleteState), composer), null, z0.f.b(-999926907, new ScreenContentLambda(deleteState, 3), composer), DictationComposables.deleteDialogTitle, z0.f.b(1787388488, new DialogBodyContent(3, dictationFileHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                o0.w0_2.a(dismissAction2, z0.f.b(-1426481405, new DismissDialogContent(zA, calibrationHolder, dictationFileHolder, onDone, deleteState), composer), null, z0.f.b(-999926907, new ScreenContentLambda(deleteState, 3), composer), DictationComposables.deleteDialogTitle, z0.f.b(1787388488, new TextContent(3, dictationFileHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.P();
@@ -388,14 +388,14 @@ public abstract class DictationScreens {
         }
         r0.j0_2 scopeUpdateRecordU = composer.u();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.d = new IconButtonRestart(icon, description, size, color, onClick, i4);
+            scopeUpdateRecordU.d = new RecordingItemContent(icon, description, size, color, onClick, i4);
         }
     }
 
     /**
      * Boxes the flag before storing it, so the state always holds a Boolean object.
      */
-    public static final void setBooleanState(r0.V_2 mutableState, boolean z4) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean z4) {
         mutableState.setValue(Boolean.valueOf(z4));
     }
 }

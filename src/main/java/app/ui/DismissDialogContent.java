@@ -7,12 +7,12 @@ package app.ui;
 public final class DismissDialogContent implements w2.e_2 {
 
     public final boolean isCurrent;
-    public final CalibrationHolder calibrationHolder;
+    public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
     public final w2.a_2 onDone;
     public final r0.V_2 dialogState;
 
-    public DismissDialogContent(boolean z4, CalibrationHolder calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
+    public DismissDialogContent(boolean z4, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
         this.isCurrent = z4;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -28,7 +28,7 @@ public final class DismissDialogContent implements w2.e_2 {
         if ((number.intValue() & 3) != 2 || !composer.B()) {
             composer.U(166134023);
             boolean flagDebounce = composer.h(this.isCurrent);
-            CalibrationHolder calibrationHolder = this.calibrationHolder;
+            PlaybackState calibrationHolder = this.calibrationHolder;
             boolean flagsChanged = flagDebounce | composer.i(calibrationHolder);
             recording.DictationFileHolder dictationFileHolder = this.dictationFileHolder;
             boolean flagsChanged2 = flagsChanged | composer.i(dictationFileHolder);

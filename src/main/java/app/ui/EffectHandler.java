@@ -29,10 +29,10 @@ public final class EffectHandler implements w2.c_2 {
                 N.d_2 singleton = N.d_2.g;
                 Context context = (Context) obj4;
                 D.b_2 providerFuture = C.h_2.w(context);
-                // The listener runs on the context's main executor. The returned EffectDisposer
+                // The listener runs on the context's main executor. The returned SafeReleaseAction
                 // holds the same future.
                 providerFuture.a(new A.g0_2(providerFuture, (O.k_2) obj3, (androidx.lifecycle.s_2) obj2, 8), context.getMainExecutor());
-                return new EffectDisposer(providerFuture, 0);
+                return new SafeReleaseAction(providerFuture, 0);
             default:
                 float fFloatValue = ((Number) obj).floatValue();
                 ((r0.Y_2) obj4).h(fFloatValue);

@@ -51,7 +51,7 @@ public final class GraphDrawer implements w2.c_2 {
                 Point start = (Point) points.get(i);
                 Point end = (Point) points.get(i + 1);
                 String label = RecorderUi.formatDistance(y.c_2.w((Point) points.get(i), (Point) points.get(i + 1)));
-                MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, start, end, MeasureScreenKt.highlightColor, label);
+                MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, start, end, MeasureScreenKt.ACCENT_COLOR, label);
             }
             boolean closed = this.$closed;
             // Closing segment from the last back to the first point
@@ -59,7 +59,7 @@ public final class GraphDrawer implements w2.c_2 {
                 Point lastPoint = (Point) k2.l_2.k0(points);
                 Point firstPoint = (Point) k2.l_2.f0(points);
                 String label = RecorderUi.formatDistance(y.c_2.w((Point) k2.l_2.k0(points), (Point) k2.l_2.f0(points)));
-                MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, lastPoint, firstPoint, MeasureScreenKt.highlightColor, label);
+                MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, lastPoint, firstPoint, MeasureScreenKt.ACCENT_COLOR, label);
             }
             // Preview segment from the last point to the current point
             if (!closed && !points.isEmpty()) {
@@ -79,7 +79,7 @@ public final class GraphDrawer implements w2.c_2 {
                 if (screenPosition != null) {
                     // Each marker is a filled circle of radius 11 with a 3-wide ring drawn over
                     // it.
-                    M0.d_2.E(scope, MeasureScreenKt.highlightColor, 11.0f, screenPosition.a_3, null, 120);
+                    M0.d_2.E(scope, MeasureScreenKt.ACCENT_COLOR, 11.0f, screenPosition.a_3, null, 120);
                     M0.d_2.E(scope, K0.t_2.b, 11.0f, screenPosition.a_3, new M0.h_2(3.0f, 0.0f, 0, 30), 104);
                 }
             }
@@ -95,7 +95,7 @@ public final class GraphDrawer implements w2.c_2 {
                 }
                 J0.c_2 bottom = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, -this.$rotationZeta2D);
                 if (bottom != null) {
-                    M0.d_2.E(scope, MeasureScreenKt.highlightColor, 11.0f, bottom.a_3, null, 120);
+                    M0.d_2.E(scope, MeasureScreenKt.ACCENT_COLOR, 11.0f, bottom.a_3, null, 120);
                     M0.d_2.E(scope, K0.t_2.b, 11.0f, bottom.a_3, new M0.h_2(3.0f, 0.0f, 0, 30), 104);
                 }
                 if (height != null) {
@@ -104,7 +104,7 @@ public final class GraphDrawer implements w2.c_2 {
                     J0.c_2 top = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, height - this.$rotationZeta2D);
                     // The line and the label need both ends on screen.
                     if (bottom != null && top != null) {
-                        M0.d_2.m0(scope, MeasureScreenKt.highlightColor, bottom.a_3, top.a_3, 6.0f, 480);
+                        M0.d_2.m0(scope, MeasureScreenKt.ACCENT_COLOR, bottom.a_3, top.a_3, 6.0f, 480);
                         String label = RecorderUi.formatDistance(height);
                         // The label sits at the midpoint. A bottom at (100, 500) and a top at
                         // (120, 200) put it at (110, 350).

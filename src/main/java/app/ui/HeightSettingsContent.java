@@ -53,7 +53,7 @@ public final class HeightSettingsContent implements Function2 {
             // instance still saves the current slider value.
             Function0 onSave = (Function0) remembered;
             composer.q(false);
-            o0.w0_2.g(onSave, null, false, null, null, null, ScreenComposables.saveButtonContent, composer, 805306368);
+            o0.w0_2.g(onSave, null, false, null, null, null, ScreenComposables.playerScreen, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

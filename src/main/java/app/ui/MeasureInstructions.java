@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -16,11 +15,11 @@ import r0.o_2;
 public final class MeasureInstructions implements Function2 {
     public final double[] fallbackDirection;
     public final Context context;
-    public final MutableState heightValue;
-    public final MutableState distanceInput;
+    public final r0.V_2 heightValue;
+    public final r0.V_2 distanceInput;
 
     public MeasureInstructions(double[] fallbackDirection, Context context,
-                               MutableState heightValue, MutableState distanceInput) {
+                               r0.V_2 heightValue, r0.V_2 distanceInput) {
         this.fallbackDirection = fallbackDirection;
         this.context = context;
         this.heightValue = heightValue;
@@ -62,7 +61,7 @@ public final class MeasureInstructions implements Function2 {
             q1_2.b(str, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // Two decimals in the given locale: a height of 1.5 prints as 1.50 with that locale's
             // decimal separator, followed by " m".
-            Locale locale = RecorderScreensKt.germanLocale;
+            Locale locale = RecorderUi.LOCALE;
             Object[] objArr = new Object[]{Float.valueOf(((Number) heightValue.getValue()).floatValue())};
             String format = String.format(locale, "%.2f m", Arrays.copyOf(objArr, 1));
             q1_2.b(format, null, 0L, y.c_2.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -90,7 +89,7 @@ public final class MeasureInstructions implements Function2 {
                 composer.e0((Function1) remembered2);
             }
             composer.q(false);
-            o0.s0_2.a(str2, (Function1) remembered2, null, false, null, ScreenComposables.distanceFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
+            o0.s0_2.a(str2, (Function1) remembered2, null, false, null, ScreenComposables.footerContent, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
             composer.U(-1121464371);
             // The calibrate action is rebuilt only when fallbackDirection or context changes, or
             // on first use. Changes to distanceInput or heightValue alone keep the old instance,
@@ -103,7 +102,7 @@ public final class MeasureInstructions implements Function2 {
                 composer.e0((Function0) remembered3);
             }
             composer.q(false);
-            o0.w0_2.g((Function0) remembered3, null, false, null, null, null, ScreenComposables.calibrateButtonContent, composer, 0x30000000);
+            o0.w0_2.g((Function0) remembered3, null, false, null, null, null, ScreenComposables.emptyStateContent, composer, 0x30000000);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import android.util.SizeF;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -55,7 +56,7 @@ public abstract class MeasureScreenKt {
             // The bind effect is rebuilt whenever the context, the preview view or the lifecycle
             // owner changes, so the camera is rebound to the new owner.
             if (bindInputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new CameraBindEffect(context, previewView, lifecycleOwner, 0);
+                rememberedEffect = new EffectHandler(context, previewView, lifecycleOwner, 0);
                 composer.e0(rememberedEffect);
             }
             w2.c_2 bindEffect = (w2.c_2) rememberedEffect;
@@ -67,7 +68,7 @@ public abstract class MeasureScreenKt {
             if (previewChanged || rememberedFactory == empty) {
                 // The factory is keyed on the preview view so the embedded view always hosts the
                 // remembered instance.
-                rememberedFactory = new PreviewViewFactory(previewView, 0);
+                rememberedFactory = new ConstantProvider(previewView, 0);
                 composer.e0(rememberedFactory);
             }
             w2.c_2 factory = (w2.c_2) rememberedFactory;
@@ -77,7 +78,7 @@ public abstract class MeasureScreenKt {
         r0.j0_2 scope = composer.u();
         if (scope != null) {
             // Registers a restart that recomposes this preview with the same arguments.
-            scope.d = new PreviewRestart(lifecycleOwner, modifier, changed, 1);
+            scope.d = new ScreenContent(lifecycleOwner, modifier, changed, 1);
         }
     }
 
@@ -228,7 +229,7 @@ public abstract class MeasureScreenKt {
                 // The sensor effect writes into the rotation state and sensor-presence state. It
                 // is rebuilt only when the context or the buffer instance changes, not when the
                 // rotation changes.
-                rememberedSensorEffect = new OrientationSensorEffect(context, hasSensor, sensorBuffer, rotation);
+                rememberedSensorEffect = new SensorEffect(context, hasSensor, sensorBuffer, rotation);
                 composer.e0(rememberedSensorEffect);
             }
             w2.c_2 sensorEffect = (w2.c_2) rememberedSensorEffect;
@@ -369,7 +370,7 @@ public abstract class MeasureScreenKt {
                 boolean optionChanged = composer.g(option);
                 Object rememberedSelect = composer.K();
                 if (optionChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ModeSelectAction(option, mode, points, closed, basePoint, height);
+                    rememberedSelect = new ModeSwitchAction(option, mode, points, closed, basePoint, height);
                     composer.e0(rememberedSelect);
                 }
                 w2.a_2 onSelect = (w2.a_2) rememberedSelect;
@@ -421,7 +422,7 @@ public abstract class MeasureScreenKt {
                         status = "H\u00f6he: " + heightText + formatTolerance(camHeight, y.c_2.x(base));
                     }
                 } else if (points.size() >= 3) {
-                    Locale locale = RecorderUi.locale;
+                    Locale locale = RecorderUi.LOCALE;
                     double area;
                     // The enclosing branch already requires at least three points, so this test
                     // does not change the result there.
@@ -587,7 +588,7 @@ public abstract class MeasureScreenKt {
             composer.U(-725984967);
             Object rememberedClear = composer.K();
             if (rememberedClear == empty) {
-                rememberedClear = new ClearPointsAction(points, closed, basePoint, height, 1);
+                rememberedClear = new ClickAction(points, closed, basePoint, height, 1);
                 composer.e0(rememberedClear);
             }
             w2.a_2 onClear = (w2.a_2) rememberedClear;
@@ -602,7 +603,7 @@ public abstract class MeasureScreenKt {
             w2.a_2 onOpenSettings = (w2.a_2) rememberedOpenSettings;
             composer.t();
             o0.w0_2.f(onOpenSettings, null, false, null, null, null, null,
-                    z0.f.b(-1887324429, new ScreenContentLambda(cameraHeight, 1), composer), composer, 805306374, 510);
+                    z0.f.b(-1887324429, new ButtonLabelContent(cameraHeight, 1), composer), composer, 805306374, 510);
             composer.s();
             composer.s();
             composer.s();
@@ -636,7 +637,7 @@ public abstract class MeasureScreenKt {
                 o0.w0_2.a(onDismiss,
                         z0.f.b(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeight, showSettings, points,
                                 closed, basePoint, height), composer),
-                        null, z0.f.b(-437958604, new DismissButtonContent(showSettings, 0), composer), ScreenComposables.toolbarContent,
+                        null, z0.f.b(-437958604, new ScreenContentLambda(showSettings, 0), composer), ScreenComposables.toolbarContent,
                         z0.f.b(1385964279, new MeasureInstructions(direction, context, heightInput, inputText), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -658,7 +659,7 @@ public abstract class MeasureScreenKt {
      * Clears everything belonging to one measurement together, so no closed flag, base point or
      * height outlives the points it was derived from.
      */
-    public static final void resetPoints(B0.u_2 points, r0.V_2 closed, r0.V_2 basePoint, r0.V_2 height) {
+    public static final void resetPoints(B0.u_2 points, MutableState closed, MutableState basePoint, MutableState height) {
         points.clear();
         closed.setValue(Boolean.FALSE);
         basePoint.setValue(null);
@@ -672,7 +673,7 @@ public abstract class MeasureScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            RecorderUi.TopBar("Raum messen", onBack, null, ScreenComposables.settingsScreen, composer, dirty << 3 & 0x70 | 0xc06);
+            RecorderUi.screenScaffold("Raum messen", onBack, null, ScreenComposables.settingsScreen, composer, dirty << 3 & 0x70 | 0xc06);
         }
         r0.j0_2 scope = composer.u();
         if (scope != null) {
@@ -846,16 +847,16 @@ public abstract class MeasureScreenKt {
      * applies the transpose, turning the device-to-world rotation into world-to-camera. With the
      * identity matrix the camera coordinates equal x, y and z unchanged.
      */
-    public static final J0.c_2 projectToScreen(float[] rotation, float centerX, double focal, float centerY, double x, double y,
+    public static final J0.c_2 projectToScreen(float[] rotation, float centerX, double focal, float centerY, double x, double pointY,
             double z) {
         double cameraX0 = rotation[0] * x;
-        double cameraX1 = rotation[3] * y + cameraX0;
+        double cameraX1 = rotation[3] * pointY + cameraX0;
         double cameraX = rotation[6] * z + cameraX1;
         double cameraY0 = rotation[1] * x;
-        double cameraY1 = rotation[4] * y + cameraY0;
+        double cameraY1 = rotation[4] * pointY + cameraY0;
         double cameraY = rotation[7] * z + cameraY1;
         double cameraZ0 = rotation[2] * x;
-        double cameraZ1 = rotation[5] * y + cameraZ0;
+        double cameraZ1 = rotation[5] * pointY + cameraZ0;
         double cameraZ = rotation[8] * z + cameraZ1;
         // points behind or too close to the camera plane are not drawn
         if (cameraZ > -0.03) {

@@ -3,9 +3,8 @@ package app.ui;
 import B0.u_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ModeSwitchAction implements Function0 {
+public final class ModeSwitchAction implements w2.a_2 {
     public final MeasureMode mode;
     public final MutableState modeState;
     public final u_2 points;
@@ -30,7 +29,7 @@ public final class ModeSwitchAction implements Function0 {
         if (modeState.getValue() != mode) {
             MutableState target = modeState;
             target.setValue(mode);
-            MeasureScreenKt.resetMeasurement(points, startState, endState, heightState);
+            MeasureScreenKt.resetPoints(points, startState, endState, heightState);
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ import app.level.LevelUtils;
 public final class PlayIconContent implements Function2 {
 
     public final boolean playing;
-    public final CalibrationHolder viewModel;
+    public final PlaybackState viewModel;
 
-    public PlayIconContent(boolean playing, CalibrationHolder viewModel) {
+    public PlayIconContent(boolean playing, PlaybackState viewModel) {
         this.playing = playing;
         this.viewModel = viewModel;
     }

@@ -5,6 +5,6 @@ package app.ui;
  */
 public abstract class PlaybackComposables {
 
-    public static final z0.a_2 playIconContent = new z0.a_2(1935070056, ComposableLambdas.PlayIcon, false);
+    public static final z0.a_2 playIconContent = new z0.a_2(1935070056, ComposableLambdas.TOOL_SCREEN, false);
     public static final z0.a_2 playLabelContent = new z0.a_2(-1694085929, ButtonLambdas.MirrorCameraPermission, false);
 }

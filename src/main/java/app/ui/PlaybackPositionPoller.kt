@@ -1,8 +1,16 @@
 package app.ui
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PlaybackPositionPoller(private val playerHolder: PlaybackState) {
+// Launched by the dictation screen as an effect block (scope, continuation) that runs run().
+class PlaybackPositionPoller(private val playerHolder: PlaybackState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : w2.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // Polls every 200 ms until playing turns false, recording the position only while the
         // player is running.

@@ -7,10 +7,10 @@ import android.media.MediaPlayer;
  */
 public final class PlaybackState {
     public MediaPlayer mediaPlayer;
-    public final r0.c0_2 position;
-    public final r0.c0_2 playing;
-    public final r0.c0_2 duration;
-    public final r0.c0_2 source;
+    public final r0.c0_2<Integer> position;
+    public final r0.c0_2<Boolean> playing;
+    public final r0.c0_2<Integer> duration;
+    public final r0.c0_2<java.io.File> source;
 
     public PlaybackState() {
         r0.P_2 stateMutationPolicy = r0.P_2.N;

@@ -6,8 +6,8 @@ package app.ui;
  */
 public abstract class RecorderComposables {
 
-    public static final z0.a_2 recordButtonContent = new z0.a_2(2117035502, ComposableLambdas.EmptyContent, false);
-    public static final z0.a_2 pauseButtonContent = new z0.a_2(1077479230, ComposableLambdas.BackButton, false);
+    public static final z0.a_2 recordButtonContent = new z0.a_2(2117035502, ComposableLambdas.EMPTY_CONTENT, false);
+    public static final z0.a_2 pauseButtonContent = new z0.a_2(1077479230, ComposableLambdas.BACK_ICON, false);
     public static final z0.a_2 dropdownItemsContent = new z0.a_2(-2088517440, ButtonLambdas.AllowButton, false);
     public static final z0.a_2 dropdownHeaderContent = new z0.a_2(1359186430, ButtonLambdas.OpenSettingsButton, false);
 }

@@ -18,7 +18,7 @@ import o0.q1_2;
 
 import recording.DictationFileHolder;
 import recording.DictationInfo;
-import app.dictation.RecordingState;
+import recording.DictationState;
 import app.icons.AppIcons;
 import app.level.LevelUtils;
 
@@ -38,9 +38,9 @@ public final class RecorderControls implements Function3 {
 
     /**
      * Mode 0. Parameter names don't match the fields they fill. source gets the B0.u_2,
-     * recordingState gets the state named viewModel, and viewModel gets the CalibrationHolder.
+     * recordingState gets the state named viewModel, and viewModel gets the PlaybackState.
      */
-    public RecorderControls(B0.u_2 context, r0.V_2 viewModel, Context recording, CalibrationHolder showLevel, r0.V_2 style) {
+    public RecorderControls(B0.u_2 context, r0.V_2 viewModel, Context recording, PlaybackState showLevel, r0.V_2 style) {
         this.mode = 0;
         this.source = context;
         this.recordingState = viewModel;
@@ -78,7 +78,7 @@ public final class RecorderControls implements Function3 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    z0.a_2 firstItem = ButtonDefaults.firstMenuItem;
+                    z0.a_2 firstItem = DictationComposables.firstMenuItem;
                     composer.U(2121567448);
                     boolean contextChanged = composer.i(this.context);
                     DictationFileHolder file = (DictationFileHolder) this.source;
@@ -91,8 +91,8 @@ public final class RecorderControls implements Function3 {
                         composer.e0(firstAction);
                     }
                     composer.q(false);
-                    o0.l_2.b(firstItem, (Function0) firstAction, null, ButtonDefaults.firstMenuLabel, false, null, null, composer, 3078);
-                    z0.a_2 secondItem = ButtonDefaults.secondMenuItem;
+                    o0.l_2.b(firstItem, (Function0) firstAction, null, DictationComposables.firstMenuLabel, false, null, null, composer, 3078);
+                    z0.a_2 secondItem = DictationComposables.secondMenuItem;
                     composer.U(2121576548);
                     boolean secondChanged = composer.i(this.context) | composer.i(file);
                     Object secondAction = composer.K();
@@ -103,8 +103,8 @@ public final class RecorderControls implements Function3 {
                         composer.e0(secondAction);
                     }
                     composer.q(false);
-                    o0.l_2.b(secondItem, (Function0) secondAction, null, ButtonDefaults.secondMenuLabel, false, null, null, composer, 3078);
-                    z0.a_2 thirdItem = ButtonDefaults.thirdMenuItem;
+                    o0.l_2.b(secondItem, (Function0) secondAction, null, DictationComposables.secondMenuLabel, false, null, null, composer, 3078);
+                    z0.a_2 thirdItem = DictationComposables.thirdMenuItem;
                     composer.U(2121590075);
                     Object thirdAction = composer.K();
                     // Built only when nothing is stored yet. The stored action keeps the state
@@ -114,18 +114,18 @@ public final class RecorderControls implements Function3 {
                         composer.e0(thirdAction);
                     }
                     composer.q(false);
-                    o0.l_2.b(thirdItem, (Function0) thirdAction, null, ButtonDefaults.thirdMenuLabel, false, null, null, composer, 3126);
-                    z0.a_2 fourthItem = ButtonDefaults.fourthMenuItem;
+                    o0.l_2.b(thirdItem, (Function0) thirdAction, null, DictationComposables.thirdMenuLabel, false, null, null, composer, 3126);
+                    z0.a_2 fourthItem = DictationComposables.fourthMenuItem;
                     composer.U(2121595355);
                     Object fourthAction = composer.K();
                     if (fourthAction == empty) {
                         // In this mode viewModel holds the state passed as style. In mode 0 it
-                        // holds a CalibrationHolder, and this cast would fail there.
+                        // holds a PlaybackState, and this cast would fail there.
                         fourthAction = new StateToggleAction(this.recordingState, (r0.V_2) this.viewModel, 2);
                         composer.e0(fourthAction);
                     }
                     composer.q(false);
-                    o0.l_2.b(fourthItem, (Function0) fourthAction, null, ButtonDefaults.fourthMenuLabel, false, null, null, composer, 3126);
+                    o0.l_2.b(fourthItem, (Function0) fourthAction, null, DictationComposables.fourthMenuLabel, false, null, null, composer, 3126);
                 }
                 return unitValue;
         }
@@ -169,9 +169,9 @@ public final class RecorderControls implements Function3 {
             a1.h_2 setModifier = a1.i_2.c;
             r0.d_2.P(columnModifier, composer, setModifier);
             r0.V_2 mutableState = this.recordingState;
-            q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).duration), null, 0L, y.c_2.I(56), o1.k_2.K, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), o1.k_2.K, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             D0.p_2 levelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(fillWidth, 56), 0.0F, 6, 1);
-            DictationScreens.ItemListSection((B0.u_2) this.source, levelModifier, composer, 54);
+            DictationScreens.Waveform((B0.u_2) this.source, levelModifier, composer, 54);
             a0.h_2 buttonSpacing = new a0.h_2(20);
             D0.g_2 verticalCenter = D0.b_2.S;
             // The value 8 is reused for the button row modifier and for the gap between the option
@@ -197,7 +197,7 @@ public final class RecorderControls implements Function3 {
             composer.U(445902442);
             // Stop shows for every state except IDLE, next to whichever main button the ordinal
             // selects.
-            if (((DictationInfo) mutableState.getValue()).state != RecordingState.IDLE) {
+            if (((DictationInfo) mutableState.getValue()).state != DictationState.IDLE) {
                 // Lazily builds and caches the stop icon
                 P0.e_2 stopIcon = S0.c_2.b_3;
                 if (stopIcon == null) {
@@ -226,7 +226,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(stopAction);
                 }
                 composer.q(false);
-                DictationScreens.LabeledTextSection(stopIcon, "Stopp", 56, stopColor, (Function0) stopAction, composer, 3504);
+                DictationScreens.CircleIconButton(stopIcon, "Stopp", 56, stopColor, (w2.a_2) stopAction, composer, 3504);
             }
             // Matches the U call made before the IDLE check, whether or not the stop button was
             // added.
@@ -237,9 +237,9 @@ public final class RecorderControls implements Function3 {
             if (stateOrdinal == 0) {
                 composer.U(445910519);
                 P0.e_2 recordIcon = AppIcons.recordIcon();
-                long recordColor = DictationScreens.primaryColor;
+                long recordColor = DictationScreens.waveformColor;
                 composer.U(445912131);
-                CalibrationHolder holder = (CalibrationHolder) this.viewModel;
+                PlaybackState holder = (PlaybackState) this.viewModel;
                 Context context2 = this.context;
                 // Rebuilt when holder or context changes. menuExpanded is captured but not part of
                 // the check.
@@ -250,12 +250,12 @@ public final class RecorderControls implements Function3 {
                     composer.e0(recordAction);
                 }
                 composer.q(false);
-                DictationScreens.LabeledTextSection(recordIcon, "Aufnehmen", 84, recordColor, (Function0) recordAction, composer, 3504);
+                DictationScreens.CircleIconButton(recordIcon, "Aufnehmen", 84, recordColor, (w2.a_2) recordAction, composer, 3504);
                 composer.q(false);
             } else if (stateOrdinal == 1) {
                 composer.U(445917808);
                 P0.e_2 pauseIcon = LevelUtils.pauseIcon();
-                long pauseColor = DictationScreens.primaryColor;
+                long pauseColor = DictationScreens.waveformColor;
                 composer.U(445919358);
                 Context context3 = this.context;
                 boolean pauseChanged = composer.i(context3);
@@ -265,7 +265,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(pauseAction);
                 }
                 composer.q(false);
-                DictationScreens.LabeledTextSection(pauseIcon, "Pause", 84, pauseColor, (Function0) pauseAction, composer, 3504);
+                DictationScreens.CircleIconButton(pauseIcon, "Pause", 84, pauseColor, (w2.a_2) pauseAction, composer, 3504);
                 composer.q(false);
             } else {
                 // Any ordinal past 2 balances its U call and then throws. A new RecordingState
@@ -277,7 +277,7 @@ public final class RecorderControls implements Function3 {
                 }
                 composer.U(445921808);
                 P0.e_2 resumeIcon = AppIcons.recordIcon();
-                long resumeColor = DictationScreens.primaryColor;
+                long resumeColor = DictationScreens.waveformColor;
                 composer.U(445923327);
                 Context context4 = this.context;
                 boolean resumeChanged = composer.i(context4);
@@ -287,7 +287,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(resumeAction);
                 }
                 composer.q(false);
-                DictationScreens.LabeledTextSection(resumeIcon, "Weiter", 84, resumeColor, (Function0) resumeAction, composer, 3504);
+                DictationScreens.CircleIconButton(resumeIcon, "Weiter", 84, resumeColor, (w2.a_2) resumeAction, composer, 3504);
                 composer.q(false);
             }
             composer.q(true);
@@ -309,7 +309,7 @@ public final class RecorderControls implements Function3 {
             q1_2.b(str, null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.U(1774146168);
             // The option toggles appear only while the state is IDLE.
-            if (((DictationInfo) mutableState.getValue()).state == RecordingState.IDLE) {
+            if (((DictationInfo) mutableState.getValue()).state == DictationState.IDLE) {
                 D0.p_2 optionRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 10, 0.0F, 13);
                 a0.Q_2 optionRowPolicy = a0.P_2.a(new a0.h_2(smallSpacing), D0.b_2.R, composer, 6);
                 int optionRowKey = composer.P;
@@ -340,7 +340,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(expandAction);
                 }
                 composer.q(false);
-                o0.L_2.a(notExpanded, (Function0) expandAction, ButtonDefaults.expandIcon, null, false, null, null, null, null, composer, 432);
+                o0.L_2.a(notExpanded, (Function0) expandAction, DictationComposables.expandIcon, null, false, null, null, null, null, composer, 432);
                 boolean expanded = ((Boolean) this.menuExpanded.getValue()).booleanValue();
                 composer.U(445948205);
                 r0.V_2 mutableState3 = this.menuExpanded;
@@ -350,7 +350,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(collapseAction);
                 }
                 composer.q(false);
-                o0.L_2.a(expanded, (Function0) collapseAction, ButtonDefaults.collapseIcon, null, false, null, null, null, null, composer, 432);
+                o0.L_2.a(expanded, (Function0) collapseAction, DictationComposables.collapseIcon, null, false, null, null, null, null, composer, 432);
                 composer.q(true);
             }
             // Closes the IDLE-only group and then the column. The order mirrors how they were

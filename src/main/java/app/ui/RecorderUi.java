@@ -39,7 +39,7 @@ public abstract class RecorderUi {
             // The effect object is rebuilt only when the context differs or the slot is still
             // empty.
             if (contextChanged || effect == r0.l_2.a) {
-                effect = new ComposableDispatcher(context, 0);
+                effect = new ScreenEffect(context, 0);
                 composer.e0(effect);
             }
             w2.c_2 effectFunction = (w2.c_2) effect;
@@ -77,7 +77,7 @@ public abstract class RecorderUi {
             Object resultSlot = composer.K();
             if (resultSlot == empty) {
                 // The result callback is remembered once and writes into visibleState.
-                resultSlot = new StateUpdater(visibleState, 1);
+                resultSlot = new StateSetterLambda(visibleState, 1);
                 composer.e0(resultSlot);
             }
             w2.c_2 onResult = (w2.c_2) resultSlot;
@@ -153,12 +153,12 @@ public abstract class RecorderUi {
                 if (requestChanged || requestSlot == empty) {
                     // Rebuilt along with the launcher, so pressing the button again uses the
                     // current one.
-                    requestSlot = new LauncherAction(launcher, 1, path);
+                    requestSlot = new ActionLambda(launcher, 1, path);
                     composer.e0(requestSlot);
                 }
                 w2.a_2 onRequest = (w2.a_2) requestSlot;
                 composer.q(false);
-                o0.w0_2.b(onRequest, null, false, null, null, null, null, null, RecorderComposables.requestButtonLabel, composer, 805306368, 510);
+                o0.w0_2.b(onRequest, null, false, null, null, null, null, null, RecorderComposables.dropdownItemsContent, composer, 805306368, 510);
                 composer.U(1111281038);
                 boolean contextChanged = composer.i(ctx);
                 Object settingsSlot = composer.K();
@@ -170,7 +170,7 @@ public abstract class RecorderUi {
                 }
                 w2.a_2 onOpenSettings = (w2.a_2) settingsSlot;
                 composer.q(false);
-                o0.w0_2.f(onOpenSettings, null, false, null, null, null, null, RecorderComposables.settingsButtonLabel, composer, 805306368, 510);
+                o0.w0_2.f(onOpenSettings, null, false, null, null, null, null, RecorderComposables.dropdownHeaderContent, composer, 805306368, 510);
                 // These close what this branch opened above, innermost first. They must stay
                 // paired with those openings.
                 composer.q(true);
@@ -182,7 +182,7 @@ public abstract class RecorderUi {
         if (scope == null) {
             return;
         }
-        scope.d = new RecomposeAction(path, displayName, onGranted, changed, 1);
+        scope.d = new ComposableDispatcher(path, displayName, onGranted, changed, 1);
     }
 
     public static final void screenScaffold(String title, w2.a_2 onBack, z0.a_2 leadingSlot, z0.a_2 trailingSlot, r0.o_2 composer, int changed) {
@@ -203,8 +203,8 @@ public abstract class RecorderUi {
             composer.P();
             usedLeadingSlot = leadingSlot;
         } else {
-            usedLeadingSlot = RecorderComposables.defaultLeadingSlot;
-            o0.D0_2.a(null, z0.f.b(2049955585, new TopBarTitle(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            usedLeadingSlot = RecorderComposables.recordButtonContent;
+            o0.D0_2.a(null, z0.f.b(2049955585, new MainContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     z0.f.b(2126165452, new PaddedContent(0, trailingSlot), composer), composer, 805306416);
         }
         r0.j0_2 scope = composer.u();

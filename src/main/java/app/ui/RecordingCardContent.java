@@ -138,10 +138,10 @@ public final class RecordingCardContent implements w2.f {
             }
             r0.d_2.P(rowModified, composer, setModifier);
 
-            String labelText = vEntry.title;
+            String labelText = vEntry.name;
             q1_2.b(labelText, null, 0L, 0L, o1.k_2.M, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
 
-            Locale localeObj = RecorderUi.germanLocale;
+            Locale localeObj = RecorderUi.LOCALE;
             // The subtitle is a two-digit day and month, a four-digit year and 24-hour time in
             // RecorderUi's locale, then a middle dot, then the formatted duration.
             DateFormat formatter = new SimpleDateFormat("dd.MM.yyyy HH:mm", localeObj);
@@ -185,7 +185,7 @@ public final class RecordingCardContent implements w2.f {
 
             w2.a_2 toggleAction = (w2.a_2) clickedAction;
             composer.q(false);
-            o0.w0_2.e(toggleAction, null, false, null, CardIcons.menuButtonIcon, composer, 196614);
+            o0.w0_2.e(toggleAction, null, false, null, DictationComposables.menuButtonIcon, composer, 196614);
             boolean expandedVal = (Boolean) expanded.getValue();
 
             composer.U(1253906539);

@@ -27,7 +27,7 @@ public final class RecordingItemContent implements w2.e_2 {
         String str = this.title;
         long time = this.timestamp;
         w2.a_2 onDeleteAction = this.onDelete;
-        RecordingsScreen.recordingItem(icon, str, this.index, time, onDeleteAction, composer, updatedChanged);
+        DictationScreens.CircleIconButton(icon, str, this.index, time, onDeleteAction, composer, updatedChanged);
         return j2.m_2.a;
     }
 }

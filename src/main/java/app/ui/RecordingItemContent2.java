@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,15 +17,15 @@ import recording.DictationFileHolder;
 public final class RecordingItemContent2 extends Lambda implements Function4 {
 
     public final List items;
-    public final CalibrationHolder viewModel;
+    public final PlaybackState viewModel;
     public final Context context;
     public final r0.V_2 recordings;
 
     /**
-     * Parameter names are swapped. items receives the list, viewModel the CalibrationHolder, and
+     * Parameter names are swapped. items receives the list, viewModel the PlaybackState, and
      * recordings the state.
      */
-    public RecordingItemContent2(List recordings, CalibrationHolder items, Context context, r0.V_2 viewModel) {
+    public RecordingItemContent2(List recordings, PlaybackState items, Context context, r0.V_2 viewModel) {
         super(4);
         this.items = recordings;
         this.viewModel = items;
@@ -66,7 +65,7 @@ public final class RecordingItemContent2 extends Lambda implements Function4 {
                 composer.e0(refreshAction);
             }
             composer.q(false);
-            DictationScreens.CalibrationScreen(file, this.viewModel, (Function0) refreshAction, composer, 0);
+            DictationScreens.RecordingItem(file, this.viewModel, (w2.a_2) refreshAction, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class RecordingListBuilder implements w2.c_2 {
     public final Object h(Object o) {
         b0.g_2 lazyListScope = (b0.g_2) o;
         // The header and state items are added first, so they always come before the recordings.
-        b0.g_2.a(lazyListScope, new z0.a_2(-697687043, new ListHeaderItem(this.listState, this.editState, this.context, this.playerState, this.filesState), true));
-        b0.g_2.a(lazyListScope, new z0.a_2(-1672526874, new StateContent(this.recordingsState, 3), true));
+        b0.g_2.a(lazyListScope, new z0.a_2(-697687043, new RecorderControls(this.listState, this.editState, this.context, this.playerState, this.filesState), true));
+        b0.g_2.a(lazyListScope, new z0.a_2(-1672526874, new ButtonLabelContent(this.recordingsState, 3), true));
         // Count, keys, content types and rows all read this one list value, so they agree within a
         // pass.
         List value = (List) this.recordingsState.getValue();
@@ -34,7 +34,7 @@ public final class RecordingListBuilder implements w2.c_2 {
         int size = value.size();
         K0.n_2 keys = new K0.n_2(keyFactory, 24, value);
         g0.c_2 contentTypes = new g0.c_2(7, value);
-        RecordingRowContent rowContent = new RecordingRowContent(value, this.playerState, this.context, this.recordingsState);
+        RecordingItemContent2 rowContent = new RecordingItemContent2(value, this.playerState, this.context, this.recordingsState);
         z0.a_2 itemContent = new z0.a_2(-632812321, rowContent, true);
         // One item per recording. An empty list adds only the two leading items.
         lazyListScope.a.a(size, new A0.q_2(keys, contentTypes, itemContent));

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import app.level.LevelUtils;
 
@@ -13,7 +12,7 @@ import app.level.LevelUtils;
  * Lists the recordings again on every call and replaces the held value with the new list instead
  * of editing the old one.
  */
-public final class RefreshRecordingsAction implements Function0 {
+public final class RefreshRecordingsAction implements w2.a_2 {
 
     public final Context context;
     public final r0.V_2 recordings;
@@ -26,7 +25,7 @@ public final class RefreshRecordingsAction implements Function0 {
     @Override
     public final Object invoke() {
         ArrayList recordingList = LevelUtils.listRecordings(this.context);
-        int refreshValue = DictationScreens.refreshValue;
+        int refreshValue = DictationScreens.stability;
         this.recordings.setValue(recordingList);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class RenameFileAction implements w2.a_2 {
         }
 
         File dir = this.entry.file;
-        int stable = RecordingFiles.stable;
+        int stable = DictationScreens.stability;
         String rawInput = (String) this.titleState.getValue();
         // Each of \ / : * ? " < > | becomes an underscore. Example: "a/b?" gives "a_b_".
         Pattern bannedCharsPattern = Pattern.compile("[\\\\/:*?\"<>|]");

@@ -3,12 +3,12 @@ package app.ui;
 public final class ResetDialogDismiss implements w2.a_2 {
 
     public final boolean isCurrent;
-    public final CalibrationHolder calibrationHolder;
+    public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
     public final w2.a_2 onDone;
     public final r0.V_2 dialogState;
 
-    public ResetDialogDismiss(boolean flag, CalibrationHolder calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
+    public ResetDialogDismiss(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
         this.isCurrent = flag;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -21,7 +21,7 @@ public final class ResetDialogDismiss implements w2.a_2 {
         // Playback is stopped only when this item is the current one. The dialog closes and onDone
         // runs whatever file.delete() returns.
         if (this.isCurrent) {
-            this.calibrationHolder.stop();
+            this.calibrationHolder.release();
         }
         this.dictationFileHolder.file.delete();
         r0.V_2 state = this.dialogState;

@@ -2,9 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ResetToggleAction implements Function0 {
+public final class ResetToggleAction implements w2.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -53,7 +52,7 @@ public final class ResetToggleAction implements Function0 {
                 target.setValue(false);
                 break;
             case 10:
-                int defaultMode = MeasureScreenKt.defaultMode;
+                int defaultMode = MeasureScreenKt.STABILITY;
                 target.setValue(false);
                 break;
             case 11:
@@ -68,11 +67,11 @@ public final class ResetToggleAction implements Function0 {
                 target.setValue(false);
                 break;
             case 14:
-                int defaultFlags = DictationScreens.defaultFlags;
+                int defaultFlags = DictationScreens.stability;
                 target.setValue(false);
                 break;
             case 15:
-                int defaultFlags2 = DictationScreens.defaultFlags;
+                int defaultFlags2 = DictationScreens.stability;
                 target.setValue(true);
                 break;
             case 16:
@@ -82,11 +81,11 @@ public final class ResetToggleAction implements Function0 {
                 DictationScreens.setBooleanState(target, false);
                 break;
             case 18:
-                int defaultFlags3 = DictationScreens.defaultFlags;
+                int defaultFlags3 = DictationScreens.stability;
                 target.setValue(false);
                 break;
             default:
-                int defaultFlags4 = DictationScreens.defaultFlags;
+                int defaultFlags4 = DictationScreens.stability;
                 target.setValue(false);
                 break;
         }

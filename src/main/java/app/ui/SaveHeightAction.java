@@ -31,7 +31,7 @@ public final class SaveHeightAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultMode = MeasureScreenKt.defaultMode;
+        int defaultMode = MeasureScreenKt.STABILITY;
         // savedHeight gets the slider's float widened to double. The preferences store the same
         // float under "camH", so both hold one value.
         double v = ((Number) sliderValue.getValue()).floatValue();
@@ -40,7 +40,7 @@ public final class SaveHeightAction implements Function0 {
         // Leaving edit mode also resets the measurement. Points or heights taken with the old
         // camera height would otherwise be mixed with the new one.
         editingFlag.setValue(Boolean.FALSE);
-        MeasureScreenKt.resetMeasurement(points, flagState, anchorState, heightState);
+        MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenContent implements w2.e_2 {
                 changed = r0.d_2.S(1);
                 Activity activity = (Activity) this.this$0;
                 D0.p_2 modifier = this.$modifier;
-                LevelUtils.levelScreen(modifier, activity, composer, changed);
+                LevelUtils.activityScreen(modifier, activity, composer, changed);
                 break;
             case 1:
                 changed = r0.d_2.S(49);
@@ -52,7 +52,7 @@ public final class ScreenContent implements w2.e_2 {
                 break;
             default:
                 changed = r0.d_2.S(55);
-                DictationScreens.ItemListSection((List) this.this$0, this.$modifier, composer, changed);
+                DictationScreens.Waveform((List) this.this$0, this.$modifier, composer, changed);
                 break;
         }
         return j2.m_2.a;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.e0((Function0) remembered);
                     }
                     composer.q(false);
-                    o0.w0_2.g((Function0) remembered, null, false, null, null, null, ScreenComposables.closeButtonContent, composer, 805306374);
+                    o0.w0_2.g((Function0) remembered, null, false, null, null, null, ScreenComposables.dialogContent, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (remembered2 == r0.l_2.a) {
                         // StateSetterLambda kind 4 is the change callback, so edits write straight
                         // back into state.
-                        remembered2 = new StateSetterLambda(state, 4);
+                        remembered2 = new StateSetterLambda((r0.V_2) state, 4);
                         composer3.e0((Function1) remembered2);
                     }
                     composer3.q(false);

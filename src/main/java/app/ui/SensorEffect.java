@@ -6,7 +6,6 @@ import android.hardware.SensorManager;
 import androidx.compose.runtime.MutableState;
 import app.effects.DisposableCallback;
 import k2.j_2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r0.E_2;
 
@@ -14,7 +13,7 @@ import r0.E_2;
  * Starts orientation tracking when the effect enters the composition. The returned
  * DisposableCallback gets the sensor manager and the listener.
  */
-public final class SensorEffect implements Function1 {
+public final class SensorEffect implements w2.c_2 {
     public final Context context;
     public final MutableState noSensorFlag;
     public final j_2 rotationSamples;

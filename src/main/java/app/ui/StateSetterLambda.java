@@ -30,7 +30,7 @@ public final class StateSetterLambda implements w2.c_2 {
                 return unitValue;
             case 2:
                 float floatValue = ((Float) obj).floatValue();
-                int i2 = MeasureScreenKt.defaultMode;
+                int i2 = MeasureScreenKt.STABILITY;
                 // Truncates toward zero to two decimals, for example 1.237f becomes 123 and then
                 // 1.23f, and -1.237f becomes -1.23f.
                 state.setValue(Float.valueOf(((int) (floatValue * 100)) / 100.0f));
@@ -38,13 +38,13 @@ public final class StateSetterLambda implements w2.c_2 {
             case 3:
                 String str = (String) obj;
                 x2.i_2.e(str, "it");
-                int i3 = MeasureScreenKt.defaultMode;
+                int i3 = MeasureScreenKt.STABILITY;
                 state.setValue(str);
                 return unitValue;
             default:
                 String str2 = (String) obj;
                 x2.i_2.e(str2, "it");
-                int i4 = DictationScreens.defaultFlags;
+                int i4 = DictationScreens.stability;
                 state.setValue(str2);
                 return unitValue;
         }

@@ -6,9 +6,8 @@ import B0.u_2;
 import androidx.compose.runtime.MutableState;
 import k2.j_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class TargetTapAction implements Function0 {
+public final class TargetTapAction implements w2.a_2 {
     public final j_2 rotationSamples;
     public final double[] fallbackDirection;
     public final Context context;
@@ -69,7 +68,7 @@ public final class TargetTapAction implements Function0 {
                 MutableState heightState = this.heightState;
                 MutableState flagState = this.flagState;
                 if (((Double) this.heightState.getValue()) != null) {
-                    MeasureScreenKt.resetMeasurement(points, flagState, anchorState, heightState);
+                    MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
                 }
                 MutableState anchorState = this.anchorState;
                 Point anchor = (Point) anchorState.getValue();
@@ -85,7 +84,7 @@ public final class TargetTapAction implements Function0 {
                     // distance state read at this moment.
                     double distance = y.c_2.x(anchor);
                     double cam = ((Number) distanceState.getValue()).doubleValue();
-                    heightState.setValue(Double.valueOf(y.c_2.J(direction, distance, cam)));
+                    heightState.setValue(y.c_2.J(direction, distance, cam));
                 }
                 break;
             }
@@ -98,11 +97,11 @@ public final class TargetTapAction implements Function0 {
                 // A tap in Strecke mode that already has two points clears them, so this point
                 // starts a new pair.
                 if ((MeasureMode) modeState.getValue() == MeasureMode.Strecke && points.size() >= 2) {
-                    MeasureScreenKt.resetMeasurement(points, flagState, anchorState, heightState);
+                    MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
                 }
                 // A set flag also clears the previous measurement before the point is added.
                 if ((Boolean) flagState.getValue()) {
-                    MeasureScreenKt.resetMeasurement(points, flagState, anchorState, heightState);
+                    MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
                 }
                 points.add(point);
                 break;

@@ -9,7 +9,7 @@ public final class TextContent implements w2.e_2 {
     public final Object content;
 
     /**
-     * kind fixes the type content must have: 0 a String, 1 a LabeledChoice, 2 a LabeledMode, any
+     * kind fixes the type content must have: 0 a String, 1 a MeasureMode, 2 a Choice, any
      * other a DictationFileHolder. A mismatch throws ClassCastException.
      */
     public TextContent(int kind, Object content) {
@@ -37,7 +37,7 @@ public final class TextContent implements w2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    q1_2.b(((LabeledChoice) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q1_2.b(((MeasureMode) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return j2.m_2.a;
             }
@@ -46,7 +46,7 @@ public final class TextContent implements w2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    q1_2.b(((LabeledMode) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q1_2.b(((Choice) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return j2.m_2.a;
             }

@@ -35,7 +35,7 @@ public final class ToastShower extends p2.i_2 implements w2.e_2 {
     @Override
     public final Object k(Object obj) {
         a.a_2.U(obj);
-        String toastMessage = ((DictationInfo) this.messageState.getValue()).toastMessage;
+        String toastMessage = ((DictationInfo) this.messageState.getValue()).message;
         // A null message shows nothing. Otherwise a long toast (duration 1) shows the value read
         // when the task runs.
         if (toastMessage != null) {

@@ -3,9 +3,8 @@ package app.ui;
 import B0.u_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class UndoAction implements Function0 {
+public final class UndoAction implements w2.a_2 {
     public final u_2 points;
     public final MutableState anchorState;
     public final MutableState flagState;

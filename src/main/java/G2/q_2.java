@@ -1,0 +1,42 @@
+package G2;
+
+/**
+ * Restart lambdas of the app's composables that take only the changed flags. Kind picks the
+ * composable; each is called again with bit 1 set in the captured flags.
+ */
+public final class q_2 implements w2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public q_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // w2.e_2
+    public final Object g(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        int updatedChanged = r0.d_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 6:
+                app.screens.MainScreensKt.App(updatedChanged, composer);
+                break;
+            case 7:
+                app.ui.AppTheme.Themed(updatedChanged, composer);
+                break;
+            case 8:
+                app.ui.RecorderUi.contextEffect(updatedChanged, composer);
+                break;
+            case 9:
+                app.ui.MeasureScreenKt.MeasureScreen(updatedChanged, composer);
+                break;
+            case 10:
+                screens.ToolScreenKt.ToolScreen(updatedChanged, composer);
+                break;
+            default:
+                app.ui.DictationScreens.DictationContent(updatedChanged, composer);
+                break;
+        }
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,365 @@
+package app.level;
+
+import A.M0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.MediaMetadataRetriever;
+import android.os.Environment;
+import android.os.Process;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.AppTheme;
+import app.ui.ButtonLabelContent;
+import app.ui.CalibrationCoroutine;
+import app.ui.CalibrationSaveAction;
+import app.ui.ClickAction;
+import app.ui.ContentDispatcher;
+import app.ui.LevelIndicatorDrawer;
+import app.ui.ListComposables;
+import app.ui.MeasurePanelContent;
+import app.ui.PaddedContent;
+import app.ui.RecorderUi;
+import app.ui.ScreenContent;
+import app.ui.StateToggleAction;
+import app.ui.SwitchableCallback;
+
+import o0.q1_2;
+
+import recording.DictationFileHolder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public abstract class LevelUtils {
+
+    /**
+     * 0 means granted, as ContextCompat.checkSelfPermission reports it.
+     */
+    public static final int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static final void levelTopBar(w2.a_2 onBack, r0.o_2 composer, int changed) {
+        x2.i_2.e(onBack, "onBack");
+        composer.W(-1604433720);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // The level needs the activity itself to unlock the rotation.
+            Activity activity = (Activity) composer.l(AndroidCompositionLocals_androidKt.b);
+            RecorderUi.screenScaffold("Wasserwaage", onBack, null, z0.f.b(-1264186838, new PaddedContent(1, activity), composer), composer,
+                    dirty << 3 & 0x70 | 0xc06);
+        }
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentDispatcher(onBack, changed, 1);
+        }
+    }
+
+    public static final void activityScreen(D0.p_2 modifier, Activity activity, r0.o_2 composer, int changed) {
+        composer.W(1473940185);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(activity) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Q0.a_2 hapticFeedback = (Q0.a_2) composer.l(b1.m0.j);
+            composer.U(-1027563012);
+            Object rememberedPreferences = composer.K();
+            r0.P_2 empty = r0.l_2.a;
+            if (rememberedPreferences == empty) {
+                // An own file: "Zurücksetzen" clears the whole file.
+                rememberedPreferences = activity.getSharedPreferences("level", 0);
+                composer.e0(rememberedPreferences);
+            }
+            SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
+            Object rememberedManager = M0_2.e(composer, false, -1027560224);
+            if (rememberedManager == empty) {
+                rememberedManager = activity.getSystemService(SensorManager.class);
+                composer.e0(rememberedManager);
+            }
+            SensorManager sensorManager = (SensorManager) rememberedManager;
+            Object rememberedGravity = M0_2.e(composer, false, -1027557407);
+            if (rememberedGravity == empty) {
+                // 9 is Sensor.TYPE_GRAVITY.
+                rememberedGravity = sensorManager != null ? sensorManager.getDefaultSensor(9) : null;
+                composer.e0(rememberedGravity);
+            }
+            Sensor gravity = (Sensor) rememberedGravity;
+            Object rememberedSensor = M0_2.e(composer, false, -1027553951);
+            if (rememberedSensor == empty) {
+                // 1 is Sensor.TYPE_ACCELEROMETER, used when there is no gravity sensor.
+                rememberedSensor = gravity != null ? gravity : sensorManager != null ? sensorManager.getDefaultSensor(1) : null;
+                composer.e0(rememberedSensor);
+            }
+            Sensor sensor = (Sensor) rememberedSensor;
+            Object rememberedLive = M0_2.e(composer, false, -1027550650);
+            r0.P_2 policy = r0.P_2.N;
+            if (rememberedLive == empty) {
+                rememberedLive = r0.d_2.H(new float[3], policy);
+                composer.e0(rememberedLive);
+            }
+            r0.V_2 liveReading = (r0.V_2) rememberedLive;
+            Object rememberedHeld = M0_2.e(composer, false, -1027548796);
+            if (rememberedHeld == empty) {
+                rememberedHeld = r0.d_2.H(null, policy);
+                composer.e0(rememberedHeld);
+            }
+            r0.V_2 heldReading = (r0.V_2) rememberedHeld;
+            Object rememberedCalX = M0_2.e(composer, false, -1027546585);
+            if (rememberedCalX == empty) {
+                rememberedCalX = r0.d_2.H(Float.valueOf(preferences.getFloat("calX", 0.0f)), policy);
+                composer.e0(rememberedCalX);
+            }
+            r0.V_2 calX = (r0.V_2) rememberedCalX;
+            Object rememberedCalY = M0_2.e(composer, false, -1027543897);
+            if (rememberedCalY == empty) {
+                rememberedCalY = r0.d_2.H(Float.valueOf(preferences.getFloat("calY", 0.0f)), policy);
+                composer.e0(rememberedCalY);
+            }
+            r0.V_2 calY = (r0.V_2) rememberedCalY;
+            Object rememberedCalE = M0_2.e(composer, false, -1027541209);
+            if (rememberedCalE == empty) {
+                rememberedCalE = r0.d_2.H(Float.valueOf(preferences.getFloat("calE", 0.0f)), policy);
+                composer.e0(rememberedCalE);
+            }
+            r0.V_2 calE = (r0.V_2) rememberedCalE;
+            composer.q(false);
+            j2.m_2 unit = j2.m_2.a;
+            composer.U(-1027537018);
+            boolean sensorChanged = composer.i(sensorManager) | composer.i(sensor);
+            Object rememberedSensorEffect = composer.K();
+            if (sensorChanged || rememberedSensorEffect == empty) {
+                rememberedSensorEffect = new LevelSensorEffect(sensorManager, gravity, sensor, liveReading);
+                composer.e0(rememberedSensorEffect);
+            }
+            composer.q(false);
+            r0.d_2.d(unit, (w2.c_2) rememberedSensorEffect, composer);
+            composer.U(-1027530393);
+            boolean activityChanged = composer.i(activity);
+            Object rememberedRotationEffect = composer.K();
+            if (activityChanged || rememberedRotationEffect == empty) {
+                // Free rotation while the level is shown, restored on leaving.
+                rememberedRotationEffect = new SwitchableCallback(0, activity);
+                composer.e0(rememberedRotationEffect);
+            }
+            composer.q(false);
+            r0.d_2.d(activity, (w2.c_2) rememberedRotationEffect, composer);
+            float[] reading = (float[]) heldReading.getValue();
+            if (reading == null) {
+                reading = (float[]) liveReading.getValue();
+            }
+            float length = (float) Math.sqrt(reading[2] * reading[2] + (reading[1] * reading[1] + reading[0] * reading[0]));
+            if (length < 0.001f) {
+                length = 0.001f;
+            }
+            // Lying on its back the bull's-eye is shown, standing on an edge the bar.
+            boolean tiltMode = Math.abs(reading[2]) / length >= 0.7071f;
+            // Clockwise quarter turns of the display, 0 to 3.
+            int quarterTurns = activity.getWindowManager().getDefaultDisplay().getRotation();
+            // 0 upright in portrait, 90 on the left edge.
+            double heading = Math.atan2(reading[0], reading[1]) * 57.29577951308232d;
+            double dx = (Math.asin(y.c_2.k(reading[0] / length, -1.0d, 1.0d)) * 57.29577951308232d) - ((Number) calX.getValue()).floatValue();
+            double dy = (Math.asin(y.c_2.k(reading[1] / length, -1.0d, 1.0d)) * 57.29577951308232d) - ((Number) calY.getValue()).floatValue();
+            // calE is stored unnormalised, so the difference is brought back to -180..180.
+            double pitch = ((((heading - (quarterTurns * 90.0d)) - ((Number) calE.getValue()).floatValue()) % 360.0d) + 540.0d) % 360.0d - 180.0d;
+            boolean level = tiltMode ? Math.hypot(dx, dy) < 0.5d : Math.abs(pitch) < 0.5d;
+            Boolean levelKey = Boolean.valueOf(level);
+            composer.U(-1027508871);
+            boolean levelChanged = composer.h(level) | composer.g(hapticFeedback);
+            Object rememberedHaptic = composer.K();
+            if (levelChanged || rememberedHaptic == empty) {
+                rememberedHaptic = new CalibrationCoroutine(level, hapticFeedback, heldReading, null);
+                composer.e0(rememberedHaptic);
+            }
+            composer.q(false);
+            r0.d_2.f(levelKey, composer, (w2.e_2) rememberedHaptic);
+            float spacing = 16;
+            D0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24);
+            a0.v_2 columnPolicy = a0.t_2.a(new a0.h_2(spacing), D0.b_2.V, composer, 54);
+            int columnKey = composer.P;
+            r0.f0_2 columnLocals = composer.n();
+            D0.p_2 columnModifier = D0.a_2.c(paddedModifier, composer);
+            a1.n_2 constructor = a1.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            r0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+            a1.h_2 setLocals = a1.i_2.d;
+            r0.d_2.P(columnLocals, composer, setLocals);
+            a1.h_2 setKeyHash = a1.i_2.f;
+            if (composer.O || !x2.i_2.a(composer.K(), columnKey)) {
+                M0_2.l(columnKey, composer, columnKey, setKeyHash);
+            }
+            a1.h_2 setModifier = a1.i_2.c;
+            r0.d_2.P(columnModifier, composer, setModifier);
+            if (sensor == null) {
+                composer.U(-1027484520);
+                q1_2.b("Dieses Ger\u00e4t hat keinen Beschleunigungssensor \u2013 die Wasserwaage funktioniert nicht.", null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer.q(false);
+            } else {
+                composer.U(-1027478122);
+                // Rounded first, so a reading just below zero shows 0,0 and not -0,0.
+                String readout;
+                if (tiltMode) {
+                    z2.a_2.a(dx, dy, level, composer, 0);
+                    readout = String.format(RecorderUi.LOCALE, "X %.1f\u00b0   Y %.1f\u00b0",
+                            new Object[]{Double.valueOf(Math.round(dx * 10.0d) / 10.0d), Double.valueOf(Math.round(dy * 10.0d) / 10.0d)});
+                } else {
+                    edgeIndicator(pitch, level, composer, 0);
+                    readout = String.format(RecorderUi.LOCALE, "%.1f\u00b0", new Object[]{Double.valueOf(Math.round(pitch * 10.0d) / 10.0d)});
+                }
+                q1_2.b(readout, null, level ? AppTheme.tertiaryColor : K0.t_2.g, y.c_2.I(28), o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 199680, 0, 131026);
+                a0.Q_2 rowPolicy = a0.P_2.a(new a0.h_2(8), D0.b_2.S, composer, 54);
+                int rowKey = composer.P;
+                r0.f0_2 rowLocals = composer.n();
+                D0.p_2 rowModifier = D0.a_2.c(D0.m_2.a, composer);
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.h0();
+                }
+                r0.d_2.P(rowPolicy, composer, setMeasurePolicy);
+                r0.d_2.P(rowLocals, composer, setLocals);
+                if (composer.O || !x2.i_2.a(composer.K(), rowKey)) {
+                    M0_2.l(rowKey, composer, rowKey, setKeyHash);
+                }
+                r0.d_2.P(rowModifier, composer, setModifier);
+                composer.U(-1027462237);
+                Object rememberedHold = composer.K();
+                if (rememberedHold == empty) {
+                    rememberedHold = new StateToggleAction(heldReading, liveReading, 0);
+                    composer.e0(rememberedHold);
+                }
+                composer.q(false);
+                o0.w0_2.b((w2.a_2) rememberedHold, null, false, null, null, null, null, null,
+                        z0.f.b(-1955217090, new ButtonLabelContent(heldReading, 0), composer), composer, 805306368, 510);
+                // Zeroes the reading shown now, held or live.
+                CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
+                        liveReading, calX, calY, calE);
+                o0.w0_2.b(zeroAction, null, false, null, null, null, null, null, ListComposables.listItemHeader, composer, 805306368, 510);
+                composer.U(-1027449180);
+                Object rememberedReset = composer.K();
+                if (rememberedReset == empty) {
+                    rememberedReset = new ClickAction(preferences, calX, calY, calE, 0);
+                    composer.e0(rememberedReset);
+                }
+                composer.q(false);
+                o0.w0_2.f((w2.a_2) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
+                        805306368, 510);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(modifier, activity, changed);
+        }
+    }
+
+    public static final void edgeIndicator(double pitch, boolean level, r0.o_2 composer, int changed) {
+        composer.W(-2021318213);
+        int dirty = changed | (composer.c(pitch) ? 4 : 2) | (composer.h(level) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composer.B()) {
+            long trackColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.12f);
+            long barColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f);
+            composer.U(-1163283140);
+            boolean drawChanged = composer.c(pitch) | composer.h(level) | composer.f(trackColor) | composer.f(barColor);
+            Object rememberedDrawer = composer.K();
+            if (drawChanged || rememberedDrawer == r0.l_2.a) {
+                rememberedDrawer = new LevelIndicatorDrawer(trackColor, barColor, pitch, level);
+                composer.e0(rememberedDrawer);
+            }
+            composer.q(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            y.c_2.a(6, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 72), composer, (w2.c_2) rememberedDrawer);
+        } else {
+            composer.P();
+        }
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MeasurePanelContent(pitch, level, changed);
+        }
+    }
+
+    /**
+     * The recordings in RecorderService's folder, newest first. The duration is 0 when the file's
+     * metadata can't be read.
+     */
+    public static final ArrayList listRecordings(Context context) {
+        File externalDir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+        File[] files = new File(externalDir != null ? externalDir : context.getFilesDir(), "Aufnahmen").listFiles();
+        ArrayList<DictationFileHolder> recordings = new ArrayList<>();
+        if (files == null) {
+            return recordings;
+        }
+        for (File file : files) {
+            String name = file.getName();
+            if (!file.isFile() || !name.endsWith(".m4a")) {
+                continue;
+            }
+            long duration = 0;
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(file.getAbsolutePath());
+                String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                if (value != null) {
+                    duration = Long.parseLong(value);
+                }
+            } catch (Exception unused) {
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception unused) {
+                }
+            }
+            recordings.add(new DictationFileHolder(file, name.substring(0, name.length() - 4), file.lastModified(), duration));
+        }
+        Collections.sort(recordings, (a, b) -> Long.compare(b.timestamp, a.timestamp));
+        return recordings;
+    }
+
+    // Filled.Pause, built on first use and then shared.
+    public static final P0.e_2 pauseIcon() {
+        P0.e_2 icon = pause;
+        if (icon == null) {
+            P0.d_2 builder = new P0.d_2("Filled.Pause", false);
+            int fillType = P0.z_2.a;
+            K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+            ArrayList list = new ArrayList<>(32);
+            list.add(new P0.l_2(6.0F, 19.0F));
+            list.add(new P0.o_2(4.0F));
+            list.add(new P0.s_2(5.0F));
+            list.add(new P0.j_2(6.0F));
+            list.add(new P0.r_2(14.0F));
+            list.add(P0.h_2.b);
+            list.add(new P0.l_2(14.0F, 5.0F));
+            list.add(new P0.r_2(14.0F));
+            list.add(new P0.o_2(4.0F));
+            list.add(new P0.s_2(5.0F));
+            list.add(new P0.o_2(-4.0F));
+            list.add(P0.h_2.b);
+            P0.d_2.a(builder, list, fill);
+            icon = builder.b();
+            pause = icon;
+        }
+        return icon;
+    }
+
+    private static P0.e_2 pause;
+}

@@ -1,0 +1,105 @@
+package app.textinput
+
+import android.content.Context
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Text input of one text field, remembered by the field: while it has focus, an input-method session on the
+ * activity's host view whose edits reach the field's onValueChange; the cursor blink; the stylus trigger.
+ */
+class TextInputAdapter(private val context: Context) : RememberObserver {
+    val host: HostView by lazy { HostView.of(context) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val layoutCoordinates = r0.d_2.I(null) as r0.V_2<Y0.p_2?>
+    var controller: ViewController? = null
+    /** bar.progress is the alpha of the text cursor. */
+    val cursor = ProgressIndicator()
+    private val scope = MainScope()
+    private var session: Job? = null
+    private var blink: Job? = null
+    private var text = ""
+    private val stylusTrigger = if (Flags.startupSequence) MutableSharedFlow<Unit>(1, 0, BufferOverflow.DROP_LATEST) else null
+
+    fun requests(): Flow<Unit>? = stylusTrigger
+
+    /** The field got focus: a new session (after the previous one has ended) starts with its value. */
+    fun startInput(value: String, onValueChange: (String) -> Unit) {
+        val previous = session
+        previous?.cancel()
+        text = value
+        val callback = ViewCallback { c ->
+            c.startInput(value, q1.b_2.K) { edited(c, it, onValueChange) }
+            layOut(c, p1.x_2(value, z2.a_2.m(value.length, value.length), null))
+        }
+        session = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            previous?.join()
+            ScopedRunner(this@TextInputAdapter, ViewSetupLauncher(callback, this@TextInputAdapter, this@TextInputAdapter)).run()
+        }
+        restartBlink()
+    }
+
+    /** The field's value at each composition; one the app set itself goes to the input method. */
+    fun update(value: String) {
+        if (value == text) return
+        text = value
+        controller?.let {
+            it.updateState(value)
+            layOut(it, p1.x_2(value, z2.a_2.m(value.length, value.length), null))
+        }
+    }
+
+    /** The field lost focus or left the composition. */
+    fun stopInput() {
+        session?.cancel()
+    }
+
+    /** A stylus touched the field (API 34+). */
+    fun startStylusHandwriting() {
+        stylusTrigger?.tryEmit(Unit)
+    }
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = stopInput()
+
+    /** The blink restarts visible; it runs in the session and ends with it. */
+    private fun restartBlink() {
+        val previous = blink
+        blink = scope.launch(session!!) { ProgressBlinkTask(previous, cursor).run() }
+    }
+
+    private fun edited(c: ViewController, value: p1.x_2, onValueChange: (String) -> Unit) {
+        val edited = value.a.a
+        if (edited != text) {
+            text = edited
+            onValueChange(edited)
+        }
+        restartBlink()
+        layOut(c, value)
+    }
+
+    /** One line in the fields' default text style (bodyLarge: 16.sp, packed as a TextUnit); the text box is the field's box. */
+    private fun layOut(c: ViewController, value: p1.x_2) {
+        val metrics = host.resources.displayMetrics
+        val density = v1.b_2(metrics.density, host.resources.configuration.fontScale)
+        val style = j1.J_2(0L, (1L shl 32) or 16f.toRawBits().toLong(), null, 0L, 0, 0L, 5)
+        val paragraph = j1.n_2(A.e_2(value.a, style, emptyList<Any>(), density, null), 0L, 1, false)
+        // No layout input: nothing here reads it.
+        val layout = j1.F_2(null, paragraph, (Math.ceil(paragraph.d.toDouble()).toLong() shl 32) or Math.ceil(paragraph.e.toDouble()).toLong())
+        val box = J0.d_2(0f, 0f, paragraph.d, paragraph.e)
+        c.updateTextLayoutResult(value, IDENTITY, layout, box, box)
+    }
+
+    private companion object {
+        val IDENTITY = p1.r_2 { it }
+    }
+}
+
+typealias ControllerHolder = TextInputAdapter

@@ -1,0 +1,123 @@
+package app.textinput
+
+import android.os.Build
+import android.text.Editable
+import android.text.InputType
+import android.text.Selection
+import android.text.SpannableStringBuilder
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+
+typealias ViewState = InputMethodManagerHolder
+typealias TextInputBridge = TextFieldNode
+
+/** The input-method request of one focused text field: the text the input method edits and the cursor-anchor report. */
+class ViewController(private val view: View, bridge: TextInputBridge, private val imm: ViewState) {
+    private val reporter = CursorAnchorReporter(bridge, imm)
+    private val text = SpannableStringBuilder()
+    private var hintLocales = q1.b_2.K
+    private var onEdit: (p1.x_2) -> Unit = {}
+
+    /** Takes the field's value with the cursor at its end, its hint locales and the receiver of every edit. */
+    fun startInput(value: String, hintLocales: q1.b_2, onEdit: (p1.x_2) -> Unit) {
+        setText(value)
+        this.hintLocales = hintLocales
+        this.onEdit = onEdit
+    }
+
+    /** A value the app set itself replaces the text and restarts the input method. */
+    fun updateState(value: String) {
+        if (value == text.toString()) return
+        setText(value)
+        invalidate()
+        imm.inputMethodManager.restartInput(view)
+    }
+
+    fun updateTextLayoutResult(value: p1.x_2, offsetMapping: p1.r_2, layout: j1.F_2, innerBounds: J0.d_2, decorationBox: J0.d_2) =
+        synchronized(reporter.lock) {
+            reporter.textFieldValue = value
+            reporter.textFieldToRawTransform = offsetMapping
+            reporter.textLayoutResult = layout
+            reporter.innerTextFieldBounds = innerBounds
+            reporter.focusedRect = decorationBox
+            if (reporter.scheduled || reporter.isEnabled) reporter.reportCursorAnchorInfo()
+        }
+
+    fun createInputConnection(outAttrs: EditorInfo): InputConnection {
+        // The app's text fields: single line, default keyboard options (text, auto-correct, action Done).
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_CORRECT
+        outAttrs.imeOptions = EditorInfo.IME_ACTION_DONE or EditorInfo.IME_FLAG_NO_FULLSCREEN
+        outAttrs.initialSelStart = Selection.getSelectionStart(text)
+        outAttrs.initialSelEnd = Selection.getSelectionEnd(text)
+        if (Build.VERSION.SDK_INT >= 24) LocaleHintApplier.INSTANCE.applyHintLocales(outAttrs, hintLocales)
+        return object : BaseInputConnection(view, true) {
+            private var batchDepth = 0
+
+            override fun getEditable(): Editable = text
+
+            override fun beginBatchEdit(): Boolean {
+                batchDepth++
+                return true
+            }
+
+            override fun endBatchEdit(): Boolean {
+                if (batchDepth > 0 && --batchDepth == 0) edited()
+                return batchDepth > 0
+            }
+
+            override fun setSelection(start: Int, end: Int): Boolean =
+                super.setSelection(start, end).also { if (batchDepth == 0) edited() }
+
+            override fun requestCursorUpdates(cursorUpdateMode: Int): Boolean {
+                requestUpdates(cursorUpdateMode)
+                return true
+            }
+        }
+    }
+
+    private fun setText(value: String) {
+        text.replace(0, text.length, value)
+        Selection.setSelection(text, value.length)
+    }
+
+    /** Hands the edited text, selection and composing region to the field. */
+    private fun edited() {
+        invalidate()
+        val composingStart = BaseInputConnection.getComposingSpanStart(text)
+        val composition = if (composingStart >= 0) j1.I_2(z2.a_2.m(composingStart, BaseInputConnection.getComposingSpanEnd(text))) else null
+        onEdit(p1.x_2(text.toString(), z2.a_2.m(Selection.getSelectionStart(text), Selection.getSelectionEnd(text)), composition))
+    }
+
+    /** The layout snapshot no longer matches the text. */
+    private fun invalidate() = synchronized(reporter.lock) {
+        reporter.textFieldValue = null
+        reporter.textFieldToRawTransform = null
+        reporter.textLayoutResult = null
+        reporter.innerTextFieldBounds = null
+        reporter.focusedRect = null
+    }
+
+    /** Without filter flags (or before API 33) every part of the cursor anchor info is included. */
+    private fun requestUpdates(mode: Int) = synchronized(reporter.lock) {
+        val filters = if (Build.VERSION.SDK_INT >= 33) mode and FILTERS else 0
+        val all = filters == 0
+        reporter.includeInsertionMarker = all || (filters and InputConnection.CURSOR_UPDATE_FILTER_INSERTION_MARKER) != 0
+        reporter.includeCharacterBounds = all || (filters and InputConnection.CURSOR_UPDATE_FILTER_CHARACTER_BOUNDS) != 0
+        reporter.includeEditorBounds = all || (filters and InputConnection.CURSOR_UPDATE_FILTER_EDITOR_BOUNDS) != 0
+        reporter.includeLineBounds = all || (filters and InputConnection.CURSOR_UPDATE_FILTER_VISIBLE_LINE_BOUNDS) != 0
+        if ((mode and InputConnection.CURSOR_UPDATE_IMMEDIATE) != 0) {
+            reporter.scheduled = true
+            if (reporter.textFieldValue != null) reporter.reportCursorAnchorInfo()
+        }
+        reporter.isEnabled = (mode and InputConnection.CURSOR_UPDATE_MONITOR) != 0
+    }
+
+    private companion object {
+        const val FILTERS = InputConnection.CURSOR_UPDATE_FILTER_INSERTION_MARKER or
+            InputConnection.CURSOR_UPDATE_FILTER_CHARACTER_BOUNDS or
+            InputConnection.CURSOR_UPDATE_FILTER_EDITOR_BOUNDS or
+            InputConnection.CURSOR_UPDATE_FILTER_VISIBLE_LINE_BOUNDS
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Measuring modes in ordinal order: 0 a distance between two points, 1 the corners of a room, 2 a
+ * height above a base point.
+ */
+public enum MeasureMode {
+    Strecke("Strecke"),
+    Raum("Raum"),
+    Hoehe("H\u00f6he");
+
+    public static final q2.a_2 ENTRIES = new q2.a_2(values());
+    public final String label;
+
+    MeasureMode(String label) {
+        this.label = label;
+    }
+}

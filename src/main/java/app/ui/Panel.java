@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The four tools of the menu, in menu order. Converter is the room measuring tool.
+ */
+public enum Panel {
+    Recorder("Diktierger\u00e4t"),
+    Level("Wasserwaage"),
+    Converter("Raum messen"),
+    Mirror("Make-up-Spiegel");
+
+    public static final q2.a_2 PANELS = new q2.a_2(values());
+    public final String title;
+
+    Panel(String title) {
+        this.title = title;
+    }
+}

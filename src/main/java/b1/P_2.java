@@ -1,0 +1,37 @@
+package b1;
+
+import android.app.Activity;
+import android.view.Window;
+
+/**
+ * Dispose actions of the app's DisposableEffects. Kind 7 clears keep-screen-on on the window, kind
+ * 8 hands the orientation back to the system, and any other kind releases the player.
+ */
+public final class P_2 implements r0.D_2 {
+    public final int kind;
+    public final Object captured;
+
+    public P_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override // r0.D_2
+    public final void a() {
+        switch (this.kind) {
+            case 7:
+                Window window = (Window) this.captured;
+                if (window != null) {
+                    window.clearFlags(128);
+                }
+                return;
+            case 8:
+                // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, the manifest's own setting.
+                ((Activity) this.captured).setRequestedOrientation(-1);
+                return;
+            default:
+                ((app.ui.PlaybackState) this.captured).release();
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package de.zenvitix.vnmultitool;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+/**
+ * The launcher activity. Its content is the themed app, so LocalContext is this activity.
+ */
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ComponentActivityKt.setContent(this, g2.b_2.b);
+    }
+}

@@ -1,0 +1,3 @@
+package recording
+
+enum class DictationState { IDLE, RECORDING, PAUSED }

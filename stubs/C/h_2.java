@@ -1,0 +1,52 @@
+package C;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import java.util.Iterator;
+
+/**
+ * Stand-in for R8 merge target C.h_2: activity-compose rememberLauncherForActivityResult, foundation scroll,
+ * ui-geometry Size, CameraX ProcessCameraProvider.getInstance, kotlin.sequences iterator, the text-input
+ * containsInclusive helper and material-icons caches (Filled.FolderOpen, Filled.Share).
+ */
+public final class h_2 {
+    public static P0.e_2 J;
+    public static P0.e_2 K;
+
+    /** The ScrollState of rememberScrollState(): scrolling is not modelled, the recorded screen holds all content. */
+    private static final Object SCROLL_STATE = new Object();
+
+    /** rememberLauncherForActivityResult(RequestPermission, onResult) through the activity's result registry. */
+    public static c.i_2 F(A.n_2 contract, w2.c_2 onResult, r0.o_2 composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(onResult, composer);
+    }
+
+    /** rememberScrollState(0). */
+    public static Object G(r0.o_2 composer) {
+        return SCROLL_STATE;
+    }
+
+    /** verticalScroll(state); layout only, nothing to record. */
+    public static D0.p_2 L(D0.p_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** Size(width, height), packed. */
+    public static long c(float width, float height) {
+        return y.c_2.d(width, height);
+    }
+
+    /** Rect.containsInclusive(x, y). */
+    public static boolean r(J0.d_2 rect, float x, float y) {
+        return x >= rect.a_3 && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
+    /** ProcessCameraProvider.getInstance(context). */
+    public static D.b_2 w(android.content.Context context) {
+        return N.d_2.d(context);
+    }
+
+    /** SequencesKt.iterator(block). */
+    public static Iterator z(k2.z_2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+}

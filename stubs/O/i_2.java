@@ -1,0 +1,6 @@
+package O;
+
+/** Stand-in for androidx.camera.view.PreviewView.ScaleType. */
+public enum i_2 {
+    FIT_CENTER
+}

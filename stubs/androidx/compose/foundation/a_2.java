@@ -1,0 +1,23 @@
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Node;
+
+/** Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (merged statics). */
+public final class a_2 {
+    /** background(color, shape); drawing only, nothing to record. */
+    public static D0.p_2 b(D0.p_2 modifier, long color, K0.S_2 shape) {
+        return modifier;
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick, mask): the element it is applied to becomes tappable. */
+    public static D0.p_2 e(D0.p_2 modifier, boolean enabled, String onClickLabel, w2.a_2 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return modifier.e(new D0.p_2() {
+            @Override
+            public void record(Node node) {
+                node.onClick = onClick;
+                node.enabled = on;
+            }
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Node;
+
+/** Stand-in for androidx.compose.material3.SurfaceKt (Surface). */
+public final class SurfaceKt {
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); defaultMask in real
+     * indices. Recorded as a "surface" with its colour (default: the colour scheme's surface).
+     */
+    public static void Surface(D0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, z0.a_2 content, r0.o_2 composer, int changed, int defaultMask) {
+        Node n = composer.node("surface");
+        if ((defaultMask & 1) == 0) {
+            modifier.record(n);
+        }
+        o0.M_2 scheme = (o0.M_2) composer.l(o0.O_2.a);
+        n.attrs.put("color", K0.t_2.hex((defaultMask & 4) != 0 ? o0.O_2.c(scheme, 35) : color));
+        content.g(composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,55 @@
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.RememberObserver;
+
+/** Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt. */
+public final class a_2 {
+    /** The embedded view: attached to the host view while its call is in the composition. */
+    private static final class Holder implements RememberObserver {
+        final View view;
+        final ViewGroup host;
+
+        Holder(View view, ViewGroup host) {
+            this.view = view;
+            this.host = host;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (view.getParent() == null) {
+                host.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+    }
+
+    /** AndroidView(factory, modifier, update): the view is made once by factory(context); recorded as {@code AndroidView "<class>"}. */
+    public static void b(w2.c_2 factory, D0.p_2 modifier, Object update, r0.o_2 composer, int changed) {
+        composer.W(-1783766393);
+        Object held = composer.K();
+        if (held == r0.l_2.a) {
+            View view = (View) factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            held = new Holder(view, composer.composition().view);
+            composer.e0(held);
+        }
+        View view = ((Holder) held).view;
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1) update).invoke(view);
+        }
+        androidx.compose.runtime.Node node = composer.leaf("androidView");
+        node.text = view.getClass().getSimpleName();
+        if (modifier != null) {
+            modifier.record(node);
+        }
+        composer.u();
+    }
+}

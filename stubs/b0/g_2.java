@@ -1,0 +1,44 @@
+package b0;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope of LazyColumn content). */
+public final class g_2 {
+    /** intervals. */
+    public final MutableIntervalList a = new MutableIntervalList();
+
+    /** item$default(key = null, contentType = null, content): one item whose content ignores the index. */
+    public static void a(g_2 scope, z0.a_2 content) {
+        scope.a.a(1, new A0.q_2(null, null,
+                new z0.a_2(-1010194746, (Function4) (item, index, composer, changed) -> content.f(item, composer, changed), true)));
+    }
+
+    /** Composes every item in order as an "item" element, each in a group keyed by its key (default: its index). */
+    public void b(r0.o_2 composer) {
+        int index = 0;
+        for (int i = 0; i < a.values.size(); i++) {
+            A0.q_2 interval = a.values.get(i);
+            for (int j = 0; j < a.sizes.get(i); j++, index++) {
+                Object key = interval.key != null ? interval.key.h(j) : index;
+                composer.U(key.hashCode());
+                composer.node("item");
+                interval.item.invoke(c_2.a, j, composer, 0);
+                composer.endNode();
+                composer.q(false);
+            }
+        }
+    }
+
+    /** Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList. */
+    public static final class MutableIntervalList {
+        final ArrayList<Integer> sizes = new ArrayList<>();
+        final ArrayList<A0.q_2> values = new ArrayList<>();
+
+        /** addInterval(size, value). */
+        public void a(int size, A0.q_2 value) {
+            sizes.add(size);
+            values.add(value);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o0;
+
+/** Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme). */
+public final class e0_2 {
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content): provides the colour scheme (LocalColorScheme) to content;
+     * shapes and typography are the defaults (LocalTypography's default is Typography()).
+     */
+    public static void a(M_2 colorScheme, Object shapes, Object typography, z0.a_2 content, r0.o_2 composer, int changed) {
+        composer.provide(O_2.a, colorScheme);
+        content.g(composer, 0);
+        composer.endProvide();
+    }
+}

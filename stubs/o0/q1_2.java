@@ -1,0 +1,30 @@
+package o0;
+
+import androidx.compose.runtime.Node;
+
+/** Stand-in for androidx.compose.material3.TextKt (Text). */
+public final class q1_2 {
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, style); defaultMask in real indices (color 2, fontSize 3, fontWeight 5, maxLines 13, style 16). Records the
+     * text and, where given, its colour, size (sp) and weight.
+     */
+    public static void b(String text, D0.p_2 modifier, long color, long fontSize, o1.k_2 fontWeight, long letterSpacing,
+            u1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j1.J_2 style,
+            r0.o_2 composer, int changed, int changed1, int defaultMask) {
+        Node n = composer.leaf("text");
+        n.text = text;
+        if ((defaultMask & 2) == 0 && modifier != null) {
+            modifier.record(n);
+        }
+        if ((defaultMask & 4) == 0 && color != 16L) {
+            n.attrs.put("color", K0.t_2.hex(color));
+        }
+        if ((defaultMask & 8) == 0) {
+            n.attrs.put("size", Float.intBitsToFloat((int) fontSize));
+        }
+        if ((defaultMask & 32) == 0) {
+            n.attrs.put("weight", fontWeight);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package z2;
+
+import androidx.compose.runtime.Node;
+
+/**
+ * Stand-in for R8 merge target z2.a_2: foundation-lazy LazyColumn, ui-text TextRange and Color.modulate, material-icons
+ * caches (AutoMirrored.Filled.ArrowBack, Filled.Edit), and the app's spirit-level bull's-eye composable a(dx, dy, ok)
+ * that R8 moved here.
+ */
+public final class a_2 {
+    public static P0.e_2 a;
+    public static P0.e_2 b;
+
+    /** The bull's-eye of the spirit level: the dot sits at (dx, dy) degrees, the rim is 10°, green when level (ok). */
+    public static final void a(double dx, double dy, boolean ok, r0.o_2 composer, int changed) {
+        composer.W(-1473527613);
+        long fillColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.12f);
+        long lineColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f);
+        composer.U(-1816409385);
+        boolean drawChanged = composer.c(dx) | composer.c(dy) | composer.h(ok) | composer.f(fillColor) | composer.f(lineColor);
+        Object rememberedDrawer = composer.K();
+        if (drawChanged || rememberedDrawer == r0.l_2.a) {
+            rememberedDrawer = new app.ui.CompassCanvas(fillColor, lineColor, dx, dy, ok);
+            composer.e0(rememberedDrawer);
+        }
+        composer.q(false);
+        y.c_2.a(6, androidx.compose.foundation.layout.c_2.g(D0.m_2.a, 220), composer, (w2.c_2) rememberedDrawer);
+        r0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
+        }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, ..., content);
+     * the boolean is an R8 placeholder. Runs the LazyListScope content, then composes every item (no scrolling window).
+     */
+    public static void e(D0.p_2 modifier, Object state, a0.L_2 contentPadding, a0.h_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean placeholder, w2.c_2 content, r0.o_2 composer,
+            int changed) {
+        b0.g_2 scope = new b0.g_2();
+        content.h(scope);
+        Node n = composer.node("lazyColumn");
+        modifier.record(n);
+        scope.b(composer);
+        composer.endNode();
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Color.modulate(alpha): the colour with its alpha multiplied; unchanged for NaN or alpha >= 1. */
+    public static long D(long color, float alpha) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : K0.t_2.b(color, (color >>> 56) / 255f * alpha);
+    }
+}
