@@ -4,7 +4,6 @@ import app.bars.TopBarsKt;
 import app.level.LevelUtils;
 import app.screens.MainScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.o_2;
 
