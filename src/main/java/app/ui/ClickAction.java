@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 /**
  * Runs one of three actions chosen by kind. Kind 0 zeroes three states and clears the preferences,
- * kind 1 calls resetMeasurement, and any other kind turns the typed distance into a value for
+ * kind 1 calls resetPoints, and any other kind turns the typed distance into a value for
  * $angleDegrees$delegate.
  */
 public final class ClickAction implements w2.a_2 {
