@@ -26,7 +26,8 @@ public final class P_2 implements r0.D_2 {
                 }
                 return;
             case 8:
-                // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, the manifest's own setting.
+                // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, what the activity requests before (the manifest
+                // sets no orientation).
                 ((Activity) this.captured).setRequestedOrientation(-1);
                 return;
             default:

@@ -39,10 +39,7 @@ public abstract class ToolScreenKt {
             Object rememberedView = composer.K();
             r0.P_2 empty = r0.l_2.a;
             if (rememberedView == empty) {
-                O.k_2 newPreviewView = new O.k_2(context);
-                // A TextureView, so getBitmap can freeze the picture.
-                newPreviewView.setImplementationMode(O.h_2.COMPATIBLE);
-                rememberedView = newPreviewView;
+                rememberedView = new O.k_2(context);
                 composer.e0(rememberedView);
             }
             O.k_2 previewView = (O.k_2) rememberedView;
@@ -194,7 +191,7 @@ public abstract class ToolScreenKt {
             if (bitmap != null) {
                 composer.U(-1588142418);
                 // The frozen picture covers the live one.
-                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Standbild",
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null,
                         pictureModifier, null, null, 0.0f, null, 0, composer, 432, 248);
                 composer.q(false);
             } else {

@@ -4,9 +4,14 @@ import androidx.compose.runtime.Node;
 
 /** Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (merged statics). */
 public final class a_2 {
-    /** background(color, shape); drawing only, nothing to record. */
+    /** background(color, shape): recorded as the element's color. */
     public static D0.p_2 b(D0.p_2 modifier, long color, K0.S_2 shape) {
-        return modifier;
+        return modifier.e(new D0.p_2() {
+            @Override
+            public void record(Node node) {
+                node.attrs.put("color", K0.t_2.hex(color));
+            }
+        });
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask): the element it is applied to becomes tappable. */

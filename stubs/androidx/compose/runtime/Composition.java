@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
@@ -12,7 +16,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
  * the pending main-looper work afterwards (Robolectric), so the returned screen is current.
  */
 public final class Composition {
-    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    /** Live compositions, held weakly: one of an activity that is dropped without being destroyed (tests) goes away. */
+    private static final java.util.Map<Composition, Boolean> LIVE = new java.util.WeakHashMap<>();
     private static final String SAVED = "androidx.compose.saveable";
     private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
@@ -66,7 +70,9 @@ public final class Composition {
                 b1.m0.i, new o1.d_2(),
                 b1.m0.j, new Q0.b_2(view),
                 b1.m0.l, config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? v1.k_2.Rtl : v1.k_2.Ltr};
-        LIVE.add(this);
+        synchronized (LIVE) {
+            LIVE.put(this, true);
+        }
     }
 
     /** The composition set as content of the activity, or null. */
@@ -84,7 +90,11 @@ public final class Composition {
         if (owner != null && !owner.disposed) {
             owner.schedule();
         } else {
-            for (Composition c : LIVE) {
+            ArrayList<Composition> live;
+            synchronized (LIVE) {
+                live = new ArrayList<>(LIVE.keySet());
+            }
+            for (Composition c : live) {
                 c.schedule();
             }
         }
@@ -139,7 +149,9 @@ public final class Composition {
         synchronized (this) {
             disposed = true;
         }
-        LIVE.remove(this);
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
         try {
             composer.disposeAll();
         } finally {
@@ -174,16 +186,49 @@ public final class Composition {
         return true;
     }
 
-    /** Types the text into the text field with that label (or into the first one when null): its onValueChange gets the whole new value. */
+    /**
+     * Types the text into the text field with that label (or into the first one when null) as a keyboard does: taps it
+     * (focus), then replaces its whole text through the InputConnection of the focused text editor view. Without an
+     * editor view its onValueChange gets the whole new value.
+     */
     public boolean type(String fieldLabel, String text) {
         Node n = find(top(), x -> x.onValueChange != null && x.enabled && !(x.value instanceof Number || x.value instanceof Boolean)
                 && (fieldLabel == null || x.matches(fieldLabel)));
         if (n == null) {
             return false;
         }
-        ((Function1) n.onValueChange).invoke(text);
+        View editor = null;
+        if (n.onClick != null) {
+            ((Function0) n.onClick).invoke();
+            idle();
+            editor = editor(activity.getWindow().getDecorView());
+        }
+        InputConnection ic = editor == null ? null : editor.onCreateInputConnection(new EditorInfo());
+        if (ic == null) {
+            ((Function1) n.onValueChange).invoke(text);
+        } else {
+            int before = ic.getTextBeforeCursor(Short.MAX_VALUE, 0).length();
+            int after = ic.getTextAfterCursor(Short.MAX_VALUE, 0).length();
+            ic.beginBatchEdit();
+            ic.deleteSurroundingText(before, after);
+            ic.commitText(text, 1);
+            ic.endBatchEdit();
+        }
         idle();
         return true;
+    }
+
+    private static View editor(View v) {
+        if (v.isFocused() && v.onCheckIsTextEditor()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = editor(((ViewGroup) v).getChildAt(i));
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 
     /**

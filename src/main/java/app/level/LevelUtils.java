@@ -5,8 +5,6 @@ import A.M0_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Process;
@@ -14,7 +12,6 @@ import android.os.Process;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.AppTheme;
 import app.ui.ButtonLabelContent;
 import app.ui.CalibrationCoroutine;
 import app.ui.CalibrationSaveAction;
@@ -80,26 +77,6 @@ public abstract class LevelUtils {
                 composer.e0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            Object rememberedManager = M0_2.e(composer, false, -1027560224);
-            if (rememberedManager == empty) {
-                rememberedManager = activity.getSystemService(SensorManager.class);
-                composer.e0(rememberedManager);
-            }
-            SensorManager sensorManager = (SensorManager) rememberedManager;
-            Object rememberedGravity = M0_2.e(composer, false, -1027557407);
-            if (rememberedGravity == empty) {
-                // 9 is Sensor.TYPE_GRAVITY.
-                rememberedGravity = sensorManager != null ? sensorManager.getDefaultSensor(9) : null;
-                composer.e0(rememberedGravity);
-            }
-            Sensor gravity = (Sensor) rememberedGravity;
-            Object rememberedSensor = M0_2.e(composer, false, -1027553951);
-            if (rememberedSensor == empty) {
-                // 1 is Sensor.TYPE_ACCELEROMETER, used when there is no gravity sensor.
-                rememberedSensor = gravity != null ? gravity : sensorManager != null ? sensorManager.getDefaultSensor(1) : null;
-                composer.e0(rememberedSensor);
-            }
-            Sensor sensor = (Sensor) rememberedSensor;
             Object rememberedLive = M0_2.e(composer, false, -1027550650);
             r0.P_2 policy = r0.P_2.N;
             if (rememberedLive == empty) {
@@ -132,18 +109,16 @@ public abstract class LevelUtils {
             }
             r0.V_2 calE = (r0.V_2) rememberedCalE;
             composer.q(false);
-            j2.m_2 unit = j2.m_2.a;
             composer.U(-1027537018);
-            boolean sensorChanged = composer.i(sensorManager) | composer.i(sensor);
+            boolean activityChanged = composer.i(activity);
             Object rememberedSensorEffect = composer.K();
-            if (sensorChanged || rememberedSensorEffect == empty) {
-                rememberedSensorEffect = new LevelSensorEffect(sensorManager, gravity, sensor, liveReading);
+            if (activityChanged || rememberedSensorEffect == empty) {
+                rememberedSensorEffect = new LevelSensorEffect(activity, liveReading);
                 composer.e0(rememberedSensorEffect);
             }
             composer.q(false);
-            r0.d_2.d(unit, (w2.c_2) rememberedSensorEffect, composer);
+            r0.d_2.d(activity, (w2.c_2) rememberedSensorEffect, composer);
             composer.U(-1027530393);
-            boolean activityChanged = composer.i(activity);
             Object rememberedRotationEffect = composer.K();
             if (activityChanged || rememberedRotationEffect == empty) {
                 // Free rotation while the level is shown, restored on leaving.
@@ -204,66 +179,56 @@ public abstract class LevelUtils {
             }
             a1.h_2 setModifier = a1.i_2.c;
             r0.d_2.P(columnModifier, composer, setModifier);
-            if (sensor == null) {
-                composer.U(-1027484520);
-                q1_2.b("Dieses Ger\u00e4t hat keinen Beschleunigungssensor \u2013 die Wasserwaage funktioniert nicht.", null, 0L, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                composer.q(false);
+            // Rounded first, so a reading just below zero shows 0,0 and not -0,0.
+            String readout;
+            if (tiltMode) {
+                z2.a_2.a(dx, dy, level, composer, 0);
+                readout = String.format(RecorderUi.LOCALE, "X %.1f\u00b0   Y %.1f\u00b0",
+                        new Object[]{Double.valueOf(Math.round(dx * 10.0d) / 10.0d), Double.valueOf(Math.round(dy * 10.0d) / 10.0d)});
             } else {
-                composer.U(-1027478122);
-                // Rounded first, so a reading just below zero shows 0,0 and not -0,0.
-                String readout;
-                if (tiltMode) {
-                    z2.a_2.a(dx, dy, level, composer, 0);
-                    readout = String.format(RecorderUi.LOCALE, "X %.1f\u00b0   Y %.1f\u00b0",
-                            new Object[]{Double.valueOf(Math.round(dx * 10.0d) / 10.0d), Double.valueOf(Math.round(dy * 10.0d) / 10.0d)});
-                } else {
-                    edgeIndicator(pitch, level, composer, 0);
-                    readout = String.format(RecorderUi.LOCALE, "%.1f\u00b0", new Object[]{Double.valueOf(Math.round(pitch * 10.0d) / 10.0d)});
-                }
-                q1_2.b(readout, null, level ? AppTheme.tertiaryColor : K0.t_2.g, y.c_2.I(28), o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 199680, 0, 131026);
-                a0.Q_2 rowPolicy = a0.P_2.a(new a0.h_2(8), D0.b_2.S, composer, 54);
-                int rowKey = composer.P;
-                r0.f0_2 rowLocals = composer.n();
-                D0.p_2 rowModifier = D0.a_2.c(D0.m_2.a, composer);
-                composer.Y();
-                if (composer.O) {
-                    composer.m(constructor);
-                } else {
-                    composer.h0();
-                }
-                r0.d_2.P(rowPolicy, composer, setMeasurePolicy);
-                r0.d_2.P(rowLocals, composer, setLocals);
-                if (composer.O || !x2.i_2.a(composer.K(), rowKey)) {
-                    M0_2.l(rowKey, composer, rowKey, setKeyHash);
-                }
-                r0.d_2.P(rowModifier, composer, setModifier);
-                composer.U(-1027462237);
-                Object rememberedHold = composer.K();
-                if (rememberedHold == empty) {
-                    rememberedHold = new StateToggleAction(heldReading, liveReading, 0);
-                    composer.e0(rememberedHold);
-                }
-                composer.q(false);
-                o0.w0_2.b((w2.a_2) rememberedHold, null, false, null, null, null, null, null,
-                        z0.f.b(-1955217090, new ButtonLabelContent(heldReading, 0), composer), composer, 805306368, 510);
-                // Zeroes the reading shown now, held or live.
-                CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
-                        liveReading, calX, calY, calE);
-                o0.w0_2.b(zeroAction, null, false, null, null, null, null, null, ListComposables.listItemHeader, composer, 805306368, 510);
-                composer.U(-1027449180);
-                Object rememberedReset = composer.K();
-                if (rememberedReset == empty) {
-                    rememberedReset = new ClickAction(preferences, calX, calY, calE, 0);
-                    composer.e0(rememberedReset);
-                }
-                composer.q(false);
-                o0.w0_2.f((w2.a_2) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
-                        805306368, 510);
-                composer.q(true);
-                composer.q(false);
+                edgeIndicator(pitch, level, composer, 0);
+                readout = String.format(RecorderUi.LOCALE, "%.1f\u00b0", new Object[]{Double.valueOf(Math.round(pitch * 10.0d) / 10.0d)});
             }
+            q1_2.b(readout, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            a0.Q_2 rowPolicy = a0.P_2.a(new a0.h_2(8), D0.b_2.S, composer, 54);
+            int rowKey = composer.P;
+            r0.f0_2 rowLocals = composer.n();
+            D0.p_2 rowModifier = D0.a_2.c(D0.m_2.a, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            r0.d_2.P(rowPolicy, composer, setMeasurePolicy);
+            r0.d_2.P(rowLocals, composer, setLocals);
+            if (composer.O || !x2.i_2.a(composer.K(), rowKey)) {
+                M0_2.l(rowKey, composer, rowKey, setKeyHash);
+            }
+            r0.d_2.P(rowModifier, composer, setModifier);
+            composer.U(-1027462237);
+            Object rememberedHold = composer.K();
+            if (rememberedHold == empty) {
+                rememberedHold = new StateToggleAction(heldReading, liveReading, 0);
+                composer.e0(rememberedHold);
+            }
+            composer.q(false);
+            o0.w0_2.b((w2.a_2) rememberedHold, null, false, null, null, null, null, null,
+                    z0.f.b(-1955217090, new ButtonLabelContent(heldReading, 0), composer), composer, 805306368, 510);
+            // Zeroes the reading shown now, held or live.
+            CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
+                    liveReading, calX, calY, calE);
+            o0.w0_2.b(zeroAction, null, false, null, null, null, null, null, ListComposables.listItemHeader, composer, 805306368, 510);
+            composer.U(-1027449180);
+            Object rememberedReset = composer.K();
+            if (rememberedReset == empty) {
+                rememberedReset = new ClickAction(preferences, calX, calY, calE, 0);
+                composer.e0(rememberedReset);
+            }
+            composer.q(false);
+            o0.w0_2.f((w2.a_2) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
+                    805306368, 510);
+            composer.q(true);
             composer.q(true);
         }
         r0.j0_2 scope = composer.u();

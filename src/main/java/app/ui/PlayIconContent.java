@@ -29,8 +29,10 @@ public final class PlayIconContent implements Function2 {
             composer.P();
         } else {
             P0.e_2 icon;
+            String description = "Abspielen";
             if (this.playing && ((Boolean) this.viewModel.playing.getValue()).booleanValue()) {
                 icon = LevelUtils.pauseIcon();
+                description = "Pause";
             } else {
                 // Lazily builds and caches the play icon
                 icon = B.e_2.f_2;
@@ -50,8 +52,7 @@ public final class PlayIconContent implements Function2 {
                     B.e_2.f_2 = icon;
                 }
             }
-            // The description stays "Abspielen" even when the pause icon is shown.
-            o0.c0_2.a(icon, "Abspielen", null, 0L, composer, 48, 12);
+            o0.c0_2.a(icon, description, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

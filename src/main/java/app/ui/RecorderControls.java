@@ -268,7 +268,7 @@ public final class RecorderControls implements Function3 {
                 DictationScreens.CircleIconButton(pauseIcon, "Pause", 84, pauseColor, (w2.a_2) pauseAction, composer, 3504);
                 composer.q(false);
             } else {
-                // Any ordinal past 2 balances its U call and then throws. A new RecordingState
+                // Any ordinal past 2 balances its U call and then throws. A new DictationState
                 // constant needs a branch here and in the status text.
                 if (stateOrdinal != 2) {
                     composer.U(445908903);

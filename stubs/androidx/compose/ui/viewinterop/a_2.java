@@ -32,7 +32,7 @@ public final class a_2 {
         }
     }
 
-    /** AndroidView(factory, modifier, update): the view is made once by factory(context); recorded as {@code AndroidView "<class>"}. */
+    /** AndroidView(factory, modifier, update): the view is made once by factory(context); recorded as {@code AndroidView "<class>"}, or with the view's own toString() where it has one. */
     public static void b(w2.c_2 factory, D0.p_2 modifier, Object update, r0.o_2 composer, int changed) {
         composer.W(-1783766393);
         Object held = composer.K();
@@ -46,7 +46,8 @@ public final class a_2 {
             ((kotlin.jvm.functions.Function1) update).invoke(view);
         }
         androidx.compose.runtime.Node node = composer.leaf("androidView");
-        node.text = view.getClass().getSimpleName();
+        String shown = view.toString();
+        node.text = shown.startsWith(view.getClass().getName()) ? view.getClass().getSimpleName() : shown;
         if (modifier != null) {
             modifier.record(node);
         }

@@ -4,31 +4,45 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.Composition;
 
+import de.zenvitix.vnmultitool.recorder.RecorderService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app as the Android host does (MainActivity under Robolectric) and acts on its recorded
  * screen as a user would: tap, type, slide, back, answer permission requests, feed sensor values.
- * Used by the tests and by {@link Walk}.
+ * Started services run as the host runs them (RecorderService gets its intents; Robolectric's
+ * MediaRecorder writes no file, so the started recording's file is created here, and its media
+ * player knows every recording as 5 s long). Used by the tests and by {@link Walk}.
  */
 public final class AppRun {
     public final ActivityController<MainActivity> controller;
     public final Sensor accelerometer;
     public final Sensor rotation;
+    public ServiceController<RecorderService> service;
 
     private AppRun(boolean sensors) {
         SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
@@ -60,8 +74,11 @@ public final class AppRun {
         return Composition.of(activity());
     }
 
+    /** The recorded screen, then a line with the window's state (brightness, keep-screen-on). */
     public String screen() {
-        return ui().dump();
+        WindowManager.LayoutParams window = activity().getWindow().getAttributes();
+        return ui().dump() + "Window brightness=" + window.screenBrightness
+                + ((window.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0 ? " keepScreenOn" : "") + "\n";
     }
 
     public boolean shows(String text) {
@@ -123,6 +140,35 @@ public final class AppRun {
 
     public AppRun idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(RecorderService.class, intent).create();
+            }
+            service.get().onStartCommand(intent, 0, 1);
+            File file = service.get().outputFile;
+            try {
+                if (file != null && !file.exists()) {
+                    new FileOutputStream(file).close();
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        File[] files = recordings().listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(f.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        }
         return this;
+    }
+
+    /** Where RecorderService writes the recordings. */
+    public static File recordings() {
+        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC), "Aufnahmen");
     }
 }
