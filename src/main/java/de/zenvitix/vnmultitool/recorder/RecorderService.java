@@ -108,7 +108,7 @@ public final class RecorderService extends Service {
         if (r != null) {
             // stop() and release() are guarded separately, so a throwing stop() still lets
             // release() run.
-            try { r.stop(); } catch (Exception ignored) {}
+            try { r.stop(); } catch (Exception e) { if (outputFile != null) outputFile.delete(); }
             try { r.release(); } catch (Exception ignored) {}
             // The recorder is gone, so don't leave a non-idle state behind.
             if (DictationSource.state.getValue().state != DictationState.IDLE) {
