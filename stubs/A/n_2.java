@@ -6,11 +6,6 @@ package A;
  * permission; output: whether it was granted. The activity stand-in's result registry implements it.
  */
 public final class n_2 {
-    public final int I;
-    public final boolean J;
-
     public n_2(int id, boolean flag) {
-        this.I = id;
-        this.J = flag;
     }
 }

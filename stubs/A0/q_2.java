@@ -6,7 +6,6 @@ public final class q_2 {
     private long size;
     private K0.r_2 canvas;
     public w2.c_2 key;
-    public w2.c_2 type;
     public z0.a_2 item;
 
     public q_2(K0.r_2 canvas, long size) {
@@ -17,7 +16,6 @@ public final class q_2 {
 
     public q_2(w2.c_2 key, w2.c_2 type, z0.a_2 item) {
         this.key = key;
-        this.type = type;
         this.item = item;
     }
 

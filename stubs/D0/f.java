@@ -2,11 +2,9 @@ package D0;
 
 /** Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal). */
 public final class f {
-    public final float bias;
     private final String name;
 
-    f(float bias, String name) {
-        this.bias = bias;
+    f(String name) {
         this.name = name;
     }
 

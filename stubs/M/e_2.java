@@ -2,10 +2,7 @@ package M;
 
 /** Stand-in for androidx.camera.core.Preview.Builder (R8-merged builder class, id 5). */
 public final class e_2 {
-    public final int I;
-
     public e_2(int id) {
-        this.I = id;
     }
 
     /** build(). */

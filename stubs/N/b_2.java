@@ -11,15 +11,13 @@ import androidx.lifecycle.LifecycleOwner;
 public final class b_2 implements y.k_2, A.x_2, LifecycleEventObserver {
     public final androidx.lifecycle.s_2 owner;
     public final y.o_2 selector;
-    public final y.K_2 preview;
     public float zoomRatio = 1.0f;
     /** CameraUseCaseAdapter -> its CameraInfo -> CameraInfoInternal (all this camera); h() = getZoomState(). */
     public final b_2 K = this, Y = this, b = this;
 
-    b_2(androidx.lifecycle.s_2 owner, y.o_2 selector, y.K_2 preview) {
+    b_2(androidx.lifecycle.s_2 owner, y.o_2 selector) {
         this.owner = owner;
         this.selector = selector;
-        this.preview = preview;
     }
 
     /** getZoomState() (LiveData). */

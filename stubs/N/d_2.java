@@ -26,7 +26,7 @@ public final class d_2 {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create LifecycleCamera with destroyed lifecycle.");
         }
-        b_2 camera = new b_2(owner, selector, preview);
+        b_2 camera = new b_2(owner, selector);
         a.add(camera);
         owner.getLifecycle().addObserver(camera);
         if (preview.a != null) preview.a.onSurfaceRequested(camera);

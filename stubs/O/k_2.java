@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
  * that shows which bound camera streams into it; getBitmap() gives a small solid picture.
  */
 public final class k_2 extends FrameLayout implements y.K_2.SurfaceProvider {
-    public i_2 scaleType;
-    public h_2 implementationMode;
     /** The camera last bound to a Preview using this view's surface provider. */
     public N.b_2 camera;
 
@@ -19,11 +17,9 @@ public final class k_2 extends FrameLayout implements y.K_2.SurfaceProvider {
     }
 
     public void setScaleType(i_2 scaleType) {
-        this.scaleType = scaleType;
     }
 
     public void setImplementationMode(h_2 implementationMode) {
-        this.implementationMode = implementationMode;
     }
 
     public y.K_2.SurfaceProvider getSurfaceProvider() {

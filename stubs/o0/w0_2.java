@@ -66,7 +66,7 @@ public final class w0_2 {
     }
 
     /** A tappable element whose content (its label) becomes its children. */
-    static Node control(r0.o_2 composer, String kind, D0.p_2 modifier, Object onClick, boolean enabled, z0.a_2 content,
+    public static Node control(r0.o_2 composer, String kind, D0.p_2 modifier, Object onClick, boolean enabled, z0.a_2 content,
             Object scope) {
         Node n = open(composer, kind, modifier);
         n.onClick = onClick;

@@ -2,9 +2,6 @@ package u1;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class; 3 = Center). */
 public final class i_2 {
-    public final int a;
-
     public i_2(int value) {
-        this.a = value;
     }
 }

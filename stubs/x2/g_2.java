@@ -9,13 +9,11 @@ public class g_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final Class owner;
     public final String name;
-    public final String signature;
 
     public g_2(int arity, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;
-        this.signature = signature;
     }
 
     @Override

@@ -218,7 +218,8 @@ public abstract class LevelUtils {
             // Zeroes the reading shown now, held or live.
             CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
                     liveReading, calX, calY, calE);
-            o0.w0_2.b(zeroAction, null, false, null, null, null, null, null, ListComposables.listItemHeader, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.FilledTonalButton(zeroAction, null, false, null, null, null, null, null,
+                    ListComposables.listItemHeader, composer, 805306368, 510);
             composer.U(-1027449180);
             Object rememberedReset = composer.K();
             if (rememberedReset == empty) {
