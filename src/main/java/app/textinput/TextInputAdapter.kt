@@ -34,6 +34,8 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         val previous = session
         previous?.cancel()
         text = value
+        // The stand-in lays out no field of its own: the field sits at the host view's origin.
+        layoutCoordinates.value = Y0.p_2(host)
         val callback = ViewCallback { c ->
             c.startInput(value, q1.b_2.K) { edited(c, it, onValueChange) }
             layOut(c, p1.x_2(value, z2.a_2.m(value.length, value.length), null))
