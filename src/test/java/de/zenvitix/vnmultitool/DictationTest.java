@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Notification;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -19,7 +18,6 @@ import android.media.MediaRecorder;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -34,12 +32,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -51,14 +47,6 @@ import recording.DictationState;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictationTest {
-    /** A microphone whose peak level the test sets. */
-    @Implements(MediaRecorder.class)
-    public static class LevelMic extends ShadowMediaRecorder {
-        static int peak;
-
-        @Implementation protected int getMaxAmplitude() { return peak; }
-    }
-
     /** Nothing valid captured: stop() throws, as on a device. */
     @Implements(MediaRecorder.class)
     public static class ShortMic extends ShadowMediaRecorder {
@@ -112,14 +100,6 @@ public class DictationTest {
         return file;
     }
 
-    private static Notification notification(AppRun app) {
-        return shadowOf(app.service.get()).getLastForegroundNotification();
-    }
-
-    private static String title(AppRun app) {
-        return notification(app).extras.getCharSequence(Notification.EXTRA_TITLE).toString();
-    }
-
     private static int count(String screen, String part) {
         return screen.split(part, -1).length - 1;
     }
@@ -144,21 +124,18 @@ public class DictationTest {
 
 
     @Test
-    @Config(shadows = LevelMic.class)
+    @Config(shadows = AppRun.Mic.class)
     public void timerAndWaveformShowTheLast64LevelsAndPauseAndResumeWithoutCountingPausedTime() {
-        LevelMic.peak = 8192;
-        AppRun app = open(true).tap("Aufnehmen").wait(1050);
+        AppRun app = open(true).mic(8192).tap("Aufnehmen").wait(1050);
         // A peak of a quarter draws a bar of 53 % of the 56 px canvas.
         String screen = app.screen();
         int loud = count(screen, "drawRoundRect #FFE5484D");
         assertTrue(screen, screen.contains("Text \"00:01\"") && loud > 10 && loud < 64 && count(screen, "x29.7") == loud);
         app.tap("Pause").wait(5000);
         assertEquals(DictationState.PAUSED, DictationSource.state.getValue().state);
-        assertEquals("Aufnahme pausiert", title(app));
-        shows(app, "Text \"00:01\"", "Pausiert");
-        LevelMic.peak = 0;
-        app.tap("Weiter");
-        assertEquals("Aufnahme läuft", title(app));
+        shows(app, "Text \"00:01\"", "Pausiert", "Notification: Aufnahme pausiert [Stopp]");
+        app.mic(0).tap("Weiter");
+        shows(app, "Notification: Aufnahme läuft [Stopp]");
         screen = app.wait(6000).screen();
         shows(app, "Text \"00:07\"");
         assertEquals(screen, 64, count(screen, "drawRoundRect #FFE5484D"));
@@ -170,16 +147,12 @@ public class DictationTest {
         AppRun app = open(true).tap("Hohe Qualität").tap("Aufnehmen");
         assertEquals(DictationState.RECORDING, DictationSource.state.getValue().state);
         assertEquals(2, shadowOf(app.service.get().recorder).getAudioChannels());
-        assertEquals("Aufnahme läuft", title(app));
-        assertEquals("Stopp", notification(app).actions[0].title.toString());
-        shows(app, "Aufnahme läuft …");
+        shows(app, "Aufnahme läuft …", "Notification: Aufnahme läuft [Stopp]");
         app.wait(1100).tap("Stopp");
         String[] files = AppRun.recordings().list();
         assertEquals(1, files.length);
         shows(app, "Aufnahmen (1)", files[0].replace(".m4a", ""));
-        app.tap("Aufnehmen").wait(1100);
-        notification(app).actions[0].actionIntent.send();
-        app.idle();
+        app.tap("Aufnehmen").wait(1100).notify("Stopp");
         assertEquals(DictationState.IDLE, DictationSource.state.getValue().state);
         assertNull(app.service);
         shows(app, "Tippen zum Aufnehmen");
@@ -216,9 +189,11 @@ public class DictationTest {
     public void listShowsOneCardPerRecordingNewestFirstWithNameDateAndDuration() throws Exception {
         File older = saved("Besprechung", 0);
         File newer = saved("Einkauf", 10);
+        AppRun.grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        run = AppRun.start();
         ShadowMediaMetadataRetriever.addMetadata(older.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3725999");
         ShadowMediaMetadataRetriever.addMetadata(newer.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
-        AppRun app = open(true);
+        AppRun app = run.tap("Diktiergerät");
         SimpleDateFormat date = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY);
         shows(app, "Aufnahmen (2)", date.format(new Date(newer.lastModified())) + " · 01:05",
                 date.format(new Date(older.lastModified())) + " · 1:02:05");
@@ -288,15 +263,11 @@ public class DictationTest {
     @Test
     public void copyPutsTheFileIntoTheSharedMusicCollection() throws Exception {
         saved("Memo", 0);
-        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        ByteArrayOutputStream copied = new ByteArrayOutputStream();
-        // The host's media store hands out row 1 for the first insert.
-        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "1"), copied);
-        open(true).tap("Mehr").tap("In Musik-Ordner kopieren");
-        ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
+        AppRun app = open(true).tap("Mehr").tap("In Musik-Ordner kopieren");
+        ContentValues values = shadowOf(app.activity().getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Memo.m4a", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         assertEquals("Music", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-        assertEquals("Memo", copied.toString());
+        assertEquals("Memo", app.media.values().iterator().next().toString());
         assertEquals("In den Musik-Ordner kopiert", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -54,9 +54,9 @@ public class MirrorTest {
         attributes.screenBrightness = 0.3f;
         app.activity().getWindow().setAttributes(attributes);
         app.tap("Make-up-Spiegel");
-        assertTrue(app.screen(), app.shows("Window brightness=1.0 keepScreenOn"));
+        assertTrue(app.screen(), app.shows("Window brightness=1.0 orientation=-1 keepScreenOn"));
         app.back();
-        assertTrue(app.screen(), app.shows("Window brightness=0.3\n"));
+        assertTrue(app.screen(), app.shows("Window brightness=0.3 orientation=-1\n"));
     }
 
     @Test

@@ -82,8 +82,7 @@ public class ShellTest {
     @Test
     public void openToolSurvivesRecreation() {
         AppRun app = AppRun.start().tap("Raum messen");
-        app.controller.recreate();
-        app.idle();
+        app.recreate();
         assertTrue(app.screen(), app.shows("Text \"Raum messen\""));
         assertFalse(app.shows("Vier Werkzeuge, ein Menü"));
     }
