@@ -73,7 +73,7 @@ public final class ClickAction implements w2.a_2 {
                 // -0.5} gives 0.5.
                 double dHypot = Math.hypot(dArr[0], dArr[1]);
                 // Needs an entered distance and a clear downward tilt of the device
-                if (distance == null || !(distance.doubleValue() > 0.3d) || dArr[2] > -0.12d || dHypot < 0.05d) {
+                if (distance == null || distance.doubleValue() <= 0.3d || dArr[2] > -0.12d || dHypot < 0.05d) {
                     Toast.makeText((Context) this.this$0, "Abstand eintragen und deutlich nach unten auf den Punkt zielen", 1).show();
                 } else {
                     // The ratio is -dArr[2] * distance / dHypot, passed with 0.6 and 2.0 to

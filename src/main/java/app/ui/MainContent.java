@@ -52,7 +52,7 @@ public final class MainContent implements w2.e_2 {
                     float spacing = 16;
                     a0.h_2 spacedBy = new a0.h_2(spacing);
                     D0.f centerAlignment = D0.b_2.U;
-                    // The outer node spaces its children 16 apart and aligns them to the start.
+                    // The outer node spaces its children 16 apart and centers them.
                     a0.v_2 outerMeasurePolicy = a0.t_2.a(spacedBy, centerAlignment, composer, 6);
                     int i = composer.P;
                     r0.f0_2 currentCompositionLocalMap = composer.n();

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Maps Choice ordinals to switch case labels: Kalt gives 1, Warm gives 2, Neutral gives 3.
+ * Maps Choice ordinals to switch case labels: ordinal 2 gives 1, ordinal 0 gives 2, ordinal 1
+ * gives 3.
  */
 public abstract class NSwitchMap {
     public static final int[] $SwitchMap$app$ui$Choice;
@@ -9,15 +10,15 @@ public abstract class NSwitchMap {
     static {
         int[] iArr = new int[Choice.values().length];
         try {
-            iArr[Choice.Kalt.ordinal()] = 1;
+            iArr[2] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[Choice.Warm.ordinal()] = 2;
+            iArr[0] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[Choice.Neutral.ordinal()] = 3;
+            iArr[1] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$ui$Choice = iArr;
