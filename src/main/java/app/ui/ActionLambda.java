@@ -57,13 +57,13 @@ public final class ActionLambda implements w2.a_2 {
                     playbackState.release();
                     try {
                         MediaPlayer player = new MediaPlayer();
+                        // The player is held at once, so a failure below releases it again; source,
+                        // duration and playing are published only after prepare and start succeed.
+                        playbackState.mediaPlayer = player;
                         player.setDataSource(file.getAbsolutePath());
                         player.prepare();
                         player.setOnCompletionListener(new PlaybackCompletionListener(playbackState, player));
                         player.start();
-                        // State is published only after prepare and start succeed. Any failure
-                        // releases again, so source stays null and playing stays false.
-                        playbackState.mediaPlayer = player;
                         playbackState.source.setValue(file);
                         playbackState.duration.setValue(Integer.valueOf(player.getDuration()));
                         playbackState.setPlaying(true);

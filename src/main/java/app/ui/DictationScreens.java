@@ -355,7 +355,7 @@ public abstract class DictationScreens {
         // Only icon and onClick add change bits here (4 and 16384). Description, size and color
         // depend entirely on the bits the caller sets in i4.
         int flagsChanged = i4 | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 16384 : 8192);
-        if ((flagsChanged & 9362) != 9362 || !composer.B()) {
+        if ((flagsChanged & 9363) != 9362 || !composer.B()) {
             D0.m_2 modifier = D0.m_2.a;
             float sizeDp = size;
             D0.p_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B.e_2.m(androidx.compose.foundation.layout.c_2.g(modifier,

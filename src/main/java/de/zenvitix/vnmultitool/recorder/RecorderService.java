@@ -107,15 +107,16 @@ public final class RecorderService extends Service {
         MediaRecorder r = recorder;
         if (r != null) {
             // stop() and release() are guarded separately, so a throwing stop() still lets
-            // release() run.
-            try { r.stop(); } catch (Exception e) { if (outputFile != null) outputFile.delete(); }
+            // release() run. As in stop(), only a recording that stopped advances the sequence.
+            boolean producedFile = false;
+            try { r.stop(); producedFile = true; } catch (Exception e) { if (outputFile != null) outputFile.delete(); }
             try { r.release(); } catch (Exception ignored) {}
             // The recorder is gone, so don't leave a non-idle state behind.
             if (DictationSource.state.getValue().state != DictationState.IDLE) {
                 DictationInfo info;
                 do {
                     info = DictationSource.state.getValue();
-                } while (!DictationSource.state.g(info, new DictationInfo(info.sequence + 1, 15, null)));
+                } while (!DictationSource.state.g(info, new DictationInfo(info.sequence + (producedFile ? 1 : 0), 15, null)));
             }
         }
         recorder = null;
