@@ -2,6 +2,8 @@ package C;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for R8 merge target C.h_2: activity-compose rememberLauncherForActivityResult, foundation scroll,
@@ -16,7 +18,7 @@ public final class h_2 {
     private static final Object SCROLL_STATE = new Object();
 
     /** rememberLauncherForActivityResult(RequestPermission, onResult) through the activity's result registry. */
-    public static c.i_2 F(A.n_2 contract, w2.c_2 onResult, r0.o_2 composer) {
+    public static c.i_2 F(A.n_2 contract, Function1 onResult, r0.o_2 composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(onResult, composer);
     }
 
@@ -46,7 +48,7 @@ public final class h_2 {
     }
 
     /** SequencesKt.iterator(block). */
-    public static Iterator z(k2.z_2 block) {
+    public static Iterator z(Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

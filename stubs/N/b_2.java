@@ -9,13 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle owner (the camera is a device stand-in; its zoom range is 1.0..8.0).
  */
 public final class b_2 implements y.k_2, A.x_2, LifecycleEventObserver {
-    public final androidx.lifecycle.s_2 owner;
+    public final LifecycleOwner owner;
     public final y.o_2 selector;
     public float zoomRatio = 1.0f;
     /** CameraUseCaseAdapter -> its CameraInfo -> CameraInfoInternal (all this camera); h() = getZoomState(). */
     public final b_2 K = this, Y = this, b = this;
 
-    b_2(androidx.lifecycle.s_2 owner, y.o_2 selector) {
+    b_2(LifecycleOwner owner, y.o_2 selector) {
         this.owner = owner;
         this.selector = selector;
     }

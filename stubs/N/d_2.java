@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class d_2 {
     }
 
     /** bindToLifecycle(owner, selector, preview). */
-    public b_2 c(androidx.lifecycle.s_2 owner, y.o_2 selector, y.K_2 preview) {
+    public b_2 c(LifecycleOwner owner, y.o_2 selector, y.K_2 preview) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create LifecycleCamera with destroyed lifecycle.");
         }

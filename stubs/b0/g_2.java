@@ -11,7 +11,7 @@ public final class g_2 {
     /** item$default(key = null, contentType = null, content): one item whose content ignores the index. */
     public static void a(g_2 scope, z0.a_2 content) {
         scope.a.a(1, new A0.q_2(null, null,
-                new z0.a_2(-1010194746, (Function4) (item, index, composer, changed) -> content.f(item, composer, changed), true)));
+                new z0.a_2(-1010194746, (Function4) (item, index, composer, changed) -> content.invoke(item, composer, changed), true)));
     }
 
     /** Composes every item in order as an "item" element, each in a group keyed by its key (default: its index). */
@@ -20,7 +20,7 @@ public final class g_2 {
         for (int i = 0; i < a.values.size(); i++) {
             A0.q_2 interval = a.values.get(i);
             for (int j = 0; j < a.sizes.get(i); j++, index++) {
-                Object key = interval.key != null ? interval.key.h(j) : index;
+                Object key = interval.key != null ? interval.key.invoke(j) : index;
                 composer.U(key.hashCode());
                 composer.node("item");
                 interval.item.invoke(c_2.a, j, composer, 0);

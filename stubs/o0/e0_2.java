@@ -8,7 +8,7 @@ public final class e0_2 {
      */
     public static void a(M_2 colorScheme, Object shapes, Object typography, z0.a_2 content, r0.o_2 composer, int changed) {
         composer.provide(O_2.a, colorScheme);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endProvide();
     }
 }

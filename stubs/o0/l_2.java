@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for androidx.compose.material3 MenuKt / AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem). */
 public final class l_2 {
     /** DropdownMenu(expanded, onDismissRequest, ..., content): the content (ColumnScope) is composed only while expanded. */
-    public static void a(boolean expanded, w2.a_2 onDismissRequest, D0.p_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, D0.p_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             z0.a_2 content, r0.o_2 composer, int changed) {
         composer.U(-1714015473);

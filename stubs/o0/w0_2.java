@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class w0_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...); mask in real indices (icon = bit 4). */
-    public static void a(w2.a_2 onDismissRequest, z0.a_2 confirmButton, D0.p_2 modifier, z0.a_2 dismissButton, z0.a_2 title,
+    public static void a(Function0 onDismissRequest, z0.a_2 confirmButton, D0.p_2 modifier, z0.a_2 dismissButton, z0.a_2 title,
             z0.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, r0.o_2 composer, int changed, int mask) {
         Node n = open(composer, "dialog", (mask & 4) != 0 ? null : modifier);
@@ -23,7 +23,7 @@ public final class w0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); mask in real indices. */
-    public static void b(w2.a_2 onClick, D0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, D0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, z0.a_2 content, r0.o_2 composer, int changed, int mask) {
         control(composer, "button", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled, content, a0.S_2.b);
     }
@@ -38,13 +38,13 @@ public final class w0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void e(w2.a_2 onClick, D0.p_2 modifier, boolean enabled, Object colors, z0.a_2 content, r0.o_2 composer,
+    public static void e(Function0 onClick, D0.p_2 modifier, boolean enabled, Object colors, z0.a_2 content, r0.o_2 composer,
             int changed) {
         control(composer, "iconButton", modifier, onClick, true, content, null);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); mask in real indices. */
-    public static void f(w2.a_2 onClick, D0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(Function0 onClick, D0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, z0.a_2 content, r0.o_2 composer, int changed, int mask) {
         control(composer, "outlinedButton", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled, content,
                 a0.S_2.b);
@@ -80,9 +80,9 @@ public final class w0_2 {
     static void slot(r0.o_2 composer, z0.a_2 content, Object scope) {
         if (content != null) {
             if (scope == null) {
-                content.g(composer, 0);
+                content.invoke(composer, 0);
             } else {
-                content.f(scope, composer, 6);
+                content.invoke(scope, composer, 6);
             }
         }
     }

@@ -1,24 +1,33 @@
 package r0;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the produceState SuspendLambda: runs producer with the result state as its receiver. */
-public final class F0_2 extends p2.i_2 implements w2.e_2 {
-    private final w2.e_2 producer;
+public final class F0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final Function2 producer;
     private final V_2 result;
     private int label;
 
-    public F0_2(w2.e_2 producer, V_2 result, n2.c_2 completion) {
+    public F0_2(Function2 producer, V_2 result, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.result = result;
     }
 
     @Override
-    public n2.c_2 i(Object value, n2.c_2 completion) {
+    public Object invoke(Object scope, Object completion) {
+        return ((F0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
         return new F0_2(producer, result, completion);
     }
 
     @Override
-    public Object k(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;

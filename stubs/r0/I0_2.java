@@ -1,21 +1,26 @@
 package r0;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Stand-in for the collectAsState$1 SuspendLambda: collects the flow into its receiver (the
  * produceState result). The context argument is EmptyCoroutineContext at the only call, so the flow
  * is collected in the effect's own context.
  */
-public final class I0_2 extends p2.i_2 implements w2.e_2 {
+public final class I0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object context;
     private final kotlinx.coroutines.flow.Flow flow;
     private final V_2 receiver;
     private int label;
 
-    public I0_2(Object context, J2.G_2 flow, n2.c_2 completion) {
+    public I0_2(Object context, MutableStateFlow flow, Continuation completion) {
         this(context, flow, null, completion);
     }
 
-    private I0_2(Object context, kotlinx.coroutines.flow.Flow flow, V_2 receiver, n2.c_2 completion) {
+    private I0_2(Object context, kotlinx.coroutines.flow.Flow flow, V_2 receiver, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.flow = flow;
@@ -23,12 +28,17 @@ public final class I0_2 extends p2.i_2 implements w2.e_2 {
     }
 
     @Override
-    public n2.c_2 i(Object value, n2.c_2 completion) {
+    public Object invoke(Object scope, Object completion) {
+        return ((I0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
         return new I0_2(context, flow, (V_2) value, completion);
     }
 
     @Override
-    public Object k(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;

@@ -2,6 +2,8 @@ package r0;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for androidx.compose.runtime top-level functions (SnapshotStateKt, EffectsKt, Updater, RecomposeScopeImplKt). */
@@ -34,7 +36,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key1, effect): the effect returns the D_2 run when the key changes or the call leaves. */
-    public static void d(Object key1, w2.c_2 effect, o_2 composer) {
+    public static void d(Object key1, Function1 effect, o_2 composer) {
         boolean changed = composer.g(key1);
         if (changed | composer.K() == l_2.a) {
             composer.e0(new RememberObserver() {
@@ -56,17 +58,17 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, w2.e_2 block, o_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, o_2 composer) {
         launched(composer.g(key1) | composer.g(key2), block, composer);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void f(Object key1, o_2 composer, w2.e_2 block) {
+    public static void f(Object key1, o_2 composer, Function2 block) {
         launched(composer.g(key1), block, composer);
     }
 
     /** Launches block(scope) on Dispatchers.Main after the pass; cancelled when a key changes or the call leaves. */
-    private static void launched(boolean changed, w2.e_2 block, o_2 composer) {
+    private static void launched(boolean changed, Function2 block, o_2 composer) {
         if (changed | composer.K() == l_2.a) {
             kotlinx.coroutines.CoroutineScope scope = composer.composition().scope;
             composer.e0(new RememberObserver() {

@@ -2,6 +2,7 @@ package y;
 
 import androidx.compose.runtime.Node;
 import app.ui.Point;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8 merge target y.c_2: ui-geometry Offset, ui-unit sp and Constraints,
@@ -79,7 +80,7 @@ public final class c_2 {
      * missing width is the window width and a missing height is 4/3 of the width (the portrait
      * camera box, aspectRatio 0.75, that the measure overlay fills). Padding is not subtracted.
      */
-    public static void a(int changed, D0.p_2 modifier, r0.o_2 composer, w2.c_2 onDraw) {
+    public static void a(int changed, D0.p_2 modifier, r0.o_2 composer, Function1 onDraw) {
         Node node = composer.leaf("canvas");
         modifier.record(node);
         float density = ((v1.b_2) composer.l(b1.m0.f)).a;
@@ -90,7 +91,7 @@ public final class c_2 {
                         .getResources().getDisplayMetrics().widthPixels;
         float height = heightDp != null ? ((Number) heightDp).floatValue() * density : width * 4f / 3f;
         node.text = Math.round(width) + "x" + Math.round(height);
-        onDraw.h(new M0.d_2(new A0.q_2(new K0.r_2(node), d(width, height))));
+        onDraw.invoke(new M0.d_2(new A0.q_2(new K0.r_2(node), d(width, height))));
     }
 
     // ---- The app's own measuring geometry (R8 moved it into this class). Units are metres; d is the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of 2, 3 or 4
  * arguments (the composer and $changed last) whose block runs in a restart group.
  */
-public final class a_2 implements w2.e_2, w2.f, Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -23,7 +23,7 @@ public final class a_2 implements w2.e_2, w2.f, Function4<Object, Object, Object
 
     /** invoke(composer, changed). */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((r0.o_2) composer).W(key);
         Object r = ((Function2) block).invoke(composer, changed);
         ((r0.o_2) composer).u();
@@ -32,7 +32,7 @@ public final class a_2 implements w2.e_2, w2.f, Function4<Object, Object, Object
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((r0.o_2) composer).W(key);
         Object r = ((Function3) block).invoke(p1, composer, changed);
         ((r0.o_2) composer).u();

@@ -1,6 +1,7 @@
 package z2;
 
 import androidx.compose.runtime.Node;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8 merge target z2.a_2: foundation-lazy LazyColumn, ui-text TextRange and Color.modulate, material-icons
@@ -24,7 +25,7 @@ public final class a_2 {
             composer.e0(rememberedDrawer);
         }
         composer.q(false);
-        y.c_2.a(6, androidx.compose.foundation.layout.c_2.g(D0.m_2.a, 220), composer, (w2.c_2) rememberedDrawer);
+        y.c_2.a(6, androidx.compose.foundation.layout.c_2.g(D0.m_2.a, 220), composer, (Function1) rememberedDrawer);
         r0.j0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
@@ -36,10 +37,10 @@ public final class a_2 {
      * the boolean is an R8 placeholder. Runs the LazyListScope content, then composes every item (no scrolling window).
      */
     public static void e(D0.p_2 modifier, Object state, a0.L_2 contentPadding, a0.h_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean placeholder, w2.c_2 content, r0.o_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean placeholder, Function1 content, r0.o_2 composer,
             int changed) {
         b0.g_2 scope = new b0.g_2();
-        content.h(scope);
+        content.invoke(scope);
         Node n = composer.node("lazyColumn");
         modifier.record(n);
         scope.b(composer);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composition;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * overlays and BackHandlers, and delivers permission results to the launchers of
  * rememberLauncherForActivityResult (ActivityResultRegistry with the RequestPermission contract).
  */
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.s_2 {
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner {
     /** Set by setContent. */
     public Composition composition;
     /** The state the activity was created with (read by setContent for rememberSaveable). */

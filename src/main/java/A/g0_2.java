@@ -1,5 +1,8 @@
 package A;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8-merged lambda class; only kind 8 is used: the app's Runnable that binds the back camera
  * preview of the measure screen once the camera provider future completes.
@@ -26,8 +29,8 @@ public final class g0_2 implements Runnable {
         try {
             processCameraProvider.f();
             y.o_2 cameraSelector = y.o_2.c;
-            x2.i_2.d(cameraSelector, "DEFAULT_BACK_CAMERA");
-            processCameraProvider.c((androidx.lifecycle.s_2) this.L, cameraSelector, preview);
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
+            processCameraProvider.c((LifecycleOwner) this.L, cameraSelector, preview);
         } catch (Exception unused) {
         }
     }

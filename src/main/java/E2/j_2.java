@@ -1,10 +1,13 @@
 package E2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged non-capturing lambdas. Kind 4 is the ignored result of the notification permission
  * request, kind 5 the list key of a recording.
  */
-public final class j_2 implements w2.c_2 {
+public final class j_2 implements Function1 {
     public final int a;
 
     public j_2(int i) {
@@ -12,10 +15,10 @@ public final class j_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.a) {
             case 4:
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // The absolute path is unique per file and can be saved in a Bundle.
                 return ((recording.DictationFileHolder) obj).file.getAbsolutePath();

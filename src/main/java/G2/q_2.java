@@ -1,10 +1,13 @@
 package G2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas of the app's composables that take only the changed flags. Kind picks the
  * composable; each is called again with bit 1 set in the captured flags.
  */
-public final class q_2 implements w2.e_2 {
+public final class q_2 implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -13,8 +16,8 @@ public final class q_2 implements w2.e_2 {
         this.kind = kind;
     }
 
-    @Override // w2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int updatedChanged = r0.d_2.S(this.changed | 1);
         switch (this.kind) {
@@ -37,6 +40,6 @@ public final class q_2 implements w2.e_2 {
                 app.ui.DictationScreens.DictationContent(updatedChanged, composer);
                 break;
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 
 // Launched by RecorderService as a coroutine block (scope, continuation) that runs sample().
-class AmplitudeSampler(private val recorderService: RecorderService, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : w2.e_2 {
+class AmplitudeSampler(private val recorderService: RecorderService, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         this::sample.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun sample() {

@@ -1,7 +1,9 @@
 package recording
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** The recorder's state, shared by RecorderService and the dictation screen. */
 object DictationSource {
     @JvmField
-    val state = J2.G_2(DictationInfo())
+    val state = MutableStateFlow(DictationInfo())
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.controls.TextSectionKt;
 import app.ui.ActionLambda;
 import app.ui.ButtonLabelContent;
@@ -22,6 +23,13 @@ import app.ui.RecorderUi;
 import app.ui.ResetToggleAction;
 import app.ui.ScreenEffect;
 import app.ui.TextContent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class ToolScreenKt {
 
@@ -32,7 +40,7 @@ public abstract class ToolScreenKt {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.l(W1.b_2.a_3);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(W1.b_2.a_3);
             // Keeps the screen on while the mirror is shown.
             RecorderUi.contextEffect(0, composer);
             composer.U(-1588225307);
@@ -102,8 +110,8 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedBind);
             }
             composer.q(false);
-            r0.d_2.d(lifecycleOwner, (w2.c_2) rememberedBind, composer);
-            j2.m_2 unit = j2.m_2.a;
+            r0.d_2.d(lifecycleOwner, (Function1) rememberedBind, composer);
+            Unit unit = Unit.INSTANCE;
             composer.U(-1588198745);
             boolean contextChanged = composer.i(context);
             Object rememberedBrightnessEffect = composer.K();
@@ -113,7 +121,7 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedBrightnessEffect);
             }
             composer.q(false);
-            r0.d_2.d(unit, (w2.c_2) rememberedBrightnessEffect, composer);
+            r0.d_2.d(unit, (Function1) rememberedBrightnessEffect, composer);
             long ringColor;
             switch (NSwitchMap.$SwitchMap$app$ui$Choice[((Choice) tone.getValue()).ordinal()]) {
                 case 1:
@@ -126,7 +134,7 @@ public abstract class ToolScreenKt {
                     ringColor = K0.t_2.c;
                     break;
                 default:
-                    throw new G2.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
             boolean ring = ((Boolean) ringOn.getValue()).booleanValue();
             float ringDp = ring ? ringWidth.g() : 0.0f;
@@ -150,7 +158,7 @@ public abstract class ToolScreenKt {
             a1.h_2 setLocals = a1.i_2.d;
             r0.d_2.P(columnLocals, composer, setLocals);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 M0_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
@@ -172,7 +180,7 @@ public abstract class ToolScreenKt {
             }
             r0.d_2.P(boxPolicy, composer, setMeasurePolicy);
             r0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 M0_2.l(boxKey, composer, boxKey, setKeyHash);
             }
             r0.d_2.P(boxModifier, composer, setModifier);
@@ -186,7 +194,7 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedFactory);
             }
             composer.q(false);
-            androidx.compose.ui.viewinterop.a_2.b((w2.c_2) rememberedFactory, pictureModifier, null, composer, 0);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedFactory, pictureModifier, null, composer, 0);
             Bitmap bitmap = (Bitmap) frozenBitmap.getValue();
             if (bitmap != null) {
                 composer.U(-1588142418);
@@ -213,12 +221,12 @@ public abstract class ToolScreenKt {
             }
             r0.d_2.P(controlsPolicy, composer, setMeasurePolicy);
             r0.d_2.P(controlsLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
                 M0_2.l(controlsKey, composer, controlsKey, setKeyHash);
             }
             r0.d_2.P(controlsMaterialized, composer, setModifier);
             float zoom = zoomState.g();
-            C2.a_2 zoomRange = new C2.a_2(1.0f, 4.0f);
+            ClosedFloatingPointRange zoomRange = RangesKt.rangeTo(1.0f, 4.0f);
             composer.U(-1588119262);
             boolean cameraChanged = composer.i(cameraState);
             Object rememberedZoomChange = composer.K();
@@ -227,7 +235,7 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedZoomChange);
             }
             composer.q(false);
-            TextSectionKt.TextSection("Zoom", zoom, zoomRange, (w2.c_2) rememberedZoomChange, composer, 3078);
+            TextSectionKt.TextSection("Zoom", zoom, zoomRange, (Function1) rememberedZoomChange, composer, 3078);
             a0.Q_2 chipRowPolicy = a0.P_2.a(new a0.h_2(spacing), D0.b_2.S, composer, 54);
             int chipRowKey = composer.P;
             r0.f0_2 chipRowLocals = composer.n();
@@ -240,7 +248,7 @@ public abstract class ToolScreenKt {
             }
             r0.d_2.P(chipRowPolicy, composer, setMeasurePolicy);
             r0.d_2.P(chipRowLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipRowKey)) {
                 M0_2.l(chipRowKey, composer, chipRowKey, setKeyHash);
             }
             r0.d_2.P(chipRowModifier, composer, setModifier);
@@ -251,7 +259,7 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedRingToggle);
             }
             composer.q(false);
-            o0.L_2.a(ring, (w2.a_2) rememberedRingToggle, z0.f.b(-1213716722, new TextContent(0, "Lichtring"), composer), null, false, null, null,
+            o0.L_2.a(ring, (Function0) rememberedRingToggle, z0.f.b(-1213716722, new TextContent(0, "Lichtring"), composer), null, false, null, null,
                     null, null, composer, 384);
             composer.U(-1588100212);
             for (Choice option : Choice.values()) {
@@ -263,7 +271,7 @@ public abstract class ToolScreenKt {
                     composer.e0(rememberedSelect);
                 }
                 composer.q(false);
-                o0.L_2.a(tone.getValue() == option, (w2.a_2) rememberedSelect, z0.f.b(-1426153874, new TextContent(2, option), composer), null,
+                o0.L_2.a(tone.getValue() == option, (Function0) rememberedSelect, z0.f.b(-1426153874, new TextContent(2, option), composer), null,
                         false, null, null, null, null, composer, 384);
             }
             composer.q(false);
@@ -275,7 +283,7 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedWidthChange);
             }
             composer.q(false);
-            TextSectionKt.TextSection("Ringbreite", ringWidth.g(), new C2.a_2(8.0f, 64.0f), (w2.c_2) rememberedWidthChange, composer, 3078);
+            TextSectionKt.TextSection("Ringbreite", ringWidth.g(), RangesKt.rangeTo(8.0f, 64.0f), (Function1) rememberedWidthChange, composer, 3078);
             composer.U(-1588077309);
             Object rememberedBrightnessChange = composer.K();
             if (rememberedBrightnessChange == empty) {
@@ -283,7 +291,7 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedBrightnessChange);
             }
             composer.q(false);
-            TextSectionKt.TextSection("Ringhelligkeit", ringBrightness.g(), new C2.a_2(0.2f, 1.0f), (w2.c_2) rememberedBrightnessChange,
+            TextSectionKt.TextSection("Ringhelligkeit", ringBrightness.g(), RangesKt.rangeTo(0.2f, 1.0f), (Function1) rememberedBrightnessChange,
                     composer, 3078);
             composer.U(-1588068853);
             boolean freezeChanged = composer.i(previewView);
@@ -294,7 +302,7 @@ public abstract class ToolScreenKt {
                 composer.e0(rememberedFreeze);
             }
             composer.q(false);
-            o0.w0_2.b((w2.a_2) rememberedFreeze, null, false, null, null, null, null, null,
+            o0.w0_2.b((Function0) rememberedFreeze, null, false, null, null, null, null, null,
                     z0.f.b(1725160331, new ButtonLabelContent(frozenBitmap, 2), composer), composer, 805306368, 510);
             composer.q(true);
             composer.q(true);

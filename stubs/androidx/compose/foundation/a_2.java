@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (merged statics). */
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask): the element it is applied to becomes tappable. */
-    public static D0.p_2 e(D0.p_2 modifier, boolean enabled, String onClickLabel, w2.a_2 onClick, int mask) {
+    public static D0.p_2 e(D0.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.e(new D0.p_2() {
             @Override

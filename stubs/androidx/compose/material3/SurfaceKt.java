@@ -16,7 +16,7 @@ public final class SurfaceKt {
         }
         o0.M_2 scheme = (o0.M_2) composer.l(o0.O_2.a);
         n.attrs.put("color", K0.t_2.hex((defaultMask & 4) != 0 ? o0.O_2.c(scheme, 35) : color));
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

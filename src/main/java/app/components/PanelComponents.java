@@ -7,12 +7,14 @@ import app.ui.AppTheme;
 import app.ui.ComposableDispatcher;
 import app.ui.Panel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
 
 public abstract class PanelComponents {
 
     // A card with the panel's title; the whole card opens the tool.
-    public static final void PanelItem(Panel panel, D0.p_2 modifier, w2.a_2 onClick, r0.o_2 composer, int changed) {
+    public static final void PanelItem(Panel panel, D0.p_2 modifier, Function0 onClick, r0.o_2 composer, int changed) {
         composer.W(-1541466498);
         int dirty = changed | (composer.g(panel) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.B()) {
@@ -58,7 +60,7 @@ public abstract class PanelComponents {
             r0.d_2.P(boxPolicy, composer, a1.i_2.e);
             r0.d_2.P(boxLocals, composer, a1.i_2.d);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 M0_2.l(boxKey, composer, boxKey, setKeyHash);
             }
             r0.d_2.P(boxModifier, composer, a1.i_2.c);

@@ -2,20 +2,22 @@ package app.components;
 
 import app.ui.Panel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.q1_2;
 
 /**
  * Card content of a menu panel: its title, padded inside the card.
  */
-public final class PanelContent implements w2.f {
+public final class PanelContent implements Function3 {
     public final Panel panel;
 
     public PanelContent(Panel panel) {
         this.panel = panel;
     }
 
-    @Override // w2.f
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0.o_2 composer = (r0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
@@ -23,6 +25,6 @@ public final class PanelContent implements w2.f {
             q1_2.b(this.panel.title, androidx.compose.foundation.layout.a_2.g(D0.m_2.a, 16), 0L, y.c_2.I(18), o1.k_2.N, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199728, 0, 131028);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

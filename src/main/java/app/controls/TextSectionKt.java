@@ -4,13 +4,16 @@ import A.M0_2;
 
 import app.ui.ScreenContentLambda2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import o0.d1_2;
 import o0.q1_2;
 
 public abstract class TextSectionKt {
 
     // A label above a slider over range.
-    public static final void TextSection(String label, float value, C2.a_2 range, w2.c_2 onChange, r0.o_2 composer, int changed) {
+    public static final void TextSection(String label, float value, ClosedFloatingPointRange range, Function1 onChange, r0.o_2 composer, int changed) {
         composer.W(-1734602216);
         int dirty = changed | (composer.g(Float.valueOf(value)) ? 32 : 16) | (composer.g(range) ? 256 : 128);
         if ((dirty & 1171) == 1170 && composer.B()) {
@@ -30,7 +33,7 @@ public abstract class TextSectionKt {
             r0.d_2.P(columnPolicy, composer, a1.i_2.e);
             r0.d_2.P(columnLocals, composer, a1.i_2.d);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 M0_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             r0.d_2.P(columnModifier, composer, a1.i_2.c);

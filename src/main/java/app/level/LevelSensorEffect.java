@@ -6,12 +6,14 @@ import android.hardware.SensorManager;
 
 import app.effects.DisposableCallback;
 import app.ui.LowPassSensorListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body of the level: registers the low-pass listener on the accelerometer. The
  * returned DisposableCallback unregisters it.
  */
-public final class LevelSensorEffect implements w2.c_2 {
+public final class LevelSensorEffect implements Function1 {
     public final Context context;
     public final r0.V_2 liveReading;
 
@@ -20,9 +22,9 @@ public final class LevelSensorEffect implements w2.c_2 {
         this.liveReading = liveReading;
     }
 
-    @Override // w2.c_2
-    public final Object h(Object obj) {
-        x2.i_2.e((r0.E_2) obj, "$this$DisposableEffect");
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((r0.E_2) obj, "$this$DisposableEffect");
         SensorManager sensorManager = this.context.getSystemService(SensorManager.class);
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         LowPassSensorListener listener = new LowPassSensorListener(accelerometer, new float[3], this.liveReading);

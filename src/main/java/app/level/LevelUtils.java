@@ -26,6 +26,10 @@ import app.ui.ScreenContent;
 import app.ui.StateToggleAction;
 import app.ui.SwitchableCallback;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
 
 import recording.DictationFileHolder;
@@ -43,8 +47,8 @@ public abstract class LevelUtils {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    public static final void levelTopBar(w2.a_2 onBack, r0.o_2 composer, int changed) {
-        x2.i_2.e(onBack, "onBack");
+    public static final void levelTopBar(Function0 onBack, r0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1604433720);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.B()) {
@@ -117,7 +121,7 @@ public abstract class LevelUtils {
                 composer.e0(rememberedSensorEffect);
             }
             composer.q(false);
-            r0.d_2.d(activity, (w2.c_2) rememberedSensorEffect, composer);
+            r0.d_2.d(activity, (Function1) rememberedSensorEffect, composer);
             composer.U(-1027530393);
             Object rememberedRotationEffect = composer.K();
             if (activityChanged || rememberedRotationEffect == empty) {
@@ -126,7 +130,7 @@ public abstract class LevelUtils {
                 composer.e0(rememberedRotationEffect);
             }
             composer.q(false);
-            r0.d_2.d(activity, (w2.c_2) rememberedRotationEffect, composer);
+            r0.d_2.d(activity, (Function1) rememberedRotationEffect, composer);
             float[] reading = (float[]) heldReading.getValue();
             if (reading == null) {
                 reading = (float[]) liveReading.getValue();
@@ -155,7 +159,7 @@ public abstract class LevelUtils {
                 composer.e0(rememberedHaptic);
             }
             composer.q(false);
-            r0.d_2.f(levelKey, composer, (w2.e_2) rememberedHaptic);
+            r0.d_2.f(levelKey, composer, (Function2) rememberedHaptic);
             float spacing = 16;
             D0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24);
             a0.v_2 columnPolicy = a0.t_2.a(new a0.h_2(spacing), D0.b_2.V, composer, 54);
@@ -174,7 +178,7 @@ public abstract class LevelUtils {
             a1.h_2 setLocals = a1.i_2.d;
             r0.d_2.P(columnLocals, composer, setLocals);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 M0_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
@@ -202,7 +206,7 @@ public abstract class LevelUtils {
             }
             r0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             r0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 M0_2.l(rowKey, composer, rowKey, setKeyHash);
             }
             r0.d_2.P(rowModifier, composer, setModifier);
@@ -213,7 +217,7 @@ public abstract class LevelUtils {
                 composer.e0(rememberedHold);
             }
             composer.q(false);
-            o0.w0_2.b((w2.a_2) rememberedHold, null, false, null, null, null, null, null,
+            o0.w0_2.b((Function0) rememberedHold, null, false, null, null, null, null, null,
                     z0.f.b(-1955217090, new ButtonLabelContent(heldReading, 0), composer), composer, 805306368, 510);
             // Zeroes the reading shown now, held or live.
             CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
@@ -227,7 +231,7 @@ public abstract class LevelUtils {
                 composer.e0(rememberedReset);
             }
             composer.q(false);
-            o0.w0_2.f((w2.a_2) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
+            o0.w0_2.f((Function0) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
                     805306368, 510);
             composer.q(true);
             composer.q(true);
@@ -253,7 +257,7 @@ public abstract class LevelUtils {
             }
             composer.q(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            y.c_2.a(6, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 72), composer, (w2.c_2) rememberedDrawer);
+            y.c_2.a(6, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 72), composer, (Function1) rememberedDrawer);
         } else {
             composer.P();
         }

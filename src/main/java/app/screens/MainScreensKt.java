@@ -16,6 +16,10 @@ import app.ui.Panel;
 import app.ui.RecorderSwitchMap;
 import app.ui.ResetToggleAction;
 import app.ui.StateSetterLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreensKt {
 
@@ -37,7 +41,7 @@ public abstract class MainScreensKt {
             }
             composer.q(false);
             // System Back closes an open tool; on the menu it leaves the app.
-            BackHandlerKt.BackHandler(current.getValue() != null, (w2.a_2) rememberedBack, composer, 0);
+            BackHandlerKt.BackHandler(current.getValue() != null, (Function0) rememberedBack, composer, 0);
             Panel panel = (Panel) current.getValue();
             int page = panel == null ? -1 : RecorderSwitchMap.$SwitchMap$app$ui$Panel[panel.ordinal()];
             if (page == -1) {
@@ -50,7 +54,7 @@ public abstract class MainScreensKt {
                     composer.e0(rememberedSelect);
                 }
                 composer.q(false);
-                MainMenu((w2.c_2) rememberedSelect, composer, 0);
+                MainMenu((Function1) rememberedSelect, composer, 0);
                 composer.q(false);
             } else if (page == 1) {
                 composer.U(-1386384141);
@@ -62,7 +66,7 @@ public abstract class MainScreensKt {
                     composer.e0(rememberedRecorderBack);
                 }
                 composer.q(false);
-                DictationScreens.DictationPage((w2.a_2) rememberedRecorderBack, composer, 0);
+                DictationScreens.DictationPage((Function0) rememberedRecorderBack, composer, 0);
                 composer.q(false);
             } else if (page == 2) {
                 composer.U(-1386379566);
@@ -74,7 +78,7 @@ public abstract class MainScreensKt {
                     composer.e0(rememberedLevelBack);
                 }
                 composer.q(false);
-                LevelUtils.levelTopBar((w2.a_2) rememberedLevelBack, composer, 0);
+                LevelUtils.levelTopBar((Function0) rememberedLevelBack, composer, 0);
                 composer.q(false);
             } else if (page == 3) {
                 composer.U(-1386374958);
@@ -86,7 +90,7 @@ public abstract class MainScreensKt {
                     composer.e0(rememberedMeasureBack);
                 }
                 composer.q(false);
-                MeasureScreenKt.MeasureTopBar((w2.a_2) rememberedMeasureBack, composer, 0);
+                MeasureScreenKt.MeasureTopBar((Function0) rememberedMeasureBack, composer, 0);
                 composer.q(false);
             } else if (page == 4) {
                 composer.U(-1386370382);
@@ -98,12 +102,12 @@ public abstract class MainScreensKt {
                     composer.e0(rememberedMirrorBack);
                 }
                 composer.q(false);
-                TopBarsKt.TopBar((w2.a_2) rememberedMirrorBack, composer, 0);
+                TopBarsKt.TopBar((Function0) rememberedMirrorBack, composer, 0);
                 composer.q(false);
             } else {
                 composer.U(-1386366884);
                 composer.q(false);
-                throw new G2.p_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         r0.j0_2 scope = composer.u();
@@ -113,7 +117,7 @@ public abstract class MainScreensKt {
     }
 
     // The panel menu on the theme's surface, with the about dialog over it while it is open.
-    public static final void MainMenu(w2.c_2 onSelect, r0.o_2 composer, int changed) {
+    public static final void MainMenu(Function1 onSelect, r0.o_2 composer, int changed) {
         composer.W(1766917186);
         int dirty = changed | (composer.i(onSelect) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {
@@ -132,7 +136,7 @@ public abstract class MainScreensKt {
                     composer.e0(rememberedDismiss);
                 }
                 composer.q(false);
-                MainTopBar((w2.a_2) rememberedDismiss, composer, 0);
+                MainTopBar((Function0) rememberedDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.U(-1215326453);
@@ -146,8 +150,8 @@ public abstract class MainScreensKt {
     }
 
     // The about dialog: version as title, what the tools can do as text, closed by "Schließen".
-    public static final void MainTopBar(w2.a_2 onDismiss, r0.o_2 composer, int changed) {
-        x2.i_2.e(onDismiss, "onDismiss");
+    public static final void MainTopBar(Function0 onDismiss, r0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-703957373);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.B()) {

@@ -1,12 +1,15 @@
 package app.screens;
 
 import app.components.PanelComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the menu: index 0 calls MainMenu with its select callback, any other index
  * the header badge with its modifier.
  */
-public final class MenuDispatcher implements w2.e_2 {
+public final class MenuDispatcher implements Function2 {
     public final Object argument;
     public final int changed;
     public final int index;
@@ -17,18 +20,18 @@ public final class MenuDispatcher implements w2.e_2 {
         this.index = index;
     }
 
-    @Override // w2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int updatedChanged = r0.d_2.S(this.changed | 1);
         switch (this.index) {
             case 0:
-                MainScreensKt.MainMenu((w2.c_2) this.argument, composer, updatedChanged);
+                MainScreensKt.MainMenu((Function1) this.argument, composer, updatedChanged);
                 break;
             default:
                 PanelComponents.Divider((D0.p_2) this.argument, composer, updatedChanged);
                 break;
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the CursorAnchorInfo sent to the input method from the latest text field snapshot. One
@@ -67,20 +68,20 @@ public final class CursorAnchorReporter {
                 }
             }
             J0.d_2 rect = this.focusedRect;
-            x2.i_2.b(rect);
+            Intrinsics.checkNotNull(rect);
             D_2.h(matrixValues, -rect.a_3, -rect.b);
             Matrix composed = this.androidMatrix;
             J_2.o(composed, matrixValues);
             p1.x_2 value = this.textFieldValue;
-            x2.i_2.b(value);
+            Intrinsics.checkNotNull(value);
             p1.r_2 offsetMap = this.textFieldToRawTransform;
-            x2.i_2.b(offsetMap);
+            Intrinsics.checkNotNull(offsetMap);
             F_2 result = this.textLayoutResult;
-            x2.i_2.b(result);
+            Intrinsics.checkNotNull(result);
             J0.d_2 innerBounds = this.innerTextFieldBounds;
-            x2.i_2.b(innerBounds);
+            Intrinsics.checkNotNull(innerBounds);
             J0.d_2 anchorRect = this.focusedRect;
-            x2.i_2.b(anchorRect);
+            Intrinsics.checkNotNull(anchorRect);
             boolean includeInsertion = this.includeInsertionMarker;
             boolean includeComposing = this.includeCharacterBounds;
             boolean includeEditor = this.includeEditorBounds;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.job
 /** The view of the activity that input-method sessions of the app's text fields run on; one session at a time. */
 class HostView(context: Context) : FrameLayout(context) {
     val view: View get() = this
-    private val imm = SessionFactories.defaultFactory.h(this) as InputMethodManagerHolder
+    private val imm = SessionFactories.defaultFactory.invoke(this) as InputMethodManagerHolder
     private var active: ViewController? = null
     private var session: Job? = null
 

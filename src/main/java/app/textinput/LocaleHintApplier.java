@@ -8,18 +8,20 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHintApplier {
     public static final LocaleHintApplier INSTANCE = new LocaleHintApplier();
 
     public final void applyHintLocales(EditorInfo info, q1.b_2 hintLocales) {
         // A locale set equal to q1.b_2.K clears hintLocales instead of setting an empty list.
-        if (x2.i_2.a(hintLocales, q1.b_2.K)) {
+        if (Intrinsics.areEqual(hintLocales, q1.b_2.K)) {
             info.hintLocales = null;
             return;
         }
 
-        ArrayList localeList = new ArrayList(k2.n_2.b0(hintLocales));
+        ArrayList localeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(hintLocales, 10));
         Iterator<q1.a_2> iter = ((List<q1.a_2>) hintLocales.I).iterator();
 
         while (iter.hasNext()) {

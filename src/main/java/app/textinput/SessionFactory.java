@@ -1,16 +1,18 @@
 package app.textinput;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference to the InputMethodManagerHolder(View) constructor. Each call to h builds a
+ * Function reference to the InputMethodManagerHolder(View) constructor. Each call to invoke builds a
  * new holder.
  */
-public final class SessionFactory extends x2.g_2 implements w2.c_2 {
+public final class SessionFactory extends FunctionReferenceImpl implements Function1 {
     public static final SessionFactory sessionFactory = new SessionFactory(1, InputMethodManagerHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         View view = (View) p1;
         return new InputMethodManagerHolder(view);
     }

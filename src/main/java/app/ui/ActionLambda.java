@@ -4,12 +4,16 @@ import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action. Kind picks the case, and target and argument are cast differently per
  * case, so a mismatched pair throws ClassCastException.
  */
-public final class ActionLambda implements w2.a_2 {
+public final class ActionLambda implements Function0 {
     public final Object argument;
     public final int kind;
     public final Object target;
@@ -20,30 +24,30 @@ public final class ActionLambda implements w2.a_2 {
         this.argument = obj2;
     }
 
-    @Override // w2.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((w2.c_2) this.target).h((Panel) this.argument);
-                return j2.m_2.a;
+                ((Function1) this.target).invoke((Panel) this.argument);
+                return Unit.INSTANCE;
             case 1:
                 ((c.i_2) this.target).S((String) this.argument);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((r0.V_2) this.argument).setValue((Choice) this.target);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r0.V_2 mutableState = (r0.V_2) this.argument;
                 // Toggles a snapshot: a null Bitmap state takes the preview's current bitmap, and
                 // any non-null value is cleared back to null.
                 mutableState.setValue(((Bitmap) mutableState.getValue()) == null ? ((O.k_2) this.target).getBitmap() : null);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 File file = ((recording.DictationFileHolder) this.argument).file;
                 PlaybackState playbackState = (PlaybackState) this.target;
                 MediaPlayer mediaPlayer;
                 // Same file with a live player: toggle pause/resume, else start it fresh
-                if (x2.i_2.a(playbackState.source.getValue(), file) && (mediaPlayer = playbackState.mediaPlayer) != null) {
+                if (Intrinsics.areEqual(playbackState.source.getValue(), file) && (mediaPlayer = playbackState.mediaPlayer) != null) {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                         playbackState.setPlaying(false);
@@ -71,7 +75,7 @@ public final class ActionLambda implements w2.a_2 {
                         playbackState.release();
                     }
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import de.zenvitix.vnmultitool.recorder.RecorderService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 opens this app's details page in settings. Actions 1 to 3 send stop, pause and resume
  * to RecorderService. For these actions target must be a Context.
  */
-public final class ActionLauncher implements w2.a_2 {
+public final class ActionLauncher implements Function0 {
     public final int action;
     public final Object target;
 
@@ -20,8 +22,8 @@ public final class ActionLauncher implements w2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        j2.m_2 unit = j2.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object ctx = this.target;
         switch (this.action) {
             case 0:

@@ -1,32 +1,37 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import r0.L0_2;
 
 /**
  * Keeps the last 64 amplitude samples while recording and clears them when the recorder is idle.
  */
-public final class AmplitudeSampler extends p2.i_2 implements w2.e_2 {
+public final class AmplitudeSampler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * The samples list is shared with every copy made in i, so each run appends to and trims the
+     * The samples list is shared with every copy made in create, so each run appends to and trims the
      * same list.
      */
     public final B0.u_2 $samples;
 
     public final r0.V_2 recorderState;
 
-    public AmplitudeSampler(B0.u_2 samples, r0.V_2 recorderState, n2.c_2 continuation) {
+    public AmplitudeSampler(B0.u_2 samples, r0.V_2 recorderState, Continuation continuation) {
         super(2, continuation);
         this.$samples = samples;
         this.recorderState = recorderState;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((AmplitudeSampler) i((G2.w_2) scope, (n2.c_2) continuation)).k(j2.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AmplitudeSampler) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final n2.c_2 i(Object value, n2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is ignored. The new instance reuses the same samples list and
         // recorderState.
         return new AmplitudeSampler(this.$samples, this.recorderState, continuation);
@@ -38,7 +43,7 @@ public final class AmplitudeSampler extends p2.i_2 implements w2.e_2 {
      * status leaves it unchanged.
      */
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.U(result);
         int initFlag = DictationScreens.stability;
         L0_2 state = this.recorderState;
@@ -54,6 +59,6 @@ public final class AmplitudeSampler extends p2.i_2 implements w2.e_2 {
             samples.clear();
         }
 
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.q1_2;
 
 /**
  * Draws button or heading text chosen by kind from a single state value.
  */
-public final class ButtonLabelContent implements w2.f {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final r0.V_2 $itemCount$delegate;
 
@@ -25,7 +27,7 @@ public final class ButtonLabelContent implements w2.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
@@ -73,6 +75,6 @@ public final class ButtonLabelContent implements w2.f {
                 }
                 break;
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

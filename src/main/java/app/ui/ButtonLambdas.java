@@ -2,13 +2,16 @@ package app.ui;
 
 import A.M0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
 
 /**
- * Eighteen shared instances, one per index from 0 to 17. The index alone decides which branch of f
+ * Eighteen shared instances, one per index from 0 to 17. The index alone decides which branch of invoke
  * runs, so an instance carries no other state.
  */
-public final class ButtonLambdas implements w2.f {
+public final class ButtonLambdas implements Function3 {
    public static final ButtonLambdas CloseTextButton = new ButtonLambdas(0);
    public static final ButtonLambdas AllowButton  = new ButtonLambdas(1);
    public static final ButtonLambdas OpenSettingsButton  = new ButtonLambdas(2);
@@ -31,7 +34,7 @@ public final class ButtonLambdas implements w2.f {
    public final int index;
 
    /**
-    * Any index outside 0 to 17, including a negative one, reaches the default branch in f.
+    * Any index outside 0 to 17, including a negative one, reaches the default branch in invoke.
     */
    public ButtonLambdas(int index) {
        this.index = index;
@@ -39,7 +42,7 @@ public final class ButtonLambdas implements w2.f {
 
     // Each index selects the body of one composable lambda.
     @Override
-    public final Object f(Object p1, Object p2, Object p3)
+    public final Object invoke(Object p1, Object p2, Object p3)
 	  {
 		    // Each case takes $changed from p3, which must be a Number. p1 and p2 must match the
 		    // types the chosen case casts to, or a ClassCastException is thrown.
@@ -50,7 +53,7 @@ public final class ButtonLambdas implements w2.f {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. The label is drawn unless bit 0 is clear, bit 4 is
                 // set and B() returns true. For example, 16 and 48 can take the first branch,
                 // while 0 and 17 always draw the label.
@@ -62,84 +65,84 @@ public final class ButtonLambdas implements w2.f {
                     q1_2.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 a0.S_2 $this$Button = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Zugriff erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("App-Einstellungen öffnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 a0.S_2 $this$FilledTonalButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Nullen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Zurücksetzen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Höhe aus dem anvisierten Punkt berechnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 D0.p_2 mod = (D0.p_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e(mod, "mod");
+                Intrinsics.checkNotNullParameter(mod, "mod");
                 // Bits 1 and 2 are filled only when the caller left both clear. They become 4 when
                 // g(mod) returns true and 2 otherwise, and any bits the caller already set are
                 // kept.
@@ -173,8 +176,8 @@ public final class ButtonLambdas implements w2.f {
                     r0.d_2.P(localMap, $composer, a1.i_2.d);
                     a1.h_2 setKeyHash = a1.i_2.f;
                     // M0_2.l runs when O is set, or when K() does not match $dirty according to
-                    // x2.i_2.a.
-                    if ($composer.O || !x2.i_2.a($composer.K(), $dirty)) {
+                    // Intrinsics.areEqual.
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $dirty)) {
                         M0_2.l($dirty, $composer, $dirty, setKeyHash);
                     }
 
@@ -186,89 +189,89 @@ public final class ButtonLambdas implements w2.f {
                     // Reached only on the path that called Y(). The early return keeps the skip
                     // path below from also calling q(true).
                     $composer.q(true);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
 				// Reached only when the masked bits equal 18 and B() returned true.
 				$composer.P();
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Rückgängig", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Neu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 D0.p_2 mod = (D0.p_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e(mod, "mod");
+                Intrinsics.checkNotNullParameter(mod, "mod");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g(mod) ? 4 : 2;
                 }
@@ -291,7 +294,7 @@ public final class ButtonLambdas implements w2.f {
                     r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
                     r0.d_2.P(localMap, $composer, a1.i_2.d);
                     a1.h_2 setKeyHash = a1.i_2.f;
-                    if ($composer.O || !x2.i_2.a($composer.K(), $dirty)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $dirty)) {
                         M0_2.l($dirty, $composer, $dirty, setKeyHash);
                     }
 
@@ -300,74 +303,74 @@ public final class ButtonLambdas implements w2.f {
                     // message and the mirror screen.
                     RecorderUi.permissionGate("android.permission.CAMERA", "Für den Spiegel braucht die App Zugriff auf die Frontkamera.", PlaybackComposables.playIconContent, $composer, 438);
                     $composer.q(true);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
 				$composer.P();
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Löschen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
                     q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 D0.p_2 mod = (D0.p_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e(mod, "mod");
+                Intrinsics.checkNotNullParameter(mod, "mod");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g(mod) ? 4 : 2;
                 }
@@ -390,7 +393,7 @@ public final class ButtonLambdas implements w2.f {
                     r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
                     r0.d_2.P(localMap, $composer, a1.i_2.d);
                     a1.h_2 setKeyHash = a1.i_2.f;
-                    if ($composer.O || !x2.i_2.a($composer.K(), $dirty)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $dirty)) {
                         M0_2.l($dirty, $composer, $dirty, setKeyHash);
                     }
 
@@ -399,29 +402,29 @@ public final class ButtonLambdas implements w2.f {
                     // CAMERA.
                     RecorderUi.permissionGate("android.permission.RECORD_AUDIO", "Für das Diktiergerät braucht die App Zugriff auf das Mikrofon.", DictationComposables.screenContent, $composer, 438);
                     $composer.q(true);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
 				$composer.P();
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 a0.S_2 $this$TopAppBar = (a0.S_2) p1;
                 r0.o_2 $composer = (r0.o_2) p2;
                 $changed = ((Number) p3).intValue();
-                x2.i_2.e($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // This is the same bit test as the label cases, written inverted. The actions run
                 // unless bit 0 is clear, bit 4 is set and B() returns true.
                 if (($changed & 17) != 16 || !$composer.B()) {
 	                // A fixed 0 is passed instead of $changed, so no bits from this caller are
 	                // forwarded.
-	                RecorderComposables.recordButtonContent.g($composer, (Integer) 0);
+	                RecorderComposables.recordButtonContent.invoke($composer, (Integer) 0);
 				} else {
 					$composer.P();
 				}
 
-				return j2.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,14 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls $onStatus only when pairing continues and no float[] is held yet.
  */
-public final class CalibrationCoroutine extends p2.i_2 implements w2.e_2 {
+public final class CalibrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $continuesAfterPairing;
     public final Q0.a_2 $onStatus;
     public final r0.V_2 $torchArmed$delegate;
 
-    public CalibrationCoroutine(boolean z, Q0.a_2 feedback, r0.V_2 mutableState, n2.c_2 continuation) {
+    public CalibrationCoroutine(boolean z, Q0.a_2 feedback, r0.V_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$continuesAfterPairing = z;
         this.$onStatus = feedback;
@@ -16,22 +22,22 @@ public final class CalibrationCoroutine extends p2.i_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((CalibrationCoroutine) i((G2.w_2) obj, (n2.c_2) obj2)).k(j2.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CalibrationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final n2.c_2 i(Object obj, n2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call makes a new instance with the same captured values.
         return new CalibrationCoroutine(this.$continuesAfterPairing, this.$onStatus, this.$torchArmed$delegate, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // In every other case it does nothing and just returns unit.
         if (this.$continuesAfterPairing && ((float[]) this.$torchArmed$delegate.getValue()) == null) {
             ((Q0.b_2) this.$onStatus).a(0);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

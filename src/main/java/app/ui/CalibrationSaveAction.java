@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CalibrationSaveAction implements w2.a_2 {
+public final class CalibrationSaveAction implements Function0 {
 
     public final boolean tiltMode;
     public final SharedPreferences preferences;
@@ -27,7 +29,7 @@ public final class CalibrationSaveAction implements w2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Prefers the captured vector and falls back to the live one. Whichever is used must be
         // non-null and hold at least three elements.
         float[] fArr = (float[]) this.capturedVector.getValue();
@@ -62,6 +64,6 @@ public final class CalibrationSaveAction implements w2.a_2 {
             mutableState3.setValue(Float.valueOf((float) (this.heading - (this.quarterTurns * 90.0d))));
             sharedPreferences.edit().putFloat("calE", ((Number) mutableState3.getValue()).floatValue()).apply();
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

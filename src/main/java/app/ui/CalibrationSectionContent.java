@@ -1,22 +1,25 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the rename dialog's confirm button. It renders a RenameFileAction with the
  * save label.
  */
-public final class CalibrationSectionContent implements w2.e_2 {
+public final class CalibrationSectionContent implements Function2 {
 
     public final boolean isCurrent;
     public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
     public final Context context;
-    public final w2.a_2 onDone;
+    public final Function0 onDone;
     public final r0.V_2 nameState;
     public final r0.V_2 dialogState;
 
-    public CalibrationSectionContent(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Context context, w2.a_2 onDone, r0.V_2 nameState, r0.V_2 dialogState) {
+    public CalibrationSectionContent(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Context context, Function0 onDone, r0.V_2 nameState, r0.V_2 dialogState) {
         this.isCurrent = flag;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -27,7 +30,7 @@ public final class CalibrationSectionContent implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         Number number = (Number) obj2;
         // Rendering is skipped only when the low two bits equal 2 and composer.B() is true. Any
@@ -44,7 +47,7 @@ public final class CalibrationSectionContent implements w2.e_2 {
             boolean flagsChanged2 = flagsChanged | composer.i(dictationFileHolder);
             Context context = this.context;
             boolean flagsChanged3 = flagsChanged2 | composer.i(context);
-            w2.a_2 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             boolean flagsChanged4 = flagsChanged3 | composer.g(onDone);
             Object objNext = composer.K();
             if (flagsChanged4 || objNext == r0.l_2.a) {
@@ -52,7 +55,7 @@ public final class CalibrationSectionContent implements w2.e_2 {
                 composer.e0(calibrationUpdate);
                 objNext = calibrationUpdate;
             }
-            w2.a_2 action = (w2.a_2) objNext;
+            Function0 action = (Function0) objNext;
             // This must stay paired with the U(166111663) call above on every path through this
             // branch.
             composer.q(false);
@@ -60,6 +63,6 @@ public final class CalibrationSectionContent implements w2.e_2 {
         } else {
             composer.P();
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

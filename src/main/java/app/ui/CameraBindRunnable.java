@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs after the provider future completes and binds a preview to the front camera for the given
  * owner.
@@ -7,13 +10,13 @@ package app.ui;
 public final class CameraBindRunnable implements Runnable {
     public final D.b_2 future;
     public final r0.V_2 cameraState;
-    public final androidx.lifecycle.s_2 owner;
+    public final LifecycleOwner owner;
     public final O.k_2 previewView;
     public final r0.Y_2 zoomState;
 
     @Override // java.lang.Runnable
     public final void run() {
-        androidx.lifecycle.s_2 owner;
+        LifecycleOwner owner;
         D.b_2 cameraProviderFuture = this.future;
         N.d_2 processCameraProvider = (N.d_2) cameraProviderFuture.get();
         y.K_2 preview = new M.e_2(5).c();
@@ -24,7 +27,7 @@ public final class CameraBindRunnable implements Runnable {
         try {
             processCameraProvider.f();
             y.o_2 cameraSelector = y.o_2.b;
-            x2.i_2.d(cameraSelector, "DEFAULT_FRONT_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_FRONT_CAMERA");
             N.b_2 boundCamera = processCameraProvider.c(owner, cameraSelector, preview);
             r0.V_2 mutableState = this.cameraState;
             mutableState.setValue(boundCamera);
@@ -39,7 +42,7 @@ public final class CameraBindRunnable implements Runnable {
         }
     }
 
-    public CameraBindRunnable(D.b_2 cameraProviderFuture, androidx.lifecycle.s_2 lifecycleOwner, O.k_2 previewView, r0.V_2 mutableState, r0.Y_2 mutableFloatState) {
+    public CameraBindRunnable(D.b_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, O.k_2 previewView, r0.V_2 mutableState, r0.Y_2 mutableFloatState) {
         this.future = cameraProviderFuture;
         this.owner = lifecycleOwner;
         this.previewView = previewView;

@@ -3,13 +3,16 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of three actions chosen by kind. Kind 0 zeroes three states and clears the preferences,
  * kind 1 calls resetPoints, and any other kind turns the typed distance into a value for
  * $angleDegrees$delegate.
  */
-public final class ClickAction implements w2.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final r0.V_2 $angleDegrees$delegate;
     public final r0.V_2 $errorResetIndicator$delegate;
@@ -37,8 +40,8 @@ public final class ClickAction implements w2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        j2.m_2 unit = j2.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         r0.V_2 mutableState = this.$angleDegrees$delegate;
         Object obj = this.this$0;
         Object obj2 = this.state;
@@ -59,15 +62,9 @@ public final class ClickAction implements w2.a_2 {
                 String str = (String) mutableState2.getValue();
                 // A decimal comma is accepted, so "1,5" is read as 1.5.
                 String normalized = str.replace(',', '.');
-                Double distance = null;
-                try {
-                    // Only text that fully matches F2.c_2.a.I is parsed. Anything else leaves
-                    // distance null, which shows the toast.
-                    if (F2.c_2.a.I.matcher(normalized).matches()) {
-                        distance = Double.parseDouble(normalized);
-                    }
-                } catch (NumberFormatException unused) {
-                }
+                // Only text in Double.valueOf's grammar is parsed. Anything else leaves distance
+                // null, which shows the toast.
+                Double distance = StringsKt.toDoubleOrNull(normalized);
                 double[] dArr = (double[]) obj2;
                 // dHypot is the magnitude of the first two components. Example: dArr = {0.3, 0.4,
                 // -0.5} gives 0.5.

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a filled circle with an outlined rim, a half-radius ring and a crosshair, plus a dot
  * placed by dx and dy.
  */
-public final class CompassCanvas implements w2.c_2 {
+public final class CompassCanvas implements Function1 {
     public final long outerColor;
     public final long innerColor;
     public final double dx;
@@ -20,7 +23,7 @@ public final class CompassCanvas implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         M0.d_2 drawScope = (M0.d_2) p1;
 
         float canvasWidth = J0.f.d(drawScope.e());
@@ -107,6 +110,6 @@ public final class CompassCanvas implements w2.c_2 {
         long shadowPos = y.c_2.d(shadowCenterX - shadowOffset, shadowCenterY - shadowOffset);
         M0.d_2.E(drawScope, shadowColor, shadowRadius, shadowPos, null, 120);
 
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

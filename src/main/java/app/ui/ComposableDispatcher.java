@@ -32,14 +32,14 @@ public final class ComposableDispatcher implements Function2 {
         // ClassCastException when this is invoked, not in the constructor.
         switch (index) {
             case 0:
-                PanelComponents.PanelItem((Panel) first, (D0.p_2) second, (w2.a_2) third, composer, r0.d_2.S(1));
+                PanelComponents.PanelItem((Panel) first, (D0.p_2) second, (Function0) third, composer, r0.d_2.S(1));
                 break;
             case 1:
                 // Index 1 passes 439 through r0.d_2.S, while the other indexes pass 1.
                 RecorderUi.permissionGate((String) first, (String) second, (z0.a_2) third, composer, r0.d_2.S(439));
                 break;
             default:
-                DictationScreens.RecordingItem((DictationFileHolder) first, (PlaybackState) second, (w2.a_2) third, composer, r0.d_2.S(1));
+                DictationScreens.RecordingItem((DictationFileHolder) first, (PlaybackState) second, (Function0) third, composer, r0.d_2.S(1));
                 break;
         }
         return Unit.INSTANCE;

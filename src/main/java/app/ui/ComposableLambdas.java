@@ -4,15 +4,18 @@ import A.M0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #index} selects the body.
  */
-public final class ComposableLambdas implements w2.e_2 {
+public final class ComposableLambdas implements Function2 {
     /**
      * Only the number is stored, so the index alone decides what an instance renders. Values 0 to
-     * 21 each have their own case in g. 22 (FOLDER_ICON) and any other int, including negatives,
+     * 21 each have their own case in invoke. 22 (FOLDER_ICON) and any other int, including negatives,
      * fall through to the default branch and draw the folder icon.
      */
     public static final ComposableLambdas INFO_ICON = new ComposableLambdas(0);
@@ -50,12 +53,12 @@ public final class ComposableLambdas implements w2.e_2 {
 
     /**
      * Every case casts composerArg to r0.o_2 and changedArg to Number, so other argument types
-     * fail with a ClassCastException. Each case returns the same unit value j2.m_2.a whether or
+     * fail with a ClassCastException. Each case returns the same unit value Unit.INSTANCE whether or
      * not its body ran.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        j2.m_2 unit = j2.m_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // Each body is skipped when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {
@@ -144,7 +147,7 @@ public final class ComposableLambdas implements w2.e_2 {
                     // The key hash is written again only when composer.O is true or the value from
                     // composer.K() differs from compositeKeyHash, so an unchanged hash is not set
                     // twice.
-                    if (composer.O || !x2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         M0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.P(materializedModifier, composer, a1.i_2.c);

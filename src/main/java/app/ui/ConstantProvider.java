@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the same $previewBuilder whatever the kind or argument.
  */
-public final class ConstantProvider implements w2.c_2 {
+public final class ConstantProvider implements Function1 {
     public final O.k_2 $previewBuilder;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ConstantProvider implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         O.k_2 previewBuilder = this.$previewBuilder;
         switch (i) {

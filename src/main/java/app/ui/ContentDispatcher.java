@@ -4,6 +4,7 @@ import app.bars.TopBarsKt;
 import app.level.LevelUtils;
 import app.screens.MainScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.o_2;
 
@@ -12,9 +13,9 @@ import r0.o_2;
  */
 public final class ContentDispatcher implements Function2 {
     public final int index;
-    public final w2.a_2 action;
+    public final Function0 action;
 
-    public ContentDispatcher(w2.a_2 action, int argCount, int index) {
+    public ContentDispatcher(Function0 action, int argCount, int index) {
         this.index = index;
         this.action = action;
     }

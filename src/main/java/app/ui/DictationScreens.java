@@ -10,6 +10,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import r0.I0_2;
 
 /**
@@ -41,7 +49,7 @@ public abstract class DictationScreens {
                 composer.e0(objNext);
             }
             composer.q(false);
-            y.c_2.a(6, modifier, composer, (w2.c_2) objNext);
+            y.c_2.a(6, modifier, composer, (Function1) objNext);
         } else {
             composer.P();
         }
@@ -58,8 +66,8 @@ public abstract class DictationScreens {
         // Any nonzero i4 forces rendering. Only 0 allows the skip path.
         if (i4 != 0 || !composer.B()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            J2.G_2 stateFlow = recording.DictationSource.state;
-            n2.i_2 coroutineContext = n2.i_2.I;
+            MutableStateFlow stateFlow = recording.DictationSource.state;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             // This value seeds mutableState only when that slot is first created. Later renders
             // keep the existing state object and ignore fresh reads here.
             Object value = stateFlow.getValue();
@@ -70,7 +78,7 @@ public abstract class DictationScreens {
                 objNext = new I0_2(coroutineContext, stateFlow, null);
                 composer.e0(objNext);
             }
-            w2.e_2 twoArgFunction = (w2.e_2) objNext;
+            Function2 twoArgFunction = (Function2) objNext;
             Object objNext2 = composer.K();
             r0.P_2 stateMutationPolicy2 = r0.P_2.N;
             // Only the sentinel triggers creation, so a change to stateFlow alone never replaces
@@ -86,7 +94,7 @@ public abstract class DictationScreens {
                 objNext3 = new r0.F0_2(twoArgFunction, mutableState, null);
                 composer.e0(objNext3);
             }
-            r0.d_2.e(stateFlow, coroutineContext, (w2.e_2) objNext3, composer);
+            r0.d_2.e(stateFlow, coroutineContext, (Function2) objNext3, composer);
             composer.U(947947039);
             Object objNext4 = composer.K();
             // The PlaybackState is created once per slot and reused on every later render.
@@ -104,7 +112,7 @@ public abstract class DictationScreens {
             r0.V_2 mutableState2 = (r0.V_2) objNext5;
             Object objNext6 = M0_2.e(composer, false, 947950008);
             if (objNext6 == stateMutationPolicy) {
-                objNext6 = r0.d_2.H(k2.t_2.I, stateMutationPolicy2);
+                objNext6 = r0.d_2.H(CollectionsKt.emptyList(), stateMutationPolicy2);
                 composer.e0(objNext6);
             }
             r0.V_2 mutableState3 = (r0.V_2) objNext6;
@@ -122,10 +130,10 @@ public abstract class DictationScreens {
                 objNext8 = new E2.j_2(4);
                 composer.e0(objNext8);
             }
-            w2.c_2 resultCallback = (w2.c_2) objNext8;
+            Function1 resultCallback = (Function1) objNext8;
             composer.q(false);
             c.i_2 launcher = C.h_2.F(itemTheme, resultCallback, composer);
-            j2.m_2 unit = j2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(947961062);
             boolean flagsChanged3 = composer.i(launcher);
             Object objNext9 = composer.K();
@@ -133,7 +141,7 @@ public abstract class DictationScreens {
                 objNext9 = new NotificationPermissionRequest(launcher, null);
                 composer.e0(objNext9);
             }
-            w2.e_2 launcherEffect = (w2.e_2) objNext9;
+            Function2 launcherEffect = (Function2) objNext9;
             composer.q(false);
             r0.d_2.f(unit, composer, launcherEffect);
             Integer numValueOf = ((recording.DictationInfo) mutableState.getValue()).sequence;
@@ -144,7 +152,7 @@ public abstract class DictationScreens {
                 objNext10 = new RecordingLoader(context, null, mutableState3);
                 composer.e0(objNext10);
             }
-            w2.e_2 loadEffect = (w2.e_2) objNext10;
+            Function2 loadEffect = (Function2) objNext10;
             composer.q(false);
             r0.d_2.f(numValueOf, composer, loadEffect);
             String str = ((recording.DictationInfo) mutableState.getValue()).message;
@@ -155,7 +163,7 @@ public abstract class DictationScreens {
                 objNext11 = new ToastShower(context, null, mutableState);
                 composer.e0(objNext11);
             }
-            w2.e_2 textEffect = (w2.e_2) objNext11;
+            Function2 textEffect = (Function2) objNext11;
             composer.q(false);
             r0.d_2.f(str, composer, textEffect);
             Long l = ((recording.DictationInfo) mutableState.getValue()).elapsedMillis;
@@ -166,7 +174,7 @@ public abstract class DictationScreens {
                 objNext12 = new AmplitudeSampler(clipboardHolder, mutableState, null);
                 composer.e0(objNext12);
             }
-            w2.e_2 timestampEffect = (w2.e_2) objNext12;
+            Function2 timestampEffect = (Function2) objNext12;
             composer.q(false);
             r0.d_2.f(l, composer, timestampEffect);
             // getClass() throws right away if active holds null rather than passing null on.
@@ -179,7 +187,7 @@ public abstract class DictationScreens {
                 objNext13 = new PlaybackPositionPoller(calibrationHolder, null);
                 composer.e0(objNext13);
             }
-            w2.e_2 playbackEffect = (w2.e_2) objNext13;
+            Function2 playbackEffect = (Function2) objNext13;
             composer.q(false);
             r0.d_2.f(bool, composer, playbackEffect);
             composer.U(947981159);
@@ -189,7 +197,7 @@ public abstract class DictationScreens {
                 objNext14 = new PlayerStateAction(calibrationHolder, 0);
                 composer.e0(objNext14);
             }
-            w2.c_2 disposer = (w2.c_2) objNext14;
+            Function1 disposer = (Function1) objNext14;
             composer.q(false);
             r0.d_2.d(unit, disposer, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -210,7 +218,7 @@ public abstract class DictationScreens {
                 composer.e0(recordingListBuilder);
                 objNext15 = recordingListBuilder;
             }
-            w2.c_2 listContent = (w2.c_2) objNext15;
+            Function1 listContent = (Function1) objNext15;
             composer.q(false);
             z2.a_2.e(fillElement, null, padding, spacing, null, null, false, listContent, composer, 24966);
         } else {
@@ -222,8 +230,8 @@ public abstract class DictationScreens {
         }
     }
 
-    public static final void DictationPage(w2.a_2 onBack, r0.o_2 composer, int i4) {
-        x2.i_2.e(onBack, "onBack");
+    public static final void DictationPage(Function0 onBack, r0.o_2 composer, int i4) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1703290814);
         // Adds 4 when onBack reports a change and 2 otherwise. Together with composer.B(), a low
         // pair of 2 lets rendering skip.
@@ -241,7 +249,7 @@ public abstract class DictationScreens {
         }
     }
 
-    public static final void RecordingItem(recording.DictationFileHolder dictationFileHolder, PlaybackState calibrationHolder, w2.a_2 onDone, r0.o_2 composer, int i4) {
+    public static final void RecordingItem(recording.DictationFileHolder dictationFileHolder, PlaybackState calibrationHolder, Function0 onDone, r0.o_2 composer, int i4) {
         composer.W(-1425193011);
         // Each of the three parameters contributes 4/2, 32/16 or 256/128. Rendering is skipped
         // only when the masked result is 146, meaning all three report no change, and composer.B()
@@ -250,7 +258,7 @@ public abstract class DictationScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // zA is handed to both dialogs as isCurrent and decides whether confirming stops
             // calibrationHolder.
-            boolean zA = x2.i_2.a((File) calibrationHolder.source.getValue(), dictationFileHolder.file);
+            boolean zA = Intrinsics.areEqual((File) calibrationHolder.source.getValue(), dictationFileHolder.file);
             composer.U(-412142815);
             Object objNext = composer.K();
             r0.P_2 stateMutationPolicy = r0.l_2.a;
@@ -321,7 +329,7 @@ public abstract class DictationScreens {
                     objNext5 = new ResetToggleAction(mutableState2, 12);
                     composer.e0(objNext5);
                 }
-                w2.a_2 dismissAction = (w2.a_2) objNext5;
+                Function0 dismissAction = (Function0) objNext5;
                 composer.q(false);
                 // mutableState2 is passed as the dialog state so that confirming can set it back
                 // to false.
@@ -337,7 +345,7 @@ public abstract class DictationScreens {
                     objNext6 = new ResetToggleAction(deleteState, 13);
                     composer.e0(objNext6);
                 }
-                w2.a_2 dismissAction2 = (w2.a_2) objNext6;
+                Function0 dismissAction2 = (Function0) objNext6;
                 composer.q(false);
                 o0.w0_2.a(dismissAction2, z0.f.b(-1426481405, new DismissDialogContent(zA, calibrationHolder, dictationFileHolder, onDone, deleteState), composer), null, z0.f.b(-999926907, new ScreenContentLambda(deleteState, 3), composer), DictationComposables.deleteDialogTitle, z0.f.b(1787388488, new TextContent(3, dictationFileHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
@@ -350,7 +358,7 @@ public abstract class DictationScreens {
         }
     }
 
-    public static final void CircleIconButton(P0.e_2 icon, String description, int size, long color, w2.a_2 onClick, r0.o_2 composer, int i4) {
+    public static final void CircleIconButton(P0.e_2 icon, String description, int size, long color, Function0 onClick, r0.o_2 composer, int i4) {
         composer.W(-814632185);
         // Only icon and onClick add change bits here (4 and 16384). Description, size and color
         // depend entirely on the bits the caller sets in i4.
@@ -375,7 +383,7 @@ public abstract class DictationScreens {
             r0.d_2.P(measurePolicy, composer, a1.i_2.e);
             r0.d_2.P(localMap, composer, a1.i_2.d);
             a1.h_2 setCompositeKey = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 M0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.d_2.P(materializedModifier, composer, a1.i_2.c);

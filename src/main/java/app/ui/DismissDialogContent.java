@@ -1,18 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content for the delete dialog's confirm button. It renders a ResetDialogDismiss action with the
  * delete label.
  */
-public final class DismissDialogContent implements w2.e_2 {
+public final class DismissDialogContent implements Function2 {
 
     public final boolean isCurrent;
     public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
-    public final w2.a_2 onDone;
+    public final Function0 onDone;
     public final r0.V_2 dialogState;
 
-    public DismissDialogContent(boolean z4, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
+    public DismissDialogContent(boolean z4, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Function0 onDone, r0.V_2 dialogState) {
         this.isCurrent = z4;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -21,7 +25,7 @@ public final class DismissDialogContent implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         Number number = (Number) obj2;
         // Rendering is skipped only when the low two bits equal 2 and composer.B() is true.
@@ -32,7 +36,7 @@ public final class DismissDialogContent implements w2.e_2 {
             boolean flagsChanged = flagDebounce | composer.i(calibrationHolder);
             recording.DictationFileHolder dictationFileHolder = this.dictationFileHolder;
             boolean flagsChanged2 = flagsChanged | composer.i(dictationFileHolder);
-            w2.a_2 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             boolean flagsChanged3 = flagsChanged2 | composer.g(onDone);
             Object objNext = composer.K();
             // The action is rebuilt when isCurrent, either holder or onDone reports a change, or
@@ -44,12 +48,12 @@ public final class DismissDialogContent implements w2.e_2 {
                 composer.e0(resetDialogDismiss);
                 objNext = resetDialogDismiss;
             }
-            w2.a_2 action = (w2.a_2) objNext;
+            Function0 action = (Function0) objNext;
             composer.q(false);
             o0.w0_2.g(action, null, false, null, null, null, DictationComposables.deleteButtonLabel, composer, 805306368);
         } else {
             composer.P();
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 starts a provider future for the context. Other kinds apply a float value.
  */
-public final class EffectHandler implements w2.c_2 {
+public final class EffectHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +22,7 @@ public final class EffectHandler implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -31,7 +34,7 @@ public final class EffectHandler implements w2.c_2 {
                 D.b_2 providerFuture = C.h_2.w(context);
                 // The listener runs on the context's main executor. The returned SafeReleaseAction
                 // holds the same future.
-                providerFuture.a(new A.g0_2(providerFuture, (O.k_2) obj3, (androidx.lifecycle.s_2) obj2, 8), context.getMainExecutor());
+                providerFuture.a(new A.g0_2(providerFuture, (O.k_2) obj3, (LifecycleOwner) obj2, 8), context.getMainExecutor());
                 return new SafeReleaseAction(providerFuture, 0);
             default:
                 float fFloatValue = ((Number) obj).floatValue();
@@ -46,7 +49,7 @@ public final class EffectHandler implements w2.c_2 {
                 }
                 r0.Z_2 counter = (r0.Z_2) obj2;
                 counter.h(counter.g() + 1);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the incoming Float into the float state, and both kinds behave the same. A null argument
  * throws NullPointerException on unboxing.
  */
-public final class FloatSetter implements w2.c_2 {
+public final class FloatSetter implements Function1 {
     public final int kind;
     public final r0.Y_2 state;
 
@@ -13,11 +16,11 @@ public final class FloatSetter implements w2.c_2 {
         this.state = mutableFloatState;
     }
 
-    @Override // w2.c_2
-    public final Object h(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
         float floatValue = ((Float) obj).floatValue();
-        j2.m_2 unitValue = j2.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         r0.Y_2 mutableFloatState = this.state;
         switch (i) {
             case 0:

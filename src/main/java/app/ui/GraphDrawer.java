@@ -1,12 +1,15 @@
 package app.ui;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the measurement overlay: the point chain or the height line, then a crosshair in the
  * centre.
  */
-public final class GraphDrawer implements w2.c_2 {
+public final class GraphDrawer implements Function1 {
     public final boolean $closed;
     public final Point $currentPoint;
     public final B0.u_2 $errorResetIndicator$delegate;
@@ -34,7 +37,7 @@ public final class GraphDrawer implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         M0.d_2 scope = (M0.d_2) obj;
         double width = J0.f.d(scope.e());
         // scale is zoom times canvas width. A zoom of 0.5 on a width of 1080 gives 540.
@@ -56,9 +59,9 @@ public final class GraphDrawer implements w2.c_2 {
             boolean closed = this.$closed;
             // Closing segment from the last back to the first point
             if (closed && points.size() > 2) {
-                Point lastPoint = (Point) k2.l_2.k0(points);
-                Point firstPoint = (Point) k2.l_2.f0(points);
-                String label = RecorderUi.formatDistance(y.c_2.w((Point) k2.l_2.k0(points), (Point) k2.l_2.f0(points)));
+                Point lastPoint = (Point) CollectionsKt.last(points);
+                Point firstPoint = (Point) CollectionsKt.first(points);
+                String label = RecorderUi.formatDistance(y.c_2.w((Point) CollectionsKt.last(points), (Point) CollectionsKt.first(points)));
                 MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, lastPoint, firstPoint, MeasureScreenKt.ACCENT_COLOR, label);
             }
             // Preview segment from the last point to the current point
@@ -67,7 +70,7 @@ public final class GraphDrawer implements w2.c_2 {
                 // current point.
                 Point current = this.$currentPoint;
                 if (current != null) {
-                    MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, (Point) k2.l_2.k0(points), current, K0.t_2.b(K0.t_2.c, 0.85f), RecorderUi.formatDistance(y.c_2.w((Point) k2.l_2.k0(points), current)));
+                    MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, (Point) CollectionsKt.last(points), current, K0.t_2.b(K0.t_2.c, 0.85f), RecorderUi.formatDistance(y.c_2.w((Point) CollectionsKt.last(points), current)));
                 }
             }
             // The markers are drawn after the segments, so they sit on top of the lines.
@@ -124,6 +127,6 @@ public final class GraphDrawer implements w2.c_2 {
         M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX + 8.0f, centerY), y.c_2.d(centerX + 30.0f, centerY), 3.0f, 496);
         M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX, centerY - 30.0f), y.c_2.d(centerX, centerY - 8.0f), 3.0f, 496);
         M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX, centerY + 8.0f), y.c_2.d(centerX, centerY + 30.0f), 3.0f, 496);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

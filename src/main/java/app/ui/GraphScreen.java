@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes its captured values unchanged to MeasureScreenKt.MeasureOverlay.
  */
-public final class GraphScreen implements w2.e_2 {
+public final class GraphScreen implements Function2 {
     public final boolean $closed;
     public final Point $currentPoint;
     public final Point $endPoint;
@@ -35,12 +38,12 @@ public final class GraphScreen implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = r0.d_2.S(196999);
         // The argument order must match MeasureOverlay exactly, because several neighbouring
         // parameters share a type.
         MeasureScreenKt.MeasureOverlay(this.$modifier, this.$rotationVector, this.$zoom, this.$rotationZeta2D, this.$modeEnum, this.$mode, this.$closed, this.$currentPoint, this.$endPoint, this.$measuredHeight, this.$history, composer, changed);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

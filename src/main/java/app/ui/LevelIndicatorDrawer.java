@@ -1,11 +1,13 @@
 package app.ui;
 
-import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a horizontal bar with tick marks and a bubble moved left or right by $pitch.
  */
-public final class LevelIndicatorDrawer implements w2.c_2 {
+public final class LevelIndicatorDrawer implements Function1 {
     public final long $backgroundColor;
     public final long $barColor;
     public final boolean $isPositive;
@@ -19,7 +21,7 @@ public final class LevelIndicatorDrawer implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         M0.d_2 scope = (M0.d_2) obj;
         // The bar takes 55% of the height and is centred vertically. With a height of 100 the bar
         // is 55 tall and its top is at 22.5.
@@ -30,7 +32,7 @@ public final class LevelIndicatorDrawer implements w2.c_2 {
         M0.d_2.t(scope, this.$barColor, topLeft, C.h_2.c(J0.f.d(scope.e()), barHeight), S0.c_2.b(barHeight / 2, barHeight / 2), new M0.h_2(4.0f, 0.0f, 0, 30), 224);
         float centerX = J0.f.d(scope.e()) / 2;
         // Tick marks on both sides of the center
-        for (Number number : (List<Number>) k2.m_2.Z(new Float[]{Float.valueOf(-0.12f), Float.valueOf(0.12f)})) {
+        for (Number number : CollectionsKt.listOf(new Float[]{Float.valueOf(-0.12f), Float.valueOf(0.12f)})) {
             float fraction = number.floatValue();
             // The ticks sit 12% of the width either side of the centre and span 15% to 85% of the
             // bar height.
@@ -49,6 +51,6 @@ public final class LevelIndicatorDrawer implements w2.c_2 {
         float glossRadius = 0.3f * bubbleRadius;
         // The gloss circle is 30% of the bubble radius, shifted up and left by its own radius.
         M0.d_2.E(scope, glossColor, glossRadius, y.c_2.d(bubbleX - glossRadius, J0.f.b(scope.e()) / 2 - glossRadius), null, 120);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,32 +9,41 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import o0.q1_2;
 
 /**
  * Two-argument content callback. Kind 0, from the state and select constructor, draws the panel
  * menu. Kind 1, from the text and action constructor, passes title and button slots to o0.s_2.b.
  */
-public final class MainContent implements w2.e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final Object subject;
-    public final j2.c_2 callback;
+    public final Function callback;
 
-    public MainContent(String str, w2.a_2 zeroArgAction) {
+    public MainContent(String str, Function0 zeroArgAction) {
         this.kind = 1;
         z0.a_2 composableLambda = RecorderComposables.recordButtonContent;
         this.subject = str;
         this.callback = zeroArgAction;
     }
 
-    public MainContent(r0.V_2 mutableState, w2.c_2 onSelect) {
+    public MainContent(r0.V_2 mutableState, Function1 onSelect) {
         this.kind = 0;
         this.subject = mutableState;
         this.callback = onSelect;
     }
 
-    @Override // w2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 r0.o_2 composer = (r0.o_2) obj;
@@ -75,7 +84,7 @@ public final class MainContent implements w2.e_2 {
                     a1.h_2 nodeSetter3 = a1.i_2.f;
                     // The hash setter runs when composer.O is true or the remembered value differs
                     // from the current hash.
-                    if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         M0_2.l(i, composer, i, nodeSetter3);
                     }
                     a1.h_2 modifierSetter = a1.i_2.c;
@@ -93,7 +102,7 @@ public final class MainContent implements w2.e_2 {
                     }
                     r0.d_2.P(columnMeasurePolicy, composer, nodeSetter);
                     r0.d_2.P(currentCompositionLocalMap2, composer, nodeSetter2);
-                    if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         M0_2.l(i2, composer, i2, nodeSetter3);
                     }
                     r0.d_2.P(materialized, composer, modifierSetter);
@@ -111,7 +120,7 @@ public final class MainContent implements w2.e_2 {
                     }
                     r0.d_2.P(innerMeasurePolicy, composer, nodeSetter);
                     r0.d_2.P(currentCompositionLocalMap3, composer, nodeSetter2);
-                    if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         M0_2.l(i3, composer, i3, nodeSetter3);
                     }
                     r0.d_2.P(materialized3, composer, modifierSetter);
@@ -132,20 +141,20 @@ public final class MainContent implements w2.e_2 {
                         rememberedValue = new ResetToggleAction(mutableState, 6);
                         composer.e0(rememberedValue);
                     }
-                    w2.a_2 zeroArgAction = (w2.a_2) rememberedValue;
+                    Function0 zeroArgAction = (Function0) rememberedValue;
                     composer.q(false);
                     o0.w0_2.e(zeroArgAction, null, false, null, ComposeLambdaHolder.ButtonTextLambda, composer, 196608);
                     composer.q(true);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), composer);
                     composer.U(-513330069);
-                    q2.a_2 panels = Panel.PANELS;
-                    x2.i_2.e(panels, "<this>");
+                    EnumEntries panels = Panel.PANELS;
+                    Intrinsics.checkNotNullParameter(panels, "<this>");
                     // Split the panels into rows of two
                     ArrayList rows;
                     // The indexed path presizes rows. For example, 5 panels give 5 / 2 = 2 full
                     // rows plus 1 extra, so capacity 3.
                     if ((Object) panels instanceof RandomAccess) {
-                        int panelCount = panels.a();
+                        int panelCount = panels.size();
                         int fullRows = panelCount / 2;
                         int extraRow = panelCount % 2 == 0 ? 0 : 1;
                         rows = new ArrayList<>(fullRows + extraRow);
@@ -167,13 +176,13 @@ public final class MainContent implements w2.e_2 {
                     } else {
                         rows = new ArrayList<>();
                         Iterator panelIterator = panels.iterator();
-                        x2.i_2.e(panelIterator, "iterator");
+                        Intrinsics.checkNotNullParameter(panelIterator, "iterator");
                         Iterator chunkIterator;
                         // An empty panel list yields no rows, so the loop below emits nothing.
                         if (!panelIterator.hasNext()) {
-                            chunkIterator = k2.s_2.I;
+                            chunkIterator = CollectionsKt.emptyList().iterator();
                         } else {
-                            chunkIterator = C.h_2.z(new k2.z_2(panelIterator, null));
+                            chunkIterator = SequencesKt.chunked(SequencesKt.asSequence(panelIterator), 2).iterator();
                         }
                         while (chunkIterator.hasNext()) {
                             rows.add((List) chunkIterator.next());
@@ -201,7 +210,7 @@ public final class MainContent implements w2.e_2 {
                         r0.d_2.P(rowMeasurePolicy, composer, a1.i_2.e);
                         r0.d_2.P(currentCompositionLocalMap4, composer, a1.i_2.d);
                         a1.h_2 nodeSetter4 = a1.i_2.f;
-                        if (composer.O || !x2.i_2.a(composer.K(), Integer.valueOf(i4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                             M0_2.l(i4, composer, i4, nodeSetter4);
                         }
                         r0.d_2.P(materialized4, composer, a1.i_2.c);
@@ -209,7 +218,7 @@ public final class MainContent implements w2.e_2 {
                         for (Panel panel : (Iterable<Panel>) list) {
                             D0.p_2 instance = a0.S_2.a();
                             composer.U(532572713);
-                            w2.c_2 oneArgFunction = (w2.c_2) this.callback;
+                            Function1 oneArgFunction = (Function1) this.callback;
                             // The click action is rebuilt only when the callback or the panel
                             // changes. Otherwise the remembered one is reused.
                             boolean changed2 = composer.g(oneArgFunction) | composer.g(panel);
@@ -219,7 +228,7 @@ public final class MainContent implements w2.e_2 {
                                 rememberedValue2 = new ActionLambda(oneArgFunction, 0, panel);
                                 composer.e0(rememberedValue2);
                             }
-                            w2.a_2 zeroArgAction2 = (w2.a_2) rememberedValue2;
+                            Function0 zeroArgAction2 = (Function0) rememberedValue2;
                             composer.q(false);
                             app.components.PanelComponents.PanelItem(panel, instance, zeroArgAction2, composer, 0);
                         }
@@ -229,7 +238,7 @@ public final class MainContent implements w2.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.o_2 composer2 = (r0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -239,12 +248,12 @@ public final class MainContent implements w2.e_2 {
                     // through ContentLambda kind 1.
                     String str = (String) this.subject;
                     z0.a_2 composableLambda = z0.f.b(-1690467139, new TextContent(0, str), composer2);
-                    w2.a_2 zeroArgAction3 = (w2.a_2) this.callback;
+                    Function0 zeroArgAction3 = (Function0) this.callback;
                     z0.a_2 composableLambda2 = z0.f.b(530267003, new ContentLambda(zeroArgAction3, 1), composer2);
                     z0.a_2 composableLambda3 = RecorderComposables.recordButtonContent;
                     o0.s_2.b(composableLambda, null, composableLambda2, z0.f.b(2096689714, new ButtonLambdas(18), composer2), 0.0f, null, null, composer2, 3462);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

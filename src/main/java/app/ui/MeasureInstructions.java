@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import o0.d1_2;
 import o0.q1_2;
 import r0.o_2;
@@ -76,7 +78,7 @@ public final class MeasureInstructions implements Function2 {
                 composer.e0((Function1) remembered);
             }
             composer.q(false);
-            d1_2.a(floatValue, (Function1) remembered, null, false, new C2.a_2(0.6F, 2.0F), null, null, composer, 48, 492);
+            d1_2.a(floatValue, (Function1) remembered, null, false, RangesKt.rangeTo(0.6F, 2.0F), null, null, composer, 48, 492);
             q1_2.b("Genauer: Boden-Punkt mit bekanntem Abstand anpeilen (z. B. Zollstock-Markierung in 2 m) und Abstand eintragen:",
                     null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             String str2 = (String) distanceInput.getValue();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Measuring modes in ordinal order: 0 a distance between two points, 1 the corners of a room, 2 a
  * height above a base point.
@@ -9,7 +12,7 @@ public enum MeasureMode {
     Raum("Raum"),
     Hoehe("H\u00f6he");
 
-    public static final q2.a_2 ENTRIES = new q2.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     MeasureMode(String label) {

@@ -1,11 +1,13 @@
 package app.ui;
 
 import app.level.LevelUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the pitch and the aim flag on to LevelUtils.edgeIndicator.
  */
-public final class MeasurePanelContent implements w2.e_2 {
+public final class MeasurePanelContent implements Function2 {
     public final boolean $aimToleranceOk;
     public final double $pitchDegrees;
 
@@ -15,10 +17,10 @@ public final class MeasurePanelContent implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = r0.d_2.S(1);
         LevelUtils.edgeIndicator(this.$pitchDegrees, this.$aimToleranceOk, composer, changed);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

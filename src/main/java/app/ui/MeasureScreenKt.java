@@ -15,8 +15,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
 
 public abstract class MeasureScreenKt {
@@ -59,7 +69,7 @@ public abstract class MeasureScreenKt {
                 rememberedEffect = new EffectHandler(context, previewView, lifecycleOwner, 0);
                 composer.e0(rememberedEffect);
             }
-            w2.c_2 bindEffect = (w2.c_2) rememberedEffect;
+            Function1 bindEffect = (Function1) rememberedEffect;
             composer.q(false);
             r0.d_2.d(lifecycleOwner, bindEffect, composer);
             composer.U(1509997205);
@@ -71,7 +81,7 @@ public abstract class MeasureScreenKt {
                 rememberedFactory = new ConstantProvider(previewView, 0);
                 composer.e0(rememberedFactory);
             }
-            w2.c_2 factory = (w2.c_2) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, composer, 48);
         }
@@ -155,7 +165,7 @@ public abstract class MeasureScreenKt {
                         String[] cameraIdList = cameraManager.getCameraIdList();
                         for (String cameraId : cameraIdList) {
                             CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
-                            x2.i_2.d(characteristics, "getCameraCharacteristics(...)");
+                            Intrinsics.checkNotNullExpressionValue(characteristics, "getCameraCharacteristics(...)");
                             Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
                             // LENS_FACING value 1 is the rear-facing lens in camera2, so front and
                             // external cameras are skipped.
@@ -208,10 +218,10 @@ public abstract class MeasureScreenKt {
             r0.V_2 rotation = (r0.V_2) rememberedRotation;
             Object rememberedBuffer = M0_2.e(composer, false, -684533321);
             if (rememberedBuffer == empty) {
-                rememberedBuffer = new k2.j_2();
+                rememberedBuffer = new ArrayDeque();
                 composer.e0(rememberedBuffer);
             }
-            k2.j_2 sensorBuffer = (k2.j_2) rememberedBuffer;
+            ArrayDeque sensorBuffer = (ArrayDeque) rememberedBuffer;
             Object rememberedHasSensor = M0_2.e(composer, false, -684531438);
             if (rememberedHasSensor == empty) {
                 // Presence of the sensor starts as true and is left to the sensor effect to clear.
@@ -221,7 +231,7 @@ public abstract class MeasureScreenKt {
             }
             r0.V_2 hasSensor = (r0.V_2) rememberedHasSensor;
             composer.q(false);
-            j2.m_2 unit = j2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-684528663);
             boolean sensorInputsChanged = composer.i(context) | composer.i(sensorBuffer);
             Object rememberedSensorEffect = composer.K();
@@ -232,11 +242,11 @@ public abstract class MeasureScreenKt {
                 rememberedSensorEffect = new SensorEffect(context, hasSensor, sensorBuffer, rotation);
                 composer.e0(rememberedSensorEffect);
             }
-            w2.c_2 sensorEffect = (w2.c_2) rememberedSensorEffect;
+            Function1 sensorEffect = (Function1) rememberedSensorEffect;
             composer.q(false);
             r0.d_2.d(unit, sensorEffect, composer);
             float[] rotationMatrix = (float[]) rotation.getValue();
-            x2.i_2.e(rotationMatrix, "r");
+            Intrinsics.checkNotNullParameter(rotationMatrix, "r");
             // viewing direction of the camera in world coordinates
             double[] direction = {-(double) rotationMatrix[2], -(double) rotationMatrix[5], -(double) rotationMatrix[8]};
             // The target can be null, and every status, hint and overlay branch below handles that
@@ -262,7 +272,7 @@ public abstract class MeasureScreenKt {
             a1.h_2 setLocals = a1.i_2.d;
             r0.d_2.P(columnLocals, composer, setLocals);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 M0_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
@@ -281,7 +291,7 @@ public abstract class MeasureScreenKt {
             }
             r0.d_2.P(boxPolicy, composer, setMeasurePolicy);
             r0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 M0_2.l(boxKey, composer, boxKey, setKeyHash);
             }
             r0.d_2.P(boxModifier, composer, setModifier);
@@ -338,7 +348,7 @@ public abstract class MeasureScreenKt {
             }
             r0.d_2.P(controlsPolicy, composer, setMeasurePolicy);
             r0.d_2.P(controlsLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
                 M0_2.l(controlsKey, composer, controlsKey, setKeyHash);
             }
             r0.d_2.P(controlsMaterialized, composer, setModifier);
@@ -356,13 +366,13 @@ public abstract class MeasureScreenKt {
             }
             r0.d_2.P(modeRowPolicy, composer, setMeasurePolicy);
             r0.d_2.P(modeRowLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), modeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), modeRowKey)) {
                 M0_2.l(modeRowKey, composer, modeRowKey, setKeyHash);
             }
             r0.d_2.P(modeRowModifier, composer, setModifier);
             composer.U(-726031758);
-            q2.a_2 modes = MeasureMode.ENTRIES;
-            k2.b_2 modeIterator = new k2.b_2(0, modes);
+            EnumEntries modes = MeasureMode.ENTRIES;
+            Iterator modeIterator = modes.iterator();
             while (modeIterator.hasNext()) {
                 MeasureMode option = (MeasureMode) modeIterator.next();
                 boolean selected = (MeasureMode) mode.getValue() == option;
@@ -373,7 +383,7 @@ public abstract class MeasureScreenKt {
                     rememberedSelect = new ModeSwitchAction(option, mode, points, closed, basePoint, height);
                     composer.e0(rememberedSelect);
                 }
-                w2.a_2 onSelect = (w2.a_2) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 composer.q(false);
                 o0.L_2.a(selected, onSelect, z0.f.b(-1789645495, new TextContent(1, option), composer), null, false, null,
                         null, null, null, composer, 384);
@@ -394,7 +404,7 @@ public abstract class MeasureScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new G2.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Before a height exists: with a base point, show the distance along the view
                     // direction; with neither, show distance to the floor target or a dash.
@@ -418,7 +428,7 @@ public abstract class MeasureScreenKt {
                         // A measured height is expected to come with a base point, and the checked
                         // base feeds the tolerance.
                         String heightText = RecorderUi.formatDistance(measuredHeight);
-                        x2.i_2.b(base);
+                        Intrinsics.checkNotNull(base);
                         status = "H\u00f6he: " + heightText + formatTolerance(camHeight, y.c_2.x(base));
                     }
                 } else if (points.size() >= 3) {
@@ -461,7 +471,7 @@ public abstract class MeasureScreenKt {
                     // The closing edge is added only once the room is marked closed and has more
                     // than two corners. Until then the perimeter stays the open chain.
                     status = areaText + "\nUmfang: " + RecorderUi.formatDistance(isClosed && points.size() > 2
-                            ? y.c_2.w((Point) k2.l_2.k0(points), (Point) k2.l_2.f0(points)) + perimeter : perimeter);
+                            ? y.c_2.w((Point) CollectionsKt.last(points), (Point) CollectionsKt.first(points)) + perimeter : perimeter);
                 } else if (points.size() == 2) {
                     status = "Wand 1: ".concat(RecorderUi.formatDistance(y.c_2.w((Point) points.get(0), (Point) points.get(1))));
                 } else if (target != null) {
@@ -489,7 +499,7 @@ public abstract class MeasureScreenKt {
             if (hintOrdinal != 0) {
                 if (hintOrdinal != 1) {
                     if (hintOrdinal != 2) {
-                        throw new G2.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     hint = hintHeight != null ? "Fertig. \u201eOberkante setzen\u201c startet neu."
                             : hintBase == null ? "Erst den Fu\u00dfpunkt der Wand am Boden anpeilen, dann die Oberkante."
@@ -522,7 +532,7 @@ public abstract class MeasureScreenKt {
             r0.d_2.P(actionRowPolicy, composer, a1.i_2.e);
             r0.d_2.P(actionRowLocals, composer, a1.i_2.d);
             a1.h_2 rowSetKeyHash = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), actionRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionRowKey)) {
                 M0_2.l(actionRowKey, composer, actionRowKey, rowSetKeyHash);
             }
             r0.d_2.P(actionRowModifier, composer, a1.i_2.c);
@@ -536,7 +546,7 @@ public abstract class MeasureScreenKt {
                         basePoint);
                 composer.e0(rememberedTap);
             }
-            w2.a_2 onTap = (w2.a_2) rememberedTap;
+            Function0 onTap = (Function0) rememberedTap;
             composer.q(false);
             o0.w0_2.b(onTap, a0.S_2.a(), false, null, null, null, null, null,
                     z0.f.b(-1575547698, new ButtonLabelContent2(mode, basePoint), composer), composer, 805306368, 508);
@@ -550,7 +560,7 @@ public abstract class MeasureScreenKt {
                     rememberedClose = new ResetToggleAction(closed, 7);
                     composer.e0(rememberedClose);
                 }
-                w2.a_2 onClose = (w2.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 o0.w0_2.f(onClose, null, points.size() >= 3 && !(Boolean) closed.getValue(), null, null, null, null,
                         ScreenComposables.recordScreen, composer, 805306374, 506);
@@ -570,7 +580,7 @@ public abstract class MeasureScreenKt {
             r0.d_2.P(editRowPolicy, composer, a1.i_2.e);
             r0.d_2.P(editRowLocals, composer, a1.i_2.d);
             a1.h_2 editSetKeyHash = a1.i_2.f;
-            if (composer.A() || !x2.i_2.a(composer.K(), editRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), editRowKey)) {
                 M0_2.l(editRowKey, composer, editRowKey, editSetKeyHash);
             }
             r0.d_2.P(editRowModifier, composer, a1.i_2.c);
@@ -582,7 +592,7 @@ public abstract class MeasureScreenKt {
                 rememberedUndo = new UndoAction(points, height, closed, mode, basePoint);
                 composer.e0(rememberedUndo);
             }
-            w2.a_2 onUndo = (w2.a_2) rememberedUndo;
+            Function0 onUndo = (Function0) rememberedUndo;
             composer.t();
             o0.w0_2.f(onUndo, null, false, null, null, null, null, ScreenComposables.listScreen, composer, 805306374, 510);
             composer.U(-725984967);
@@ -591,7 +601,7 @@ public abstract class MeasureScreenKt {
                 rememberedClear = new ClickAction(points, closed, basePoint, height, 1);
                 composer.e0(rememberedClear);
             }
-            w2.a_2 onClear = (w2.a_2) rememberedClear;
+            Function0 onClear = (Function0) rememberedClear;
             composer.t();
             o0.w0_2.f(onClear, null, false, null, null, null, null, ScreenComposables.detailScreen, composer, 805306374, 510);
             composer.U(-725982715);
@@ -600,7 +610,7 @@ public abstract class MeasureScreenKt {
                 rememberedOpenSettings = new ResetToggleAction(showSettings, 8);
                 composer.e0(rememberedOpenSettings);
             }
-            w2.a_2 onOpenSettings = (w2.a_2) rememberedOpenSettings;
+            Function0 onOpenSettings = (Function0) rememberedOpenSettings;
             composer.t();
             o0.w0_2.f(onOpenSettings, null, false, null, null, null, null,
                     z0.f.b(-1887324429, new ButtonLabelContent(cameraHeight, 1), composer), composer, 805306374, 510);
@@ -632,7 +642,7 @@ public abstract class MeasureScreenKt {
                     rememberedDismiss = new ResetToggleAction(showSettings, 9);
                     composer.e0(rememberedDismiss);
                 }
-                w2.a_2 onDismiss = (w2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.t();
                 o0.w0_2.a(onDismiss,
                         z0.f.b(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeight, showSettings, points,
@@ -666,8 +676,8 @@ public abstract class MeasureScreenKt {
         height.setValue(null);
     }
 
-    public static final void MeasureTopBar(w2.a_2 onBack, r0.o_2 composer, int changed) {
-        x2.i_2.e(onBack, "onBack");
+    public static final void MeasureTopBar(Function0 onBack, r0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1986880104);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.B()) {
@@ -722,7 +732,7 @@ public abstract class MeasureScreenKt {
                 composer.e0(drawer);
                 rememberedDrawer = drawer;
             }
-            w2.c_2 onDraw = (w2.c_2) rememberedDrawer;
+            Function1 onDraw = (Function1) rememberedDrawer;
             composer.q(false);
             y.c_2.a(6, modifier, composer, onDraw);
         }
@@ -744,7 +754,7 @@ public abstract class MeasureScreenKt {
         v1.k_2 layoutDirection = textMeasurer.c;
         j1.F_2 cachedResult = null;
         j1.f annotatedText = new j1.f(text, null, 6);
-        k2.t_2 placeholders = k2.t_2.I;
+        List placeholders = CollectionsKt.emptyList();
         v1.b_2 density = textMeasurer.b;
         o1.d_2 fontFamilyResolver = textMeasurer.a;
         j1.E_2 input = new j1.E_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection,

@@ -3,8 +3,9 @@ package app.ui;
 import B0.u_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ModeSwitchAction implements w2.a_2 {
+public final class ModeSwitchAction implements Function0 {
     public final MeasureMode mode;
     public final MutableState modeState;
     public final u_2 points;

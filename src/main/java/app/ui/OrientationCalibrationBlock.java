@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supplies fixed orientation values and an enabled flag to z2.a_2.a when invoked; the int
  * constructor argument is not kept.
  */
-public final class OrientationCalibrationBlock implements w2.e_2 {
+public final class OrientationCalibrationBlock implements Function2 {
 
     public final double primaryValue;
     public final double secondaryValue;
@@ -17,13 +20,13 @@ public final class OrientationCalibrationBlock implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; the cast throws on other types and
         // getClass() throws on null.
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
         int iS = r0.d_2.S(1);
         z2.a_2.a(this.primaryValue, this.secondaryValue, this.enabled, composer, iS);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

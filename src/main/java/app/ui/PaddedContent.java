@@ -3,12 +3,14 @@ package app.ui;
 import android.app.Activity;
 
 import app.level.LevelUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 expects padding values as the first argument and a z0.a_2 slot as content. Any other kind
  * expects a modifier and an Activity.
  */
-public final class PaddedContent implements w2.f {
+public final class PaddedContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -18,7 +20,7 @@ public final class PaddedContent implements w2.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 a0.L_2 pad = (a0.L_2) obj;
@@ -31,9 +33,9 @@ public final class PaddedContent implements w2.f {
                     composer.P();
                 } else {
                     D0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(D0.m_2.a, pad);
-                    ((z0.a_2) this.content).f(modifier, composer, 0);
+                    ((z0.a_2) this.content).invoke(modifier, composer, 0);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D0.p_2 modifier = (D0.p_2) obj;
@@ -44,7 +46,7 @@ public final class PaddedContent implements w2.f {
                 } else {
                     LevelUtils.activityScreen(modifier.e(androidx.compose.foundation.layout.c_2.b), (Activity) this.content, composer2, 0);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

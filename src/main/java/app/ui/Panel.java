@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The four tools of the menu, in menu order. Converter is the room measuring tool.
  */
@@ -9,7 +12,7 @@ public enum Panel {
     Converter("Raum messen"),
     Mirror("Make-up-Spiegel");
 
-    public static final q2.a_2 PANELS = new q2.a_2(values());
+    public static final EnumEntries PANELS = EnumEntriesKt.enumEntries(values());
     public final String title;
 
     Panel(String title) {

@@ -1,15 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body started by permissionGate. Each launch gets a fresh copy bound to the new
  * continuation.
  */
-public final class PermissionLaunchTask extends p2.i_2 implements w2.e_2 {
+public final class PermissionLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.i_2 launcher;
     public final String path;
     public final r0.V_2 visibleState;
 
-    public PermissionLaunchTask(c.i_2 launcher, String path, r0.V_2 visibleState, n2.c_2 continuation) {
+    public PermissionLaunchTask(c.i_2 launcher, String path, r0.V_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.path = path;
@@ -17,29 +23,29 @@ public final class PermissionLaunchTask extends p2.i_2 implements w2.e_2 {
     }
 
     @Override
-    public final n2.c_2 i(Object obj, n2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.path;
         r0.V_2 state = this.visibleState;
         return new PermissionLaunchTask(this.launcher, str, state, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        PermissionLaunchTask permissionLaunchTask = (PermissionLaunchTask) i((G2.w_2) obj, (n2.c_2) obj2);
-        j2.m_2 unit = j2.m_2.a;
-        permissionLaunchTask.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        PermissionLaunchTask permissionLaunchTask = (PermissionLaunchTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        permissionLaunchTask.invokeSuspend(unit);
         return unit;
     }
 
     // Asks for the permission only while it has not been granted.
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.U(obj);
         // visibleState starts as whether the permission check returned 0, so a granted permission
         // is never requested again here.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.launcher.S(this.path);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

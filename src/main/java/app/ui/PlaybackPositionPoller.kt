@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Launched by the dictation screen as an effect block (scope, continuation) that runs run().
-class PlaybackPositionPoller(private val playerHolder: PlaybackState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : w2.e_2 {
+class PlaybackPositionPoller(private val playerHolder: PlaybackState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {

@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerStateAction implements w2.c_2 {
+public final class PlayerStateAction implements Function1 {
     public final int kind;
     public final PlaybackState playerState;
 
@@ -13,7 +15,7 @@ public final class PlayerStateAction implements w2.c_2 {
 
     // Kind 0 builds the dispose handler for the player, any other kind seeks to the given position.
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 return new b1.P_2(9, this.playerState);
@@ -28,7 +30,7 @@ public final class PlayerStateAction implements w2.c_2 {
                     mediaPlayer.seekTo(position);
                 }
                 state.position.setValue(Integer.valueOf(position));
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

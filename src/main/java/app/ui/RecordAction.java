@@ -17,13 +17,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import de.zenvitix.vnmultitool.recorder.RecorderService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import recording.DictationFileHolder;
 
 /**
  * Kind 0 shares a recording, kind 1 copies it to the public music folder (both close the file's
  * menu first), kind 2 stops playback and starts RecorderService with the chosen quality.
  */
-public final class RecordAction implements w2.a_2 {
+public final class RecordAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Object target;
@@ -44,12 +46,12 @@ public final class RecordAction implements w2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context ctx = this.context;
         if (this.kind == 2) {
             ((PlaybackState) this.target).release();
             ctx.startForegroundService(new Intent(ctx, (Class<?>) RecorderService.class).setAction("start").putExtra("hq", ((Boolean) this.state.getValue()).booleanValue()));
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
         this.state.setValue(Boolean.FALSE);
         File file = ((DictationFileHolder) this.target).file;
@@ -60,7 +62,7 @@ public final class RecordAction implements w2.a_2 {
             // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app open the content URI.
             send.addFlags(1);
             ctx.startActivity(Intent.createChooser(send, null));
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
         ContentResolver resolver = ctx.getContentResolver();
         ContentValues values = new ContentValues();
@@ -86,6 +88,6 @@ public final class RecordAction implements w2.a_2 {
             message = "Kopieren fehlgeschlagen";
         }
         Toast.makeText(ctx, message, 0).show();
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(stopAction);
                 }
                 composer.q(false);
-                DictationScreens.CircleIconButton(stopIcon, "Stopp", 56, stopColor, (w2.a_2) stopAction, composer, 3504);
+                DictationScreens.CircleIconButton(stopIcon, "Stopp", 56, stopColor, (Function0) stopAction, composer, 3504);
             }
             // Matches the U call made before the IDLE check, whether or not the stop button was
             // added.
@@ -250,7 +250,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(recordAction);
                 }
                 composer.q(false);
-                DictationScreens.CircleIconButton(recordIcon, "Aufnehmen", 84, recordColor, (w2.a_2) recordAction, composer, 3504);
+                DictationScreens.CircleIconButton(recordIcon, "Aufnehmen", 84, recordColor, (Function0) recordAction, composer, 3504);
                 composer.q(false);
             } else if (stateOrdinal == 1) {
                 composer.U(445917808);
@@ -265,7 +265,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(pauseAction);
                 }
                 composer.q(false);
-                DictationScreens.CircleIconButton(pauseIcon, "Pause", 84, pauseColor, (w2.a_2) pauseAction, composer, 3504);
+                DictationScreens.CircleIconButton(pauseIcon, "Pause", 84, pauseColor, (Function0) pauseAction, composer, 3504);
                 composer.q(false);
             } else {
                 // Any ordinal past 2 balances its U call and then throws. A new DictationState
@@ -287,7 +287,7 @@ public final class RecorderControls implements Function3 {
                     composer.e0(resumeAction);
                 }
                 composer.q(false);
-                DictationScreens.CircleIconButton(resumeIcon, "Weiter", 84, resumeColor, (w2.a_2) resumeAction, composer, 3504);
+                DictationScreens.CircleIconButton(resumeIcon, "Weiter", 84, resumeColor, (Function0) resumeAction, composer, 3504);
                 composer.q(false);
             }
             composer.q(true);

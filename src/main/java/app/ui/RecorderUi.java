@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
 import o0.t1_2;
 import o0.u1_2;
@@ -32,7 +37,7 @@ public abstract class RecorderUi {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            j2.m_2 unit = j2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-27315216);
             boolean contextChanged = composer.i(context);
             Object effect = composer.K();
@@ -42,7 +47,7 @@ public abstract class RecorderUi {
                 effect = new ScreenEffect(context, 0);
                 composer.e0(effect);
             }
-            w2.c_2 effectFunction = (w2.c_2) effect;
+            Function1 effectFunction = (Function1) effect;
             composer.q(false);
             r0.d_2.d(unit, effectFunction, composer);
         }
@@ -80,10 +85,10 @@ public abstract class RecorderUi {
                 resultSlot = new StateSetterLambda(visibleState, 1);
                 composer.e0(resultSlot);
             }
-            w2.c_2 onResult = (w2.c_2) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             composer.q(false);
             c.i_2 launcher = C.h_2.F(contract, onResult, composer);
-            j2.m_2 unit = j2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(776825341);
             boolean launcherChanged = composer.i(launcher);
             Object taskSlot = composer.K();
@@ -93,13 +98,13 @@ public abstract class RecorderUi {
                 taskSlot = new PermissionLaunchTask(launcher, path, visibleState, null);
                 composer.e0(taskSlot);
             }
-            w2.e_2 launchTask = (w2.e_2) taskSlot;
+            Function2 launchTask = (Function2) taskSlot;
             composer.q(false);
             r0.d_2.f(unit, composer, launchTask);
             // Once granted, only onGranted is composed and the message and buttons disappear.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
                 composer.U(-1688156327);
-                onGranted.g(composer, 6);
+                onGranted.invoke(composer, 6);
                 composer.q(false);
             } else {
                 composer.U(-1688100961);
@@ -124,7 +129,7 @@ public abstract class RecorderUi {
                 r0.d_2.P(outerLocals, composer, setLocals);
                 a1.h_2 setKey = a1.i_2.f;
                 // The key is written only on insertion or when it differs from the stored one.
-                if (composer.O || !x2.i_2.a(composer.K(), outerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
                     M0_2.l(outerKey, composer, outerKey, setKey);
                 }
                 a1.h_2 setModifier = a1.i_2.c;
@@ -143,7 +148,7 @@ public abstract class RecorderUi {
                 }
                 r0.d_2.P(innerPolicy, composer, setPolicy);
                 r0.d_2.P(innerLocals, composer, setLocals);
-                if (composer.O || !x2.i_2.a(composer.K(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                     M0_2.l(innerKey, composer, innerKey, setKey);
                 }
                 r0.d_2.P(innerMaterialized, composer, setModifier);
@@ -156,7 +161,7 @@ public abstract class RecorderUi {
                     requestSlot = new ActionLambda(launcher, 1, path);
                     composer.e0(requestSlot);
                 }
-                w2.a_2 onRequest = (w2.a_2) requestSlot;
+                Function0 onRequest = (Function0) requestSlot;
                 composer.q(false);
                 o0.w0_2.b(onRequest, null, false, null, null, null, null, null, RecorderComposables.dropdownItemsContent, composer, 805306368, 510);
                 composer.U(1111281038);
@@ -168,7 +173,7 @@ public abstract class RecorderUi {
                     settingsSlot = new ActionLauncher(0, ctx);
                     composer.e0(settingsSlot);
                 }
-                w2.a_2 onOpenSettings = (w2.a_2) settingsSlot;
+                Function0 onOpenSettings = (Function0) settingsSlot;
                 composer.q(false);
                 o0.w0_2.f(onOpenSettings, null, false, null, null, null, null, RecorderComposables.dropdownHeaderContent, composer, 805306368, 510);
                 // These close what this branch opened above, innermost first. They must stay
@@ -185,7 +190,7 @@ public abstract class RecorderUi {
         scope.d = new ComposableDispatcher(path, displayName, onGranted, changed, 1);
     }
 
-    public static final void screenScaffold(String title, w2.a_2 onBack, z0.a_2 leadingSlot, z0.a_2 trailingSlot, r0.o_2 composer, int changed) {
+    public static final void screenScaffold(String title, Function0 onBack, z0.a_2 leadingSlot, z0.a_2 trailingSlot, r0.o_2 composer, int changed) {
         composer.W(2063958589);
         int dirty;
         // Change bits per argument: 4 means it differs from the remembered value and 2 means

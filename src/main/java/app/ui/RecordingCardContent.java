@@ -9,6 +9,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import o0.d1_2;
 import o0.q1_2;
 import recording.DictationFileHolder;
@@ -17,7 +24,7 @@ import recording.DictationFileHolder;
  * Card body: a row with the play button, a title and subtitle column and a menu box, with a seek
  * slider below it when showSlider is set.
  */
-public final class RecordingCardContent implements w2.f {
+public final class RecordingCardContent implements Function3 {
     public final boolean showSlider;
     public final PlaybackState viewModel;
     public final DictationFileHolder entry;
@@ -37,7 +44,7 @@ public final class RecordingCardContent implements w2.f {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r0.o_2 composer = (r0.o_2) p2;
         int i = ((Number) p3).intValue();
 
@@ -72,7 +79,7 @@ public final class RecordingCardContent implements w2.f {
             a1.h_2 setLocals = a1.i_2.d;
             r0.d_2.P(compositionLocals, composer, setLocals);
             a1.h_2 setHash = a1.i_2.f;
-            if (composer.O || !x2.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 M0_2.l(hash, composer, hash, setHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
@@ -93,7 +100,7 @@ public final class RecordingCardContent implements w2.f {
 
             r0.d_2.P(canvasContent, composer, setMeasurePolicy);
             r0.d_2.P(composers, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), j)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), j)) {
                 M0_2.l(j, composer, j, setHash);
             }
             r0.d_2.P(composedModifier, composer, setModifier);
@@ -113,7 +120,7 @@ public final class RecordingCardContent implements w2.f {
                 composer.e0(nextVal);
             }
 
-            w2.a_2 onPlayClicked = (w2.a_2) nextVal;
+            Function0 onPlayClicked = (Function0) nextVal;
             composer.q(false);
             boolean vSlider = this.showSlider;
             o0.w0_2.e(onPlayClicked, null, false, null, z0.f.b(-753270780, new PlayIconContent(vSlider, vViewModel), composer), composer, 196608);
@@ -133,7 +140,7 @@ public final class RecordingCardContent implements w2.f {
 
             r0.d_2.P(rowMeasurePolicy, composer, setMeasurePolicy);
             r0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), k2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), k2)) {
                 M0_2.l(k2, composer, k2, setHash);
             }
             r0.d_2.P(rowModified, composer, setModifier);
@@ -168,7 +175,7 @@ public final class RecordingCardContent implements w2.f {
 
             r0.d_2.P(boxPolicy, composer, setMeasurePolicy);
             r0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !x2.i_2.a(composer.K(), nextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), nextHash)) {
                 M0_2.l(nextHash, composer, nextHash, setHash);
             }
             r0.d_2.P(boxModifier, composer, setModifier);
@@ -183,7 +190,7 @@ public final class RecordingCardContent implements w2.f {
                 composer.e0(clickedAction);
             }
 
-            w2.a_2 toggleAction = (w2.a_2) clickedAction;
+            Function0 toggleAction = (Function0) clickedAction;
             composer.q(false);
             o0.w0_2.e(toggleAction, null, false, null, DictationComposables.menuButtonIcon, composer, 196614);
             boolean expandedVal = (Boolean) expanded.getValue();
@@ -198,7 +205,7 @@ public final class RecordingCardContent implements w2.f {
                 composer.e0(anotherClick);
             }
 
-            w2.a_2 anotherToggle = (w2.a_2) anotherClick;
+            Function0 anotherToggle = (Function0) anotherClick;
             composer.q(false);
 
             r0.V_2 menuExpandedVal = this.menuExpanded;
@@ -225,7 +232,7 @@ public final class RecordingCardContent implements w2.f {
                     composer.e0(sliderChanged);
                 }
 
-                w2.c_2 onSlide = (w2.c_2) sliderChanged;
+                Function1 onSlide = (Function1) sliderChanged;
                 composer.q(false);
 
                 int maxDur = ((Number) vViewModel.duration.getValue()).intValue();
@@ -236,7 +243,7 @@ public final class RecordingCardContent implements w2.f {
                     finalDur = 1;
                 }
 
-                C2.a_2 range = new C2.a_2(0.0f, finalDur);
+                ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, finalDur);
 
                 d1_2.a(sliderPos, onSlide, null, false, range, null, null, composer, 0, 492);
             }
@@ -245,6 +252,6 @@ public final class RecordingCardContent implements w2.f {
             composer.q(true);
         }
 
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

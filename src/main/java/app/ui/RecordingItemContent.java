@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback for one recording item. Its flags always come from the constant 3505, and the
  * changed argument is not kept.
  */
-public final class RecordingItemContent implements w2.e_2 {
+public final class RecordingItemContent implements Function2 {
     public final P0.e_2 icon;
     public final String title;
     public final int index;
     public final long timestamp;
-    public final w2.a_2 onDelete;
+    public final Function0 onDelete;
 
-    public RecordingItemContent(P0.e_2 icon, String title, int index, long timestamp, w2.a_2 onDelete, int changed) {
+    public RecordingItemContent(P0.e_2 icon, String title, int index, long timestamp, Function0 onDelete, int changed) {
         this.icon = icon;
         this.title = title;
         this.index = index;
@@ -20,14 +24,14 @@ public final class RecordingItemContent implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int updatedChanged = r0.d_2.S(3505);
         P0.e_2 icon = this.icon;
         String str = this.title;
         long time = this.timestamp;
-        w2.a_2 onDeleteAction = this.onDelete;
+        Function0 onDeleteAction = this.onDelete;
         DictationScreens.CircleIconButton(icon, str, this.index, time, onDeleteAction, composer, updatedChanged);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

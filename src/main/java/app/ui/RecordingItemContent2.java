@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,7 +66,7 @@ public final class RecordingItemContent2 extends Lambda implements Function4 {
                 composer.e0(refreshAction);
             }
             composer.q(false);
-            DictationScreens.RecordingItem(file, this.viewModel, (w2.a_2) refreshAction, composer, 0);
+            DictationScreens.RecordingItem(file, this.viewModel, (Function0) refreshAction, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -3,8 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordingListBuilder implements w2.c_2 {
+public final class RecordingListBuilder implements Function1 {
     public final B0.u_2 listState;
     public final r0.V_2 editState;
     public final Context context;
@@ -22,7 +24,7 @@ public final class RecordingListBuilder implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         b0.g_2 lazyListScope = (b0.g_2) o;
         // The header and state items are added first, so they always come before the recordings.
         b0.g_2.a(lazyListScope, new z0.a_2(-697687043, new RecorderControls(this.listState, this.editState, this.context, this.playerState, this.filesState), true));
@@ -38,6 +40,6 @@ public final class RecordingListBuilder implements w2.c_2 {
         z0.a_2 itemContent = new z0.a_2(-632812321, rowContent, true);
         // One item per recording. An empty list adds only the two leading items.
         lazyListScope.a.a(size, new A0.q_2(keys, contentTypes, itemContent));
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import app.level.LevelUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists the recordings again on every call and replaces the held value with the new list instead
  * of editing the old one.
  */
-public final class RefreshRecordingsAction implements w2.a_2 {
+public final class RefreshRecordingsAction implements Function0 {
 
     public final Context context;
     public final r0.V_2 recordings;

@@ -6,22 +6,24 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import recording.DictationFileHolder;
 
 /**
  * Renames the entry's file to the cleaned title and shows a toast if that fails. renamingState is
  * cleared and onFinished runs on both outcomes.
  */
-public final class RenameFileAction implements w2.a_2 {
+public final class RenameFileAction implements Function0 {
     public final boolean hasPreAction;
     public final PlaybackState onBeforeRename;
     public final DictationFileHolder entry;
     public final Context context;
-    public final w2.a_2 onFinished;
+    public final Function0 onFinished;
     public final r0.V_2 titleState;
     public final r0.V_2 renamingState;
 
-    public RenameFileAction(boolean hasPreAction, PlaybackState onBeforeRename, DictationFileHolder entry, Context context, w2.a_2 onFinished, r0.V_2 titleState, r0.V_2 renamingState) {
+    public RenameFileAction(boolean hasPreAction, PlaybackState onBeforeRename, DictationFileHolder entry, Context context, Function0 onFinished, r0.V_2 titleState, r0.V_2 renamingState) {
         this.hasPreAction = hasPreAction;
         this.onBeforeRename = onBeforeRename;
         this.entry = entry;
@@ -32,7 +34,7 @@ public final class RenameFileAction implements w2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.hasPreAction) {
             this.onBeforeRename.release();
         }
@@ -148,8 +150,8 @@ public final class RenameFileAction implements w2.a_2 {
 
         // Runs whether or not the rename succeeded.
         this.renamingState.setValue(Boolean.FALSE);
-        this.onFinished.a();
+        this.onFinished.invoke();
 
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

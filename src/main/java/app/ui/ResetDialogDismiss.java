@@ -1,14 +1,17 @@
 package app.ui;
 
-public final class ResetDialogDismiss implements w2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetDialogDismiss implements Function0 {
 
     public final boolean isCurrent;
     public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
-    public final w2.a_2 onDone;
+    public final Function0 onDone;
     public final r0.V_2 dialogState;
 
-    public ResetDialogDismiss(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, w2.a_2 onDone, r0.V_2 dialogState) {
+    public ResetDialogDismiss(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Function0 onDone, r0.V_2 dialogState) {
         this.isCurrent = flag;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -17,7 +20,7 @@ public final class ResetDialogDismiss implements w2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Playback is stopped only when this item is the current one. The dialog closes and onDone
         // runs whatever file.delete() returns.
         if (this.isCurrent) {
@@ -27,7 +30,7 @@ public final class ResetDialogDismiss implements w2.a_2 {
         r0.V_2 state = this.dialogState;
         int stability = DictationScreens.stability;
         state.setValue(Boolean.FALSE);
-        this.onDone.a();
-        return j2.m_2.a;
+        this.onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

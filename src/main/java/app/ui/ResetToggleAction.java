@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetToggleAction implements w2.a_2 {
+public final class ResetToggleAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

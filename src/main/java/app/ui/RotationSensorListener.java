@@ -5,14 +5,14 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import androidx.compose.runtime.MutableState;
-import k2.j_2;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RotationSensorListener implements SensorEventListener {
-    public final j_2 rotationSamples;
+    public final ArrayDeque rotationSamples;
     public final MutableState orientationMatrix;
 
-    public RotationSensorListener(j_2 rotationSamples, MutableState orientationMatrix) {
+    public RotationSensorListener(ArrayDeque rotationSamples, MutableState orientationMatrix) {
         this.rotationSamples = rotationSamples;
         this.orientationMatrix = orientationMatrix;
     }
@@ -37,7 +37,7 @@ public final class RotationSensorListener implements SensorEventListener {
         rotationSamples.addLast(sample);
         // The oldest samples are dropped from the front until K is at most 10. TargetTapAction
         // averages whatever remains.
-        while (rotationSamples.K > 10) {
+        while (rotationSamples.size() > 10) {
             rotationSamples.removeFirst();
         }
     }

@@ -2,21 +2,24 @@ package app.ui;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.level.LevelUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses the composable by kind: 0 is the level screen, 1 the camera preview, and any other kind
  * the item list.
  */
-public final class ScreenContent implements w2.e_2 {
+public final class ScreenContent implements Function2 {
     public final D0.p_2 $modifier;
     public final int kind;
     public final Object this$0;
 
     /**
-     * kind comes from i4. this$0 must match the cast used in that kind's branch, or g throws
+     * kind comes from i4. this$0 must match the cast used in that kind's branch, or invoke throws
      * ClassCastException.
      */
     public ScreenContent(Object obj, D0.p_2 modifier, int i, int i4) {
@@ -35,7 +38,7 @@ public final class ScreenContent implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         r0.o_2 composer = (r0.o_2) obj;
         int changed;
@@ -48,13 +51,13 @@ public final class ScreenContent implements w2.e_2 {
                 break;
             case 1:
                 changed = r0.d_2.S(49);
-                MeasureScreenKt.CameraPreview((androidx.lifecycle.s_2) this.this$0, this.$modifier, composer, changed);
+                MeasureScreenKt.CameraPreview((LifecycleOwner) this.this$0, this.$modifier, composer, changed);
                 break;
             default:
                 changed = r0.d_2.S(55);
                 DictationScreens.Waveform((List) this.this$0, this.$modifier, composer, changed);
                 break;
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect bodies. Kind 0 keeps the screen on and any other kind forces full brightness.
  * Without an Activity context, both do nothing but still return a disposer.
  */
-public final class ScreenEffect implements w2.c_2 {
+public final class ScreenEffect implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -18,14 +20,14 @@ public final class ScreenEffect implements w2.c_2 {
         this.context = context;
     }
 
-    @Override // w2.c_2
-    public final Object h(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         Window window;
         WindowManager.LayoutParams attributes2;
         switch (this.kind) {
             case 0:
                 r0.E_2 disposableEffectScope = (r0.E_2) obj;
-                x2.i_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 Context context = this.context;
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 Window window2 = activity != null ? activity.getWindow() : null;
@@ -37,7 +39,7 @@ public final class ScreenEffect implements w2.c_2 {
                 return new b1.P_2(7, window2);
             default:
                 r0.E_2 disposableEffectScope2 = (r0.E_2) obj;
-                x2.i_2.e(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 Context context2 = this.context;
                 Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
                 if (activity2 != null) {

@@ -5,7 +5,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import androidx.compose.runtime.MutableState;
 import app.effects.DisposableCallback;
-import k2.j_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r0.E_2;
 
@@ -13,13 +14,13 @@ import r0.E_2;
  * Starts orientation tracking when the effect enters the composition. The returned
  * DisposableCallback gets the sensor manager and the listener.
  */
-public final class SensorEffect implements w2.c_2 {
+public final class SensorEffect implements Function1 {
     public final Context context;
     public final MutableState noSensorFlag;
-    public final j_2 rotationSamples;
+    public final ArrayDeque rotationSamples;
     public final MutableState orientationMatrix;
 
-    public SensorEffect(Context context, MutableState noSensorFlag, j_2 rotationSamples, MutableState orientationMatrix) {
+    public SensorEffect(Context context, MutableState noSensorFlag, ArrayDeque rotationSamples, MutableState orientationMatrix) {
         this.context = context;
         this.noSensorFlag = noSensorFlag;
         this.rotationSamples = rotationSamples;

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback that writes its argument into state. Kind selects the case, and any kind
  * other than 0 to 3 takes the default string case.
  */
-public final class StateSetterLambda implements w2.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final r0.V_2 state;
 
@@ -13,15 +17,15 @@ public final class StateSetterLambda implements w2.c_2 {
         this.state = mutableState;
     }
 
-    @Override // w2.c_2
-    public final Object h(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        j2.m_2 unitValue = j2.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         r0.V_2 state = this.state;
         switch (i) {
             case 0:
                 Panel panel = (Panel) obj;
-                x2.i_2.e(panel, "it");
+                Intrinsics.checkNotNullParameter(panel, "it");
                 state.setValue(panel);
                 return unitValue;
             case 1:
@@ -37,13 +41,13 @@ public final class StateSetterLambda implements w2.c_2 {
                 return unitValue;
             case 3:
                 String str = (String) obj;
-                x2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int i3 = MeasureScreenKt.STABILITY;
                 state.setValue(str);
                 return unitValue;
             default:
                 String str2 = (String) obj;
-                x2.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 int i4 = DictationScreens.stability;
                 state.setValue(str2);
                 return unitValue;

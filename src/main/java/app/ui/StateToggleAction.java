@@ -1,8 +1,11 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateToggleAction implements w2.a_2 {
+public final class StateToggleAction implements Function0 {
 
     public final r0.V_2 primaryState;
     public final r0.V_2 secondaryState;
@@ -15,7 +18,7 @@ public final class StateToggleAction implements w2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float[] fArrCopyOf;
         switch (this.mode) {
             // Mode 0 toggles. A null primary receives a copy of the secondary array, so later
@@ -26,22 +29,22 @@ public final class StateToggleAction implements w2.a_2 {
                 if (((float[]) mutableState.getValue()) == null) {
                     float[] fArr = (float[]) this.secondaryState.getValue();
                     fArrCopyOf = Arrays.copyOf(fArr, fArr.length);
-                    x2.i_2.d(fArrCopyOf, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(fArrCopyOf, "copyOf(...)");
                 } else {
                     fArrCopyOf = null;
                 }
                 mutableState.setValue(fArrCopyOf);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             // Mode 1 and every other mode behave the same way: primary becomes false, then
             // secondary becomes true.
             case 1:
                 DictationScreens.setBooleanState(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 DictationScreens.setBooleanState(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,16 @@ package app.ui;
 import android.app.Activity;
 
 import java.util.Map;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior. 0 sets the activity orientation, 1 formats collection elements, and
  * any other value formats map entries.
  */
-public final class SwitchableCallback implements w2.c_2 {
+public final class SwitchableCallback implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -19,10 +23,10 @@ public final class SwitchableCallback implements w2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                x2.i_2.e((r0.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((r0.E_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
                 // Orientation 10 is ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR.
                 activity.setRequestedOrientation(10);
@@ -30,11 +34,11 @@ public final class SwitchableCallback implements w2.c_2 {
             case 1:
                 // A self-reference prints as a placeholder instead of recursing into this
                 // collection's own string form.
-                return obj == (k2.a_2) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                x2.i_2.e(entry, "it");
-                k2.f map = (k2.f) this.target;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself print as a placeholder, which avoids

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 import B0.u_2;
 import androidx.compose.runtime.MutableState;
-import k2.j_2;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class TargetTapAction implements w2.a_2 {
-    public final j_2 rotationSamples;
+public final class TargetTapAction implements Function0 {
+    public final ArrayDeque rotationSamples;
     public final double[] fallbackDirection;
     public final Context context;
     public final u_2 points;
@@ -18,7 +20,7 @@ public final class TargetTapAction implements w2.a_2 {
     public final MutableState flagState;
     public final MutableState anchorState;
 
-    public TargetTapAction(j_2 rotationSamples, double[] fallbackDirection, Context context, u_2 points,
+    public TargetTapAction(ArrayDeque rotationSamples, double[] fallbackDirection, Context context, u_2 points,
                            MutableState distanceState, MutableState modeState, MutableState heightState,
                            MutableState flagState, MutableState anchorState) {
         this.rotationSamples = rotationSamples;
@@ -39,7 +41,7 @@ public final class TargetTapAction implements w2.a_2 {
         double[] direction;
         if (!rotationSamples.isEmpty()) {
             // Average of the recent direction samples, normalized to unit length.
-            Iterable source = k2.l_2.o0(rotationSamples);
+            Iterable source = CollectionsKt.toList(rotationSamples);
             double[] avg = new double[3];
             for (double[] s : (Iterable<double[]>) source) {
                 for (int i = 0; i < 3; i++) {

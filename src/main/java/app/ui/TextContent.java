@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.q1_2;
 
 import recording.DictationFileHolder;
 
-public final class TextContent implements w2.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -19,7 +21,7 @@ public final class TextContent implements w2.e_2 {
 
     // Shows a text taken from the content, chosen by kind.
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 r0.o_2 composer = (r0.o_2) obj;
@@ -30,7 +32,7 @@ public final class TextContent implements w2.e_2 {
                 } else {
                     q1_2.b((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.o_2 composer = (r0.o_2) obj;
@@ -39,7 +41,7 @@ public final class TextContent implements w2.e_2 {
                 } else {
                     q1_2.b(((MeasureMode) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.o_2 composer = (r0.o_2) obj;
@@ -48,7 +50,7 @@ public final class TextContent implements w2.e_2 {
                 } else {
                     q1_2.b(((Choice) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.o_2 composer = (r0.o_2) obj;
@@ -58,7 +60,7 @@ public final class TextContent implements w2.e_2 {
                     // For a file, the text is a German notice naming it in typographic quotes.
                     q1_2.b("„" + ((DictationFileHolder) this.content).name + "“ wird endgültig gelöscht.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

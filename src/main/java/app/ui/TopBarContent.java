@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that reruns screenScaffold with the captured arguments. Bit 1 is set in the
  * stored flags before they are passed on.
  */
-public final class TopBarContent implements w2.e_2 {
+public final class TopBarContent implements Function2 {
     public final String title;
-    public final w2.a_2 onBack;
+    public final Function0 onBack;
     public final z0.a_2 leadingSlot;
     public final z0.a_2 trailingSlot;
     public final int changed;
 
-    public TopBarContent(String title, w2.a_2 onBack, z0.a_2 leadingSlot, z0.a_2 trailingSlot, int changed) {
+    public TopBarContent(String title, Function0 onBack, z0.a_2 leadingSlot, z0.a_2 trailingSlot, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.leadingSlot = leadingSlot;
@@ -20,10 +24,10 @@ public final class TopBarContent implements w2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r0.o_2 composer = (r0.o_2) o;
         int updatedChanged = r0.d_2.S(this.changed | 1);
         RecorderUi.screenScaffold(this.title, this.onBack, this.leadingSlot, this.trailingSlot, composer, updatedChanged);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

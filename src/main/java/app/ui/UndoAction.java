@@ -3,8 +3,10 @@ package app.ui;
 import B0.u_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class UndoAction implements w2.a_2 {
+public final class UndoAction implements Function0 {
     public final u_2 points;
     public final MutableState anchorState;
     public final MutableState flagState;
@@ -34,7 +36,7 @@ public final class UndoAction implements w2.a_2 {
         } else if ((MeasureMode) modeState.getValue() == MeasureMode.Hoehe) {
             heightState.setValue(null);
         } else if (!points.isEmpty()) {
-            points.remove(k2.m_2.Y(points));
+            points.remove(CollectionsKt.getLastIndex(points));
         }
         return Unit.INSTANCE;
     }

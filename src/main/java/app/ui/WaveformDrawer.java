@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the newest 64 levels as bars and returns the unit value.
  */
-public final class WaveformDrawer implements w2.c_2 {
+public final class WaveformDrawer implements Function1 {
     public final List levels;
     public final long playedColor;
     public final long unplayedColor;
@@ -18,7 +20,7 @@ public final class WaveformDrawer implements w2.c_2 {
 
     // Draws the last 64 levels as rounded bars, 3px apart, scaled to the canvas height.
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         M0.d_2 scope = (M0.d_2) o;
         // 64 bars share the width left after 63 gaps of 3px. With 255 this gives (255 - 189) / 64
         // ≈ 1.03 per bar.
@@ -44,6 +46,6 @@ public final class WaveformDrawer implements w2.c_2 {
             float radius = barWidth / half;
             M0.d_2.t(scope, color, topLeft, barSize, S0.c_2.b(radius, radius), null, 240);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt. */
 public final class a_2 {
@@ -33,7 +34,7 @@ public final class a_2 {
     }
 
     /** AndroidView(factory, modifier, update): the view is made once by factory(context); recorded as {@code AndroidView "<class>"}, or with the view's own toString() where it has one. */
-    public static void b(w2.c_2 factory, D0.p_2 modifier, Object update, r0.o_2 composer, int changed) {
+    public static void b(Function1 factory, D0.p_2 modifier, Object update, r0.o_2 composer, int changed) {
         composer.W(-1783766393);
         Object held = composer.K();
         if (held == r0.l_2.a) {

@@ -141,7 +141,7 @@ public class TextInputTest {
     @Test
     public void inputMethodManagerWrapperComesFromTheDefaultFactory() {
         View view = new View(Robolectric.buildActivity(Activity.class).get());
-        InputMethodManagerHolder holder = (InputMethodManagerHolder) SessionFactories.defaultFactory.h(view);
+        InputMethodManagerHolder holder = (InputMethodManagerHolder) SessionFactories.defaultFactory.invoke(view);
         assertSame(view, holder.view);
         assertSame(view.getContext().getSystemService(InputMethodManager.class), holder.getInputMethodManager());
     }

@@ -6,13 +6,7 @@ import B.e_2;
 import C1.a_2;
 import C1.b_2;
 
-import G2.c0_2;
-import G2.j0_2;
-import G2.k0_2;
-import G2.z_2;
 
-import L2.c_2;
-import L2.n_2;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -37,6 +31,14 @@ import androidx.core.graphics.drawable.IconCompat;
 import de.zenvitix.vnmultitool.MainActivity;
 import de.zenvitix.vnmultitool.R;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import recording.AmplitudeSampler;
 import recording.DictationInfo;
 import recording.DictationSource;
@@ -58,8 +60,8 @@ public final class RecorderService extends Service {
 
     public MediaRecorder recorder;
     public File outputFile;
-    public j0_2 recordingJob;
-    public final c_2 scope = z_2.a(e_2.H(new k0_2(null), n_2.a));
+    public Job recordingJob;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e_2.H(SupervisorKt.SupervisorJob(null), Dispatchers.getMain()));
     /**
      * segmentStartMillis is the elapsedRealtime of the current segment's start. accumulatedMillis
      * sums only the segments that have already ended.
@@ -102,8 +104,8 @@ public final class RecorderService extends Service {
 
     @Override
     public final void onDestroy() {
-        c0_2 job = recordingJob;
-        if (job != null) job.c(null);
+        Job job = recordingJob;
+        if (job != null) job.cancel(null);
         MediaRecorder r = recorder;
         if (r != null) {
             // stop() and release() are guarded separately, so a throwing stop() still lets
@@ -116,11 +118,11 @@ public final class RecorderService extends Service {
                 DictationInfo info;
                 do {
                     info = DictationSource.state.getValue();
-                } while (!DictationSource.state.g(info, new DictationInfo(info.sequence + (producedFile ? 1 : 0), 15, null)));
+                } while (!DictationSource.state.compareAndSet(info, new DictationInfo(info.sequence + (producedFile ? 1 : 0), 15, null)));
             }
         }
         recorder = null;
-        z_2.b(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -177,7 +179,7 @@ public final class RecorderService extends Service {
             DictationInfo info;
             do {
                 info = DictationSource.state.getValue();
-            } while (!DictationSource.state.g(info, DictationInfo.copy(info, DictationState.IDLE, 0, 0.0f, "Aufnahme konnte nicht gestartet werden: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()), 22)));
+            } while (!DictationSource.state.compareAndSet(info, DictationInfo.copy(info, DictationState.IDLE, 0, 0.0f, "Aufnahme konnte nicht gestartet werden: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()), 22)));
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return;
@@ -188,11 +190,11 @@ public final class RecorderService extends Service {
         DictationInfo info;
         do {
             info = DictationSource.state.getValue();
-        } while (!DictationSource.state.g(info, DictationInfo.copy(info, DictationState.RECORDING, 0, 0.0f, null, 16)));
+        } while (!DictationSource.state.compareAndSet(info, DictationInfo.copy(info, DictationState.RECORDING, 0, 0.0f, null, 16)));
 
-        c0_2 job = recordingJob;
-        if (job != null) job.c(null);
-        recordingJob = z_2.n(scope, null, new AmplitudeSampler(this, null), 3);
+        Job job = recordingJob;
+        if (job != null) job.cancel(null);
+        recordingJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmplitudeSampler(this, null));
     }
 
     private void pause() {
@@ -214,7 +216,7 @@ public final class RecorderService extends Service {
         DictationInfo info;
         do {
             info = DictationSource.state.getValue();
-        } while (!DictationSource.state.g(info, DictationInfo.copy(info, DictationState.PAUSED, 0, 0.0f, null, 26)));
+        } while (!DictationSource.state.compareAndSet(info, DictationInfo.copy(info, DictationState.PAUSED, 0, 0.0f, null, 26)));
         showNotification(true);
     }
 
@@ -234,13 +236,13 @@ public final class RecorderService extends Service {
         DictationInfo info;
         do {
             info = DictationSource.state.getValue();
-        } while (!DictationSource.state.g(info, DictationInfo.copy(info, DictationState.RECORDING, 0, 0.0f, null, 30)));
+        } while (!DictationSource.state.compareAndSet(info, DictationInfo.copy(info, DictationState.RECORDING, 0, 0.0f, null, 30)));
         showNotification(false);
     }
 
     private void stop() {
-        c0_2 job = recordingJob;
-        if (job != null) job.c(null);
+        Job job = recordingJob;
+        if (job != null) job.cancel(null);
         MediaRecorder r = recorder;
         String saved = null;
         boolean producedFile = false;
@@ -264,7 +266,7 @@ public final class RecorderService extends Service {
         DictationInfo info;
         do {
             info = DictationSource.state.getValue();
-        } while (!DictationSource.state.g(info, new DictationInfo(info.sequence + (producedFile ? 1 : 0), 7, saved)));
+        } while (!DictationSource.state.compareAndSet(info, new DictationInfo(info.sequence + (producedFile ? 1 : 0), 7, saved)));
 
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
