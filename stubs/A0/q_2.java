@@ -1,5 +1,6 @@
 package A0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for R8-merged A0.q_2: (a) DrawContext of a DrawScope (size, canvas, transform J), (b) LazyListInterval(key, type, item). */
@@ -8,7 +9,7 @@ public final class q_2 {
     private long size;
     private K0.r_2 canvas;
     public Function1 key;
-    public z0.a_2 item;
+    public ComposableLambdaImpl item;
 
     public q_2(K0.r_2 canvas, long size) {
         this.canvas = canvas;
@@ -16,7 +17,7 @@ public final class q_2 {
         this.J = new A.u0_2(this);
     }
 
-    public q_2(Function1 key, Function1 type, z0.a_2 item) {
+    public q_2(Function1 key, Function1 type, ComposableLambdaImpl item) {
         this.key = key;
         this.item = item;
     }
@@ -26,7 +27,7 @@ public final class q_2 {
         return size;
     }
 
-    /** setSize(size) (used by the withTransform outline A.M0_2.n). */
+    /** setSize(size) (used by the withTransform outline R8Outlines.restoreCanvasAndSize). */
     public void setSize(long size) {
         this.size = size;
     }

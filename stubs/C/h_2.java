@@ -1,6 +1,7 @@
 package C;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +19,12 @@ public final class h_2 {
     private static final Object SCROLL_STATE = new Object();
 
     /** rememberLauncherForActivityResult(RequestPermission, onResult) through the activity's result registry. */
-    public static c.i_2 F(A.n_2 contract, Function1 onResult, r0.o_2 composer) {
+    public static c.i_2 F(A.n_2 contract, Function1 onResult, Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(onResult, composer);
     }
 
     /** rememberScrollState(0). */
-    public static Object G(r0.o_2 composer) {
+    public static Object G(Composer composer) {
         return SCROLL_STATE;
     }
 

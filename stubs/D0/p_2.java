@@ -1,5 +1,6 @@
 package D0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 
 /**
@@ -16,7 +17,7 @@ public interface p_2 {
     default void record(Node node) {
     }
 
-    default p_2 materialize(r0.o_2 composer) {
+    default p_2 materialize(Composer composer) {
         return this;
     }
 
@@ -37,7 +38,7 @@ public interface p_2 {
         }
 
         @Override
-        public p_2 materialize(r0.o_2 composer) {
+        public p_2 materialize(Composer composer) {
             return outer.materialize(composer).e(inner.materialize(composer));
         }
     }

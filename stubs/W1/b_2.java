@@ -1,7 +1,9 @@
 package W1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt. */
 public final class b_2 {
     /** LocalLifecycleOwner (the activity). */
-    public static final r0.M0_2 a_3 = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.missing("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal a_3 = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.missing("LocalLifecycleOwner");
 }

@@ -1,11 +1,13 @@
 package a0;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.foundation.layout.RowKt. */
 public final class P_2 {
     private static final Q_2 POLICY = new Q_2();
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static Q_2 a(b_2 horizontalArrangement, D0.g_2 verticalAlignment, r0.o_2 composer, int changed) {
+    public static Q_2 a(b_2 horizontalArrangement, D0.g_2 verticalAlignment, Composer composer, int changed) {
         return POLICY;
     }
 }

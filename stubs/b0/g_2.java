@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
 
@@ -9,23 +11,23 @@ public final class g_2 {
     public final MutableIntervalList a = new MutableIntervalList();
 
     /** item$default(key = null, contentType = null, content): one item whose content ignores the index. */
-    public static void a(g_2 scope, z0.a_2 content) {
+    public static void a(g_2 scope, ComposableLambdaImpl content) {
         scope.a.a(1, new A0.q_2(null, null,
-                new z0.a_2(-1010194746, (Function4) (item, index, composer, changed) -> content.invoke(item, composer, changed), true)));
+                new ComposableLambdaImpl(-1010194746, (Function4) (item, index, composer, changed) -> content.invoke(item, composer, changed), true)));
     }
 
     /** Composes every item in order as an "item" element, each in a group keyed by its key (default: its index). */
-    public void b(r0.o_2 composer) {
+    public void b(Composer composer) {
         int index = 0;
         for (int i = 0; i < a.values.size(); i++) {
             A0.q_2 interval = a.values.get(i);
             for (int j = 0; j < a.sizes.get(i); j++, index++) {
                 Object key = interval.key != null ? interval.key.invoke(j) : index;
-                composer.U(key.hashCode());
+                composer.startReplaceGroup(key.hashCode());
                 composer.node("item");
                 interval.item.invoke(c_2.a, j, composer, 0);
-                composer.endNode();
-                composer.q(false);
+                composer.closeNode();
+                composer.end(false);
             }
         }
     }

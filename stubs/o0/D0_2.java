@@ -1,5 +1,8 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold). */
 public final class D0_2 {
     /** The inner padding a TopAppBar of 64 dp leaves. */
@@ -10,12 +13,12 @@ public final class D0_2 {
      * contentColor, contentWindowInsets, content); no mask left: the 0/null arguments are placeholders. Records the top bar,
      * then the content (given its inner padding).
      */
-    public static void a(D0.p_2 modifier, z0.a_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(D0.p_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            z0.a_2 content, r0.o_2 composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         w0_2.open(composer, "scaffold", modifier);
         w0_2.slot(composer, topBar, null);
         w0_2.slot(composer, content, INNER_PADDING);
-        composer.endNode();
+        composer.closeNode();
     }
 }

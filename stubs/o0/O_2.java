@@ -1,9 +1,12 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, lightColorScheme, contentColorFor, fromToken). */
 public final class O_2 {
     /** LocalColorScheme (provided by MaterialTheme). */
-    public static final r0.M0_2 a = new r0.M0_2(() -> e(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL),
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> e(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL),
             c(0xFF625B71L), c(0xFFFEF7FFL), c(0xFFFEF7FFL), -41008));
 
     /** Background/content index pairs of ColorScheme.contentColorFor, in its order of checks. */
@@ -25,8 +28,8 @@ public final class O_2 {
     }
 
     /** contentColorFor(background) in composition; falls back to onSurface where the real one reads LocalContentColor. */
-    public static long b(long background, r0.o_2 composer) {
-        M_2 scheme = (M_2) composer.l(a);
+    public static long b(long background, Composer composer) {
+        M_2 scheme = (M_2) composer.consume(a);
         long color = a(scheme, background);
         return color == 16L ? scheme.q : color;
     }

@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -8,7 +9,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 public final class d1_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, ...); defaultMask in real indices (492: enabled default). */
     public static void a(float value, Function1 onValueChange, D0.p_2 modifier, boolean enabled, ClosedFloatingPointRange valueRange,
-            Object colors, Object interactionSource, r0.o_2 composer, int changed, int defaultMask) {
+            Object colors, Object interactionSource, Composer composer, int changed, int defaultMask) {
         Node n = composer.leaf("slider");
         if ((defaultMask & 4) == 0) {
             modifier.record(n);

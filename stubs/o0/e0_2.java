@@ -1,12 +1,15 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme). */
 public final class e0_2 {
     /**
      * MaterialTheme(colorScheme, shapes, typography, content): provides the colour scheme (LocalColorScheme) to content;
      * shapes and typography are the defaults (LocalTypography's default is Typography()).
      */
-    public static void a(M_2 colorScheme, Object shapes, Object typography, z0.a_2 content, r0.o_2 composer, int changed) {
+    public static void a(M_2 colorScheme, Object shapes, Object typography, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(O_2.a, colorScheme);
         content.invoke(composer, 0);
         composer.endProvide();

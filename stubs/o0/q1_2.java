@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 
 /** Stand-in for androidx.compose.material3.TextKt (Text). */
@@ -11,7 +12,7 @@ public final class q1_2 {
      */
     public static void b(String text, D0.p_2 modifier, long color, long fontSize, o1.k_2 fontWeight, long letterSpacing,
             u1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j1.J_2 style,
-            r0.o_2 composer, int changed, int changed1, int defaultMask) {
+            Composer composer, int changed, int changed1, int defaultMask) {
         Node n = composer.leaf("text");
         n.text = text;
         if ((defaultMask & 2) == 0 && modifier != null) {

@@ -1,6 +1,8 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +15,9 @@ public final class s0_2 {
      * session (forgotten with the field, the session ends).
      */
     public static void a(String value, Function1 onValueChange, D0.p_2 modifier, boolean enabled, Object textStyle,
-            z0.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
-            int minLines, Object visualTransformation, Object keyboardOptions, r0.o_2 composer, int changed, int defaultMask) {
-        composer.W(-1130395398);
+            ComposableLambdaImpl label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object keyboardOptions, Composer composer, int changed, int defaultMask) {
+        composer.startRestartGroup(-1130395398);
         Node n = w0_2.open(composer, "textField", (defaultMask & 4) != 0 ? null : modifier);
         n.value = value;
         n.onValueChange = onValueChange;
@@ -23,10 +25,10 @@ public final class s0_2 {
         w0_2.slot(composer, (defaultMask & 64) != 0 ? null : label, null);
         n.text = n.label();
         n.children.clear();
-        Object held = composer.K();
-        if (held == r0.l_2.a) {
-            held = new app.textinput.TextInputAdapter((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.e0(held);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = new app.textinput.TextInputAdapter((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(held);
         }
         app.textinput.TextInputAdapter input = (app.textinput.TextInputAdapter) held;
         input.update(value);
@@ -34,7 +36,7 @@ public final class s0_2 {
             input.startInput(value, onValueChange);
             return kotlin.Unit.INSTANCE;
         };
-        composer.endNode();
-        composer.u();
+        composer.closeNode();
+        composer.endRestartGroup();
     }
 }

@@ -1,6 +1,8 @@
 package z2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,22 +15,22 @@ public final class a_2 {
     public static P0.e_2 b;
 
     /** The bull's-eye of the spirit level: the dot sits at (dx, dy) degrees, the rim is 10°, green when level (ok). */
-    public static final void a(double dx, double dy, boolean ok, r0.o_2 composer, int changed) {
-        composer.W(-1473527613);
-        long fillColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.12f);
-        long lineColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f);
-        composer.U(-1816409385);
-        boolean drawChanged = composer.c(dx) | composer.c(dy) | composer.h(ok) | composer.f(fillColor) | composer.f(lineColor);
-        Object rememberedDrawer = composer.K();
-        if (drawChanged || rememberedDrawer == r0.l_2.a) {
+    public static final void a(double dx, double dy, boolean ok, Composer composer, int changed) {
+        composer.startRestartGroup(-1473527613);
+        long fillColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
+        long lineColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
+        composer.startReplaceGroup(-1816409385);
+        boolean drawChanged = composer.changed(dx) | composer.changed(dy) | composer.changed(ok) | composer.changed(fillColor) | composer.changed(lineColor);
+        Object rememberedDrawer = composer.rememberedValue();
+        if (drawChanged || rememberedDrawer == Composer.Companion.Empty) {
             rememberedDrawer = new app.ui.CompassCanvas(fillColor, lineColor, dx, dy, ok);
-            composer.e0(rememberedDrawer);
+            composer.updateRememberedValue(rememberedDrawer);
         }
-        composer.q(false);
+        composer.end(false);
         y.c_2.a(6, androidx.compose.foundation.layout.c_2.g(D0.m_2.a, 220), composer, (Function1) rememberedDrawer);
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
+            scope.block = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
         }
     }
 
@@ -37,14 +39,14 @@ public final class a_2 {
      * the boolean is an R8 placeholder. Runs the LazyListScope content, then composes every item (no scrolling window).
      */
     public static void e(D0.p_2 modifier, Object state, a0.L_2 contentPadding, a0.h_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean placeholder, Function1 content, r0.o_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean placeholder, Function1 content, Composer composer,
             int changed) {
         b0.g_2 scope = new b0.g_2();
         content.invoke(scope);
         Node n = composer.node("lazyColumn");
         modifier.record(n);
         scope.b(composer);
-        composer.endNode();
+        composer.closeNode();
     }
 
     /** TextRange(start, end), packed. */

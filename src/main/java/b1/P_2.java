@@ -2,12 +2,13 @@ package b1;
 
 import android.app.Activity;
 import android.view.Window;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose actions of the app's DisposableEffects. Kind 7 clears keep-screen-on on the window, kind
  * 8 hands the orientation back to the system, and any other kind releases the player.
  */
-public final class P_2 implements r0.D_2 {
+public final class P_2 implements DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class P_2 implements r0.D_2 {
     }
 
     @Override // r0.D_2
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 7:
                 Window window = (Window) this.captured;

@@ -1,6 +1,7 @@
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function0;
@@ -29,15 +30,15 @@ public final class BackHandlerKt {
     }
 
     /** BackHandler(enabled, onBack): while enabled, system Back runs the latest onBack. */
-    public static void BackHandler(boolean enabled, Function0 onBack, r0.o_2 composer, int changed) {
-        composer.W(-361453782);
-        Object held = composer.K();
-        if (held == r0.l_2.a) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-361453782);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
             held = new Callback(composer.composition().activity);
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
         ((Callback) held).enabled = enabled;
         ((Callback) held).onBack = onBack;
-        composer.u();
+        composer.endRestartGroup();
     }
 }

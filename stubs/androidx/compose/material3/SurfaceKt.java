@@ -1,6 +1,8 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for androidx.compose.material3.SurfaceKt (Surface). */
 public final class SurfaceKt {
@@ -9,14 +11,14 @@ public final class SurfaceKt {
      * indices. Recorded as a "surface" with its colour (default: the colour scheme's surface).
      */
     public static void Surface(D0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, z0.a_2 content, r0.o_2 composer, int changed, int defaultMask) {
+            float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaultMask) {
         Node n = composer.node("surface");
         if ((defaultMask & 1) == 0) {
             modifier.record(n);
         }
-        o0.M_2 scheme = (o0.M_2) composer.l(o0.O_2.a);
+        o0.M_2 scheme = (o0.M_2) composer.consume(o0.O_2.a);
         n.attrs.put("color", K0.t_2.hex((defaultMask & 4) != 0 ? o0.O_2.c(scheme, 35) : color));
         content.invoke(composer, 0);
-        composer.endNode();
+        composer.closeNode();
     }
 }

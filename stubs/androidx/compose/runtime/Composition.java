@@ -40,7 +40,7 @@ public final class Composition {
     public final FrameLayout view;
     /** Scope of LaunchedEffect coroutines (Dispatchers.Main), cancelled on dispose. */
     public final CoroutineScope scope;
-    public final r0.o_2 composer = new r0.o_2(this);
+    public final Composer composer = new Composer(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final HashMap<String, ArrayList<Object>> restored;
     private final ArrayList<Saveable> saveables = new ArrayList<>();

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * One element of the recorded screen (engine of the Compose stand-ins; no library counterpart).
  * The stand-ins record it through the composer: {@code Node n = composer.node("button"); ...;
- * composer.endNode();} for containers, {@code composer.leaf("text").text = "..."} for leaves; layout
+ * composer.closeNode();} for containers, {@code composer.leaf("text").text = "..."} for leaves; layout
  * nodes (Column/Row/Box) are containers named by their measure policy. A new tree is recorded on
  * every pass.
  *

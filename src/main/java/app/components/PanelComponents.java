@@ -1,7 +1,12 @@
 package app.components;
 
-import A.M0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.MenuDispatcher;
 import app.ui.AppTheme;
 import app.ui.ComposableDispatcher;
@@ -14,15 +19,15 @@ import o0.q1_2;
 public abstract class PanelComponents {
 
     // A card with the panel's title; the whole card opens the tool.
-    public static final void PanelItem(Panel panel, D0.p_2 modifier, Function0 onClick, r0.o_2 composer, int changed) {
-        composer.W(-1541466498);
-        int dirty = changed | (composer.g(panel) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+    public static final void PanelItem(Panel panel, D0.p_2 modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1541466498);
+        int dirty = changed | (composer.changed(panel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D0.p_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 96), false, null, onClick, 7);
             // The default card colors, built once and kept on the color scheme.
-            o0.M_2 colorScheme = (o0.M_2) composer.l(o0.O_2.a);
+            o0.M_2 colorScheme = (o0.M_2) composer.consume(o0.O_2.a);
             o0.B_2 cardColors = colorScheme.O;
             if (cardColors == null) {
                 long container = o0.O_2.c(colorScheme, 39);
@@ -30,46 +35,46 @@ public abstract class PanelComponents {
                         K0.J_2.k(K0.t_2.b(o0.O_2.c(colorScheme, q0.f.c), q0.f.e), container), K0.t_2.b(o0.O_2.a(colorScheme, container), 0.38f));
                 colorScheme.O = cardColors;
             }
-            o0.w0_2.c(cardModifier, null, cardColors, null, z0.f.b(-1808101234, new PanelContent(panel), composer), composer, 24576);
+            o0.w0_2.c(cardModifier, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-1808101234, new PanelContent(panel), composer), composer, 24576);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(panel, modifier, onClick, changed, 0);
+            scope.block = new ComposableDispatcher(panel, modifier, onClick, changed, 0);
         }
     }
 
     // The app's badge at the start of the menu header.
-    public static final void Divider(D0.p_2 modifier, r0.o_2 composer, int changed) {
-        composer.W(1402640213);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+    public static final void Divider(D0.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1402640213);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(modifier, AppTheme.primaryColor, f0.e_2.a);
             Y0.F_2 boxPolicy = a0.p_2.e(D0.b_2.M, false);
-            int boxKey = composer.P;
-            r0.f0_2 boxLocals = composer.n();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 boxModifier = D0.a_2.c(badgeModifier, composer);
             a1.n_2 constructor = a1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(boxPolicy, composer, a1.i_2.e);
-            r0.d_2.P(boxLocals, composer, a1.i_2.d);
+            Updater.set(boxPolicy, composer, a1.i_2.e);
+            Updater.set(boxLocals, composer, a1.i_2.d);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                M0_2.l(boxKey, composer, boxKey, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                R8Outlines.updateRememberedValueAndApply(boxKey, composer, boxKey, setKeyHash);
             }
-            r0.d_2.P(boxModifier, composer, a1.i_2.c);
+            Updater.set(boxModifier, composer, a1.i_2.c);
             q1_2.b("VN", null, K0.t_2.c, y.c_2.I(20), o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            composer.q(true);
+            composer.end(true);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuDispatcher(modifier, changed, 1);
+            scope.block = new MenuDispatcher(modifier, changed, 1);
         }
     }
 }

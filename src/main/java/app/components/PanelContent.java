@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import app.ui.Panel;
 
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class PanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r0.o_2 composer = (r0.o_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q1_2.b(this.panel.title, androidx.compose.foundation.layout.a_2.g(D0.m_2.a, 16), 0L, y.c_2.I(18), o1.k_2.N, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199728, 0, 131028);

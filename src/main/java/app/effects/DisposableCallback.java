@@ -2,12 +2,13 @@ package app.effects;
 
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose action of the sensor effects: unregisters the listener from its sensor manager. Every
  * kind does the same.
  */
-public final class DisposableCallback implements r0.D_2 {
+public final class DisposableCallback implements DisposableEffectResult {
     public final Object manager;
     public final int kind;
     public final Object listener;
@@ -19,7 +20,7 @@ public final class DisposableCallback implements r0.D_2 {
     }
 
     @Override // r0.D_2
-    public final void a() {
+    public final void dispose() {
         SensorManager sensorManager = (SensorManager) this.manager;
         if (sensorManager != null) {
             sensorManager.unregisterListener((SensorEventListener) this.listener);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.effects.DisposableCallback;
 import app.ui.LowPassSensorListener;
 import kotlin.jvm.functions.Function1;
@@ -15,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LevelSensorEffect implements Function1 {
     public final Context context;
-    public final r0.V_2 liveReading;
+    public final MutableState liveReading;
 
-    public LevelSensorEffect(Context context, r0.V_2 liveReading) {
+    public LevelSensorEffect(Context context, MutableState liveReading) {
         this.context = context;
         this.liveReading = liveReading;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((r0.E_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         SensorManager sensorManager = this.context.getSystemService(SensorManager.class);
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         LowPassSensorListener listener = new LowPassSensorListener(accelerometer, new float[3], this.liveReading);

@@ -1,6 +1,5 @@
 package app.level;
 
-import A.M0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,6 +9,15 @@ import android.os.Environment;
 import android.os.Process;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ButtonLabelContent;
@@ -47,90 +55,90 @@ public abstract class LevelUtils {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    public static final void levelTopBar(Function0 onBack, r0.o_2 composer, int changed) {
+    public static final void levelTopBar(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1604433720);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-1604433720);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The level needs the activity itself to unlock the rotation.
-            Activity activity = (Activity) composer.l(AndroidCompositionLocals_androidKt.b);
-            RecorderUi.screenScaffold("Wasserwaage", onBack, null, z0.f.b(-1264186838, new PaddedContent(1, activity), composer), composer,
+            Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RecorderUi.screenScaffold("Wasserwaage", onBack, null, ComposableLambdaKt.rememberComposableLambda(-1264186838, new PaddedContent(1, activity), composer), composer,
                     dirty << 3 & 0x70 | 0xc06);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(onBack, changed, 1);
+            scope.block = new ContentDispatcher(onBack, changed, 1);
         }
     }
 
-    public static final void activityScreen(D0.p_2 modifier, Activity activity, r0.o_2 composer, int changed) {
-        composer.W(1473940185);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(activity) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+    public static final void activityScreen(D0.p_2 modifier, Activity activity, Composer composer, int changed) {
+        composer.startRestartGroup(1473940185);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Q0.a_2 hapticFeedback = (Q0.a_2) composer.l(b1.m0.j);
-            composer.U(-1027563012);
-            Object rememberedPreferences = composer.K();
-            r0.P_2 empty = r0.l_2.a;
+            Q0.a_2 hapticFeedback = (Q0.a_2) composer.consume(b1.m0.j);
+            composer.startReplaceGroup(-1027563012);
+            Object rememberedPreferences = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (rememberedPreferences == empty) {
                 // An own file: "Zurücksetzen" clears the whole file.
                 rememberedPreferences = activity.getSharedPreferences("level", 0);
-                composer.e0(rememberedPreferences);
+                composer.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            Object rememberedLive = M0_2.e(composer, false, -1027550650);
-            r0.P_2 policy = r0.P_2.N;
+            Object rememberedLive = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -1027550650);
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedLive == empty) {
-                rememberedLive = r0.d_2.H(new float[3], policy);
-                composer.e0(rememberedLive);
+                rememberedLive = SnapshotStateKt.mutableStateOf(new float[3], policy);
+                composer.updateRememberedValue(rememberedLive);
             }
-            r0.V_2 liveReading = (r0.V_2) rememberedLive;
-            Object rememberedHeld = M0_2.e(composer, false, -1027548796);
+            MutableState liveReading = (MutableState) rememberedLive;
+            Object rememberedHeld = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -1027548796);
             if (rememberedHeld == empty) {
-                rememberedHeld = r0.d_2.H(null, policy);
-                composer.e0(rememberedHeld);
+                rememberedHeld = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedHeld);
             }
-            r0.V_2 heldReading = (r0.V_2) rememberedHeld;
-            Object rememberedCalX = M0_2.e(composer, false, -1027546585);
+            MutableState heldReading = (MutableState) rememberedHeld;
+            Object rememberedCalX = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -1027546585);
             if (rememberedCalX == empty) {
-                rememberedCalX = r0.d_2.H(Float.valueOf(preferences.getFloat("calX", 0.0f)), policy);
-                composer.e0(rememberedCalX);
+                rememberedCalX = SnapshotStateKt.mutableStateOf(Float.valueOf(preferences.getFloat("calX", 0.0f)), policy);
+                composer.updateRememberedValue(rememberedCalX);
             }
-            r0.V_2 calX = (r0.V_2) rememberedCalX;
-            Object rememberedCalY = M0_2.e(composer, false, -1027543897);
+            MutableState calX = (MutableState) rememberedCalX;
+            Object rememberedCalY = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -1027543897);
             if (rememberedCalY == empty) {
-                rememberedCalY = r0.d_2.H(Float.valueOf(preferences.getFloat("calY", 0.0f)), policy);
-                composer.e0(rememberedCalY);
+                rememberedCalY = SnapshotStateKt.mutableStateOf(Float.valueOf(preferences.getFloat("calY", 0.0f)), policy);
+                composer.updateRememberedValue(rememberedCalY);
             }
-            r0.V_2 calY = (r0.V_2) rememberedCalY;
-            Object rememberedCalE = M0_2.e(composer, false, -1027541209);
+            MutableState calY = (MutableState) rememberedCalY;
+            Object rememberedCalE = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -1027541209);
             if (rememberedCalE == empty) {
-                rememberedCalE = r0.d_2.H(Float.valueOf(preferences.getFloat("calE", 0.0f)), policy);
-                composer.e0(rememberedCalE);
+                rememberedCalE = SnapshotStateKt.mutableStateOf(Float.valueOf(preferences.getFloat("calE", 0.0f)), policy);
+                composer.updateRememberedValue(rememberedCalE);
             }
-            r0.V_2 calE = (r0.V_2) rememberedCalE;
-            composer.q(false);
-            composer.U(-1027537018);
-            boolean activityChanged = composer.i(activity);
-            Object rememberedSensorEffect = composer.K();
+            MutableState calE = (MutableState) rememberedCalE;
+            composer.end(false);
+            composer.startReplaceGroup(-1027537018);
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedSensorEffect = composer.rememberedValue();
             if (activityChanged || rememberedSensorEffect == empty) {
                 rememberedSensorEffect = new LevelSensorEffect(activity, liveReading);
-                composer.e0(rememberedSensorEffect);
+                composer.updateRememberedValue(rememberedSensorEffect);
             }
-            composer.q(false);
-            r0.d_2.d(activity, (Function1) rememberedSensorEffect, composer);
-            composer.U(-1027530393);
-            Object rememberedRotationEffect = composer.K();
+            composer.end(false);
+            EffectsKt.DisposableEffect(activity, (Function1) rememberedSensorEffect, composer);
+            composer.startReplaceGroup(-1027530393);
+            Object rememberedRotationEffect = composer.rememberedValue();
             if (activityChanged || rememberedRotationEffect == empty) {
                 // Free rotation while the level is shown, restored on leaving.
                 rememberedRotationEffect = new SwitchableCallback(0, activity);
-                composer.e0(rememberedRotationEffect);
+                composer.updateRememberedValue(rememberedRotationEffect);
             }
-            composer.q(false);
-            r0.d_2.d(activity, (Function1) rememberedRotationEffect, composer);
+            composer.end(false);
+            EffectsKt.DisposableEffect(activity, (Function1) rememberedRotationEffect, composer);
             float[] reading = (float[]) heldReading.getValue();
             if (reading == null) {
                 reading = (float[]) liveReading.getValue();
@@ -151,38 +159,38 @@ public abstract class LevelUtils {
             double pitch = ((((heading - (quarterTurns * 90.0d)) - ((Number) calE.getValue()).floatValue()) % 360.0d) + 540.0d) % 360.0d - 180.0d;
             boolean level = tiltMode ? Math.hypot(dx, dy) < 0.5d : Math.abs(pitch) < 0.5d;
             Boolean levelKey = Boolean.valueOf(level);
-            composer.U(-1027508871);
-            boolean levelChanged = composer.h(level) | composer.g(hapticFeedback);
-            Object rememberedHaptic = composer.K();
+            composer.startReplaceGroup(-1027508871);
+            boolean levelChanged = composer.changed(level) | composer.changed(hapticFeedback);
+            Object rememberedHaptic = composer.rememberedValue();
             if (levelChanged || rememberedHaptic == empty) {
                 rememberedHaptic = new CalibrationCoroutine(level, hapticFeedback, heldReading, null);
-                composer.e0(rememberedHaptic);
+                composer.updateRememberedValue(rememberedHaptic);
             }
-            composer.q(false);
-            r0.d_2.f(levelKey, composer, (Function2) rememberedHaptic);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(levelKey, composer, (Function2) rememberedHaptic);
             float spacing = 16;
             D0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24);
             a0.v_2 columnPolicy = a0.t_2.a(new a0.h_2(spacing), D0.b_2.V, composer, 54);
-            int columnKey = composer.P;
-            r0.f0_2 columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 columnModifier = D0.a_2.c(paddedModifier, composer);
             a1.n_2 constructor = a1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             a1.h_2 setMeasurePolicy = a1.i_2.e;
-            r0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             a1.h_2 setLocals = a1.i_2.d;
-            r0.d_2.P(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                M0_2.l(columnKey, composer, columnKey, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
-            r0.d_2.P(columnModifier, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             // Rounded first, so a reading just below zero shows 0,0 and not -0,0.
             String readout;
             if (tiltMode) {
@@ -195,75 +203,75 @@ public abstract class LevelUtils {
             }
             q1_2.b(readout, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             a0.Q_2 rowPolicy = a0.P_2.a(new a0.h_2(8), D0.b_2.S, composer, 54);
-            int rowKey = composer.P;
-            r0.f0_2 rowLocals = composer.n();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 rowModifier = D0.a_2.c(D0.m_2.a, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(rowPolicy, composer, setMeasurePolicy);
-            r0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                M0_2.l(rowKey, composer, rowKey, setKeyHash);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                R8Outlines.updateRememberedValueAndApply(rowKey, composer, rowKey, setKeyHash);
             }
-            r0.d_2.P(rowModifier, composer, setModifier);
-            composer.U(-1027462237);
-            Object rememberedHold = composer.K();
+            Updater.set(rowModifier, composer, setModifier);
+            composer.startReplaceGroup(-1027462237);
+            Object rememberedHold = composer.rememberedValue();
             if (rememberedHold == empty) {
                 rememberedHold = new StateToggleAction(heldReading, liveReading, 0);
-                composer.e0(rememberedHold);
+                composer.updateRememberedValue(rememberedHold);
             }
-            composer.q(false);
+            composer.end(false);
             o0.w0_2.b((Function0) rememberedHold, null, false, null, null, null, null, null,
-                    z0.f.b(-1955217090, new ButtonLabelContent(heldReading, 0), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1955217090, new ButtonLabelContent(heldReading, 0), composer), composer, 805306368, 510);
             // Zeroes the reading shown now, held or live.
             CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
                     liveReading, calX, calY, calE);
             androidx.compose.material3.ButtonKt.FilledTonalButton(zeroAction, null, false, null, null, null, null, null,
                     ListComposables.listItemHeader, composer, 805306368, 510);
-            composer.U(-1027449180);
-            Object rememberedReset = composer.K();
+            composer.startReplaceGroup(-1027449180);
+            Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
                 rememberedReset = new ClickAction(preferences, calX, calY, calE, 0);
-                composer.e0(rememberedReset);
+                composer.updateRememberedValue(rememberedReset);
             }
-            composer.q(false);
+            composer.end(false);
             o0.w0_2.f((Function0) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
                     805306368, 510);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(modifier, activity, changed);
+            scope.block = new ScreenContent(modifier, activity, changed);
         }
     }
 
-    public static final void edgeIndicator(double pitch, boolean level, r0.o_2 composer, int changed) {
-        composer.W(-2021318213);
-        int dirty = changed | (composer.c(pitch) ? 4 : 2) | (composer.h(level) ? 32 : 16);
-        if ((dirty & 19) != 18 || !composer.B()) {
-            long trackColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.12f);
-            long barColor = K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f);
-            composer.U(-1163283140);
-            boolean drawChanged = composer.c(pitch) | composer.h(level) | composer.f(trackColor) | composer.f(barColor);
-            Object rememberedDrawer = composer.K();
-            if (drawChanged || rememberedDrawer == r0.l_2.a) {
+    public static final void edgeIndicator(double pitch, boolean level, Composer composer, int changed) {
+        composer.startRestartGroup(-2021318213);
+        int dirty = changed | (composer.changed(pitch) ? 4 : 2) | (composer.changed(level) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            long trackColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
+            long barColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
+            composer.startReplaceGroup(-1163283140);
+            boolean drawChanged = composer.changed(pitch) | composer.changed(level) | composer.changed(trackColor) | composer.changed(barColor);
+            Object rememberedDrawer = composer.rememberedValue();
+            if (drawChanged || rememberedDrawer == Composer.Companion.Empty) {
                 rememberedDrawer = new LevelIndicatorDrawer(trackColor, barColor, pitch, level);
-                composer.e0(rememberedDrawer);
+                composer.updateRememberedValue(rememberedDrawer);
             }
-            composer.q(false);
+            composer.end(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.c_2.a(6, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 72), composer, (Function1) rememberedDrawer);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MeasurePanelContent(pitch, level, changed);
+            scope.block = new MeasurePanelContent(pitch, level, changed);
         }
     }
 

@@ -1,6 +1,10 @@
 package app.screens;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.bars.TopBarsKt;
@@ -24,145 +28,145 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MainScreensKt {
 
     // The navigation root: the menu while no panel is open, otherwise that panel's page.
-    public static final void App(int changed, r0.o_2 composer) {
-        composer.W(-1127436915);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void App(int changed, Composer composer) {
+        composer.startRestartGroup(-1127436915);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Saved, so the open tool survives recreation.
-            r0.V_2 current = (r0.V_2) RememberSaveableKt.rememberSaveable(new InitialValueProvider(0), composer);
-            composer.U(-1386395546);
-            boolean currentChanged = composer.g(current);
-            Object rememberedBack = composer.K();
-            r0.P_2 empty = r0.l_2.a;
+            MutableState current = (MutableState) RememberSaveableKt.rememberSaveable(new InitialValueProvider(0), composer);
+            composer.startReplaceGroup(-1386395546);
+            boolean currentChanged = composer.changed(current);
+            Object rememberedBack = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (currentChanged || rememberedBack == empty) {
                 rememberedBack = new ResetToggleAction(current, 0);
-                composer.e0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
-            composer.q(false);
+            composer.end(false);
             // System Back closes an open tool; on the menu it leaves the app.
             BackHandlerKt.BackHandler(current.getValue() != null, (Function0) rememberedBack, composer, 0);
             Panel panel = (Panel) current.getValue();
             int page = panel == null ? -1 : RecorderSwitchMap.$SwitchMap$app$ui$Panel[panel.ordinal()];
             if (page == -1) {
-                composer.U(-1386388810);
-                composer.U(-1386388118);
-                boolean selectChanged = composer.g(current);
-                Object rememberedSelect = composer.K();
+                composer.startReplaceGroup(-1386388810);
+                composer.startReplaceGroup(-1386388118);
+                boolean selectChanged = composer.changed(current);
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new StateSetterLambda(current, 0);
-                    composer.e0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
-                composer.q(false);
+                composer.end(false);
                 MainMenu((Function1) rememberedSelect, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else if (page == 1) {
-                composer.U(-1386384141);
-                composer.U(-1386383449);
-                boolean backChanged = composer.g(current);
-                Object rememberedRecorderBack = composer.K();
+                composer.startReplaceGroup(-1386384141);
+                composer.startReplaceGroup(-1386383449);
+                boolean backChanged = composer.changed(current);
+                Object rememberedRecorderBack = composer.rememberedValue();
                 if (backChanged || rememberedRecorderBack == empty) {
                     rememberedRecorderBack = new ResetToggleAction(current, 1);
-                    composer.e0(rememberedRecorderBack);
+                    composer.updateRememberedValue(rememberedRecorderBack);
                 }
-                composer.q(false);
+                composer.end(false);
                 DictationScreens.DictationPage((Function0) rememberedRecorderBack, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else if (page == 2) {
-                composer.U(-1386379566);
-                composer.U(-1386378874);
-                boolean backChanged = composer.g(current);
-                Object rememberedLevelBack = composer.K();
+                composer.startReplaceGroup(-1386379566);
+                composer.startReplaceGroup(-1386378874);
+                boolean backChanged = composer.changed(current);
+                Object rememberedLevelBack = composer.rememberedValue();
                 if (backChanged || rememberedLevelBack == empty) {
                     rememberedLevelBack = new ResetToggleAction(current, 2);
-                    composer.e0(rememberedLevelBack);
+                    composer.updateRememberedValue(rememberedLevelBack);
                 }
-                composer.q(false);
+                composer.end(false);
                 LevelUtils.levelTopBar((Function0) rememberedLevelBack, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else if (page == 3) {
-                composer.U(-1386374958);
-                composer.U(-1386374266);
-                boolean backChanged = composer.g(current);
-                Object rememberedMeasureBack = composer.K();
+                composer.startReplaceGroup(-1386374958);
+                composer.startReplaceGroup(-1386374266);
+                boolean backChanged = composer.changed(current);
+                Object rememberedMeasureBack = composer.rememberedValue();
                 if (backChanged || rememberedMeasureBack == empty) {
                     rememberedMeasureBack = new ResetToggleAction(current, 3);
-                    composer.e0(rememberedMeasureBack);
+                    composer.updateRememberedValue(rememberedMeasureBack);
                 }
-                composer.q(false);
+                composer.end(false);
                 MeasureScreenKt.MeasureTopBar((Function0) rememberedMeasureBack, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else if (page == 4) {
-                composer.U(-1386370382);
-                composer.U(-1386369690);
-                boolean backChanged = composer.g(current);
-                Object rememberedMirrorBack = composer.K();
+                composer.startReplaceGroup(-1386370382);
+                composer.startReplaceGroup(-1386369690);
+                boolean backChanged = composer.changed(current);
+                Object rememberedMirrorBack = composer.rememberedValue();
                 if (backChanged || rememberedMirrorBack == empty) {
                     rememberedMirrorBack = new ResetToggleAction(current, 4);
-                    composer.e0(rememberedMirrorBack);
+                    composer.updateRememberedValue(rememberedMirrorBack);
                 }
-                composer.q(false);
+                composer.end(false);
                 TopBarsKt.TopBar((Function0) rememberedMirrorBack, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.U(-1386366884);
-                composer.q(false);
+                composer.startReplaceGroup(-1386366884);
+                composer.end(false);
                 throw new NoWhenBranchMatchedException();
             }
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G2.q_2(changed, 6);
+            scope.block = new G2.q_2(changed, 6);
         }
     }
 
     // The panel menu on the theme's surface, with the about dialog over it while it is open.
-    public static final void MainMenu(Function1 onSelect, r0.o_2 composer, int changed) {
-        composer.W(1766917186);
-        int dirty = changed | (composer.i(onSelect) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+    public static final void MainMenu(Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1766917186);
+        int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.V_2 showAbout = (r0.V_2) RememberSaveableKt.rememberSaveable(new InitialValueProvider(1), composer);
+            MutableState showAbout = (MutableState) RememberSaveableKt.rememberSaveable(new InitialValueProvider(1), composer);
             androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null,
-                    z0.f.b(-1570334471, new MainContent(showAbout, onSelect), composer), composer, 12582918, 126);
+                    ComposableLambdaKt.rememberComposableLambda(-1570334471, new MainContent(showAbout, onSelect), composer), composer, 12582918, 126);
             if (((Boolean) showAbout.getValue()).booleanValue()) {
-                composer.U(-1215330180);
-                composer.U(-1215329488);
-                boolean aboutChanged = composer.g(showAbout);
-                Object rememberedDismiss = composer.K();
-                if (aboutChanged || rememberedDismiss == r0.l_2.a) {
+                composer.startReplaceGroup(-1215330180);
+                composer.startReplaceGroup(-1215329488);
+                boolean aboutChanged = composer.changed(showAbout);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (aboutChanged || rememberedDismiss == Composer.Companion.Empty) {
                     rememberedDismiss = new ResetToggleAction(showAbout, 5);
-                    composer.e0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                composer.q(false);
+                composer.end(false);
                 MainTopBar((Function0) rememberedDismiss, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.U(-1215326453);
-                composer.q(false);
+                composer.startReplaceGroup(-1215326453);
+                composer.end(false);
             }
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuDispatcher(onSelect, changed, 0);
+            scope.block = new MenuDispatcher(onSelect, changed, 0);
         }
     }
 
     // The about dialog: version as title, what the tools can do as text, closed by "Schließen".
-    public static final void MainTopBar(Function0 onDismiss, r0.o_2 composer, int changed) {
+    public static final void MainTopBar(Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.W(-703957373);
-        int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-703957373);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o0.w0_2.a(onDismiss, z0.f.b(-1958312061, new ContentLambda(onDismiss, 0), composer), null, null, ComposeLambdaHolder.SecondaryLambda,
+            o0.w0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1958312061, new ContentLambda(onDismiss, 0), composer), null, null, ComposeLambdaHolder.SecondaryLambda,
                     ComposeLambdaHolder.TertiaryLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty & 14) | 1769520, 16284);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(onDismiss, changed, 0);
+            scope.block = new ContentDispatcher(onDismiss, changed, 0);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.components.PanelComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +24,8 @@ public final class MenuDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
-        int updatedChanged = r0.d_2.S(this.changed | 1);
+        Composer composer = (Composer) obj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.index) {
             case 0:
                 MainScreensKt.MainMenu((Function1) this.argument, composer, updatedChanged);

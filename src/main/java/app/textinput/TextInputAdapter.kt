@@ -1,7 +1,9 @@
 package app.textinput
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SnapshotStateKt
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -17,7 +19,7 @@ import kotlinx.coroutines.launch
 class TextInputAdapter(private val context: Context) : RememberObserver {
     val host: HostView by lazy { HostView.of(context) }
     @Suppress("UNCHECKED_CAST")
-    @JvmField val layoutCoordinates = r0.d_2.I(null) as r0.V_2<Y0.p_2?>
+    @JvmField val layoutCoordinates = SnapshotStateKt.mutableStateOf(null) as MutableState<Y0.p_2?>
     var controller: ViewController? = null
     /** bar.progress is the alpha of the text cursor. */
     val cursor = ProgressIndicator()

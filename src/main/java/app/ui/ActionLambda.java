@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,10 +35,10 @@ public final class ActionLambda implements Function0 {
                 ((c.i_2) this.target).S((String) this.argument);
                 return Unit.INSTANCE;
             case 2:
-                ((r0.V_2) this.argument).setValue((Choice) this.target);
+                ((MutableState) this.argument).setValue((Choice) this.target);
                 return Unit.INSTANCE;
             case 3:
-                r0.V_2 mutableState = (r0.V_2) this.argument;
+                MutableState mutableState = (MutableState) this.argument;
                 // Toggles a snapshot: a null Bitmap state takes the preview's current bitmap, and
                 // any non-null value is cleared back to null.
                 mutableState.setValue(((Bitmap) mutableState.getValue()) == null ? ((O.k_2) this.target).getBitmap() : null);

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import r0.L0_2;
 
 /**
  * Keeps the last 64 amplitude samples while recording and clears them when the recorder is idle.
@@ -15,11 +17,11 @@ public final class AmplitudeSampler extends SuspendLambda implements Function2<O
      * The samples list is shared with every copy made in create, so each run appends to and trims the
      * same list.
      */
-    public final B0.u_2 $samples;
+    public final SnapshotStateList $samples;
 
-    public final r0.V_2 recorderState;
+    public final MutableState recorderState;
 
-    public AmplitudeSampler(B0.u_2 samples, r0.V_2 recorderState, Continuation continuation) {
+    public AmplitudeSampler(SnapshotStateList samples, MutableState recorderState, Continuation continuation) {
         super(2, continuation);
         this.$samples = samples;
         this.recorderState = recorderState;
@@ -46,9 +48,9 @@ public final class AmplitudeSampler extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         a.a_2.U(result);
         int initFlag = DictationScreens.stability;
-        L0_2 state = this.recorderState;
+        State state = this.recorderState;
         recording.DictationState status = ((recording.DictationInfo) state.getValue()).state;
-        B0.u_2 samples = this.$samples;
+        SnapshotStateList samples = this.$samples;
         if (status == recording.DictationState.RECORDING) {
             float amplitude = ((recording.DictationInfo) state.getValue()).amplitude;
             samples.add(Float.valueOf(amplitude));

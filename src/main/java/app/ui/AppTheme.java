@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -31,21 +34,21 @@ public abstract class AppTheme {
         darkColors = new o0.M_2(darkPrimary, secondary, darkPrimaryContainer, darkOnPrimaryContainer, q0.a_2.d, q0.a_2.r, q0.a_2.i, q0.a_2.s, q0.a_2.j, q0.a_2.B, q0.a_2.m, q0.a_2.C, q0.a_2.n, darkBackground, q0.a_2.f, darkSurface, q0.a_2.k, q0.a_2.A, q0.a_2.l, darkPrimary, q0.a_2.e, q0.a_2.c, q0.a_2.a, q0.a_2.g, q0.a_2.b, q0.a_2.h, q0.a_2.o, q0.a_2.p, q0.a_2.q, q0.a_2.t, q0.a_2.z, q0.a_2.u, q0.a_2.v, q0.a_2.w, q0.a_2.x, q0.a_2.y);
     }
 
-    public static final void Themed(int i, r0.o_2 composer) {
-        z0.a_2 content = g2.b_2.a;
-        composer.W(659004831);
+    public static final void Themed(int i, Composer composer) {
+        ComposableLambdaImpl content = g2.b_2.a;
+        composer.startRestartGroup(659004831);
         // When the low two bits of i equal 2 and composer.B() is true, composer.P() runs and no
         // scheme is applied.
-        if ((i & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Dark colors when the system night mode is active
-            o0.e0_2.a((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
+            o0.e0_2.a((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
         }
         // The scope is only set when composer.u() returns one. The same i is handed to G2.q_2.
-        r0.j0_2 updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new G2.q_2(i, 7);
+            updateScope.block = new G2.q_2(i, 7);
         }
     }
 }

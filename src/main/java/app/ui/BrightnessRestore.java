@@ -2,12 +2,13 @@ package app.ui;
 
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Puts back the brightness captured before it was raised, where -1.0 means no override.
  * setAttributes is called because changing the attributes object alone does not apply it.
  */
-public final class BrightnessRestore implements r0.D_2 {
+public final class BrightnessRestore implements DisposableEffectResult {
     public final float brightness;
     public final Window window;
 
@@ -17,7 +18,7 @@ public final class BrightnessRestore implements r0.D_2 {
     }
 
     @Override // r0.D_2
-    public final void a() {
+    public final void dispose() {
         Window window = this.window;
         if (window != null) {
             WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;

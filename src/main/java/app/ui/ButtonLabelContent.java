@@ -2,6 +2,8 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -15,13 +17,13 @@ import o0.q1_2;
  */
 public final class ButtonLabelContent implements Function3 {
     public final int kind;
-    public final r0.V_2 $itemCount$delegate;
+    public final MutableState $itemCount$delegate;
 
     /**
      * The state type depends on kind: float[] for 0, Number for 1, Bitmap for 2, and List
      * otherwise. Any other type throws ClassCastException.
      */
-    public ButtonLabelContent(r0.V_2 mutableState, int i) {
+    public ButtonLabelContent(MutableState mutableState, int i) {
         this.kind = i;
         this.$itemCount$delegate = mutableState;
     }
@@ -32,20 +34,20 @@ public final class ButtonLabelContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 // When (intValue & 17) equals 16 and composer.B() is true, composer.P() runs
                 // instead of emitting text. The other branches follow the same pattern.
-                if ((17 & intValue) == 16 && composer.B()) {
-                    composer.P();
+                if ((17 & intValue) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null array shows "Halten" and a non-null one "Weiter".
                     q1_2.b(((float[]) this.$itemCount$delegate.getValue()) == null ? "Halten" : "Weiter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) obj2;
-                if ((17 & intValue) == 16 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj2;
+                if ((17 & intValue) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Object[] objArr = {((Number) this.$itemCount$delegate.getValue()).doubleValue()};
                     // %.2f rounds to two decimals, so 1.456 becomes 1.46. The decimal separator
@@ -55,18 +57,18 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 break;
             case 2:
-                r0.o_2 composer3 = (r0.o_2) obj2;
-                if ((17 & intValue) == 16 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj2;
+                if ((17 & intValue) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // A null bitmap shows "Foto" and any bitmap "Live".
                     q1_2.b(((Bitmap) this.$itemCount$delegate.getValue()) == null ? "Foto" : "Live", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 break;
             default:
-                r0.o_2 composer4 = (r0.o_2) obj2;
-                if ((17 & intValue) == 16 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj2;
+                if ((17 & intValue) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // An empty list gives the placeholder text. Three items give "Aufnahmen (3)".
                     String str = ((List) this.$itemCount$delegate.getValue()).isEmpty() ? "Noch keine Aufnahmen." : "Aufnahmen (" + ((List) this.$itemCount$delegate.getValue()).size() + ')';

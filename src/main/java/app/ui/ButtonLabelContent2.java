@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
-import r0.o_2;
 
 public final class ButtonLabelContent2 implements Function3 {
     public final MutableState modeState;
@@ -20,11 +20,11 @@ public final class ButtonLabelContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String label;
         a0.S_2 rowScope = (a0.S_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label follows the tap flow in TargetTapAction. In Hoehe mode it reads "Fußpunkt
             // setzen" while no anchor is set, then "Oberkante setzen" for the next tap. Every

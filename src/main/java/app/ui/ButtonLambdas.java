@@ -1,7 +1,10 @@
 package app.ui;
 
-import A.M0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,14 +54,14 @@ public final class ButtonLambdas implements Function3 {
 		    switch (index) {
             case 0: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. The label is drawn unless bit 0 is clear, bit 4 is
                 // set and B() returns true. For example, 16 and 48 can take the first branch,
                 // while 0 and 17 always draw the label.
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Cases 0 and 7 share this label, and cases 11, 14 and 16 share another. Each
                     // sits in its own case, so editing one label leaves the others unchanged.
@@ -70,11 +73,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 1: {
                 a0.S_2 $this$Button = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Zugriff erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -84,11 +87,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 2: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("App-Einstellungen öffnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -98,11 +101,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 3: {
                 a0.S_2 $this$FilledTonalButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Nullen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -112,11 +115,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 4: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Zurücksetzen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -126,11 +129,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 5: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Höhe aus dem anvisierten Punkt berechnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -140,70 +143,70 @@ public final class ButtonLambdas implements Function3 {
 
             case 6: {
                 D0.p_2 mod = (D0.p_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 // Bits 1 and 2 are filled only when the caller left both clear. They become 4 when
                 // g(mod) returns true and 2 otherwise, and any bits the caller already set are
                 // kept.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.g(mod) ? 4 : 2;
+                    $changed |= $composer.changed(mod) ? 4 : 2;
                 }
 
                 // Mask 19 keeps bits 0, 1 and 4. Starting from 16 with g false gives 18, which can
                 // take the else branch if B() returns true. With g true it gives 20, masked to 16,
                 // so the body always runs.
-                if (($changed & 19) != 18 || !$composer.B()) {
+                if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
                     D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
                     Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
                     // $dirty is read from field P before any other call on $composer in this
                     // branch. It is passed twice to M0_2.l below.
-                    int $dirty = $composer.P;
-                    r0.f0_2 localMap = $composer.n();
+                    int $dirty = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     D0.p_2 materialized = D0.a_2.c(modifier, $composer);
                     a1.n_2 factory = a1.i_2.b;
-                    $composer.Y();
+                    $composer.startReusableNode();
                     // Flag O picks between m(factory) and h0(). The same flag also forces the
                     // M0_2.l call below, whatever the comparison returns.
-                    if ($composer.O) {
-                        $composer.m(factory);
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
 
-                    r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
-                    r0.d_2.P(localMap, $composer, a1.i_2.d);
+                    Updater.set(measurePolicy, $composer, a1.i_2.e);
+                    Updater.set(localMap, $composer, a1.i_2.d);
                     a1.h_2 setKeyHash = a1.i_2.f;
                     // M0_2.l runs when O is set, or when K() does not match $dirty according to
                     // Intrinsics.areEqual.
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $dirty)) {
-                        M0_2.l($dirty, $composer, $dirty, setKeyHash);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $dirty)) {
+                        R8Outlines.updateRememberedValueAndApply($dirty, $composer, $dirty, setKeyHash);
                     }
 
-                    r0.d_2.P(materialized, $composer, a1.i_2.c);
+                    Updater.set(materialized, $composer, a1.i_2.c);
                     // Cases 6, 12 and 17 differ only in the permission, the message and the lambda
                     // passed here. A change to the rest of this block must be repeated in all
                     // three.
                     RecorderUi.permissionGate("android.permission.CAMERA", "Zum Messen braucht die App Zugriff auf die Kamera.", ScreenComposables.homeScreen, $composer, 438);
                     // Reached only on the path that called Y(). The early return keeps the skip
                     // path below from also calling q(true).
-                    $composer.q(true);
+                    $composer.end(true);
                     return Unit.INSTANCE;
                 }
 
 				// Reached only when the masked bits equal 18 and B() returned true.
-				$composer.P();
+				$composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -213,11 +216,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 8: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Rückgängig", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -227,11 +230,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 9: {
                 a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Neu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -241,11 +244,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 10: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -255,11 +258,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 11: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -269,54 +272,54 @@ public final class ButtonLambdas implements Function3 {
 
             case 12: {
                 D0.p_2 mod = (D0.p_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.g(mod) ? 4 : 2;
+                    $changed |= $composer.changed(mod) ? 4 : 2;
                 }
 
-                if (($changed & 19) != 18 || !$composer.B()) {
+                if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
                     D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
                     Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
-                    int $dirty = $composer.P;
-                    r0.f0_2 localMap = $composer.n();
+                    int $dirty = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     D0.p_2 materialized = D0.a_2.c(modifier, $composer);
                     a1.n_2 factory = a1.i_2.b;
-                    $composer.Y();
-                    if ($composer.O) {
-                        $composer.m(factory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
 
-                    r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
-                    r0.d_2.P(localMap, $composer, a1.i_2.d);
+                    Updater.set(measurePolicy, $composer, a1.i_2.e);
+                    Updater.set(localMap, $composer, a1.i_2.d);
                     a1.h_2 setKeyHash = a1.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $dirty)) {
-                        M0_2.l($dirty, $composer, $dirty, setKeyHash);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $dirty)) {
+                        R8Outlines.updateRememberedValueAndApply($dirty, $composer, $dirty, setKeyHash);
                     }
 
-                    r0.d_2.P(materialized, $composer, a1.i_2.c);
+                    Updater.set(materialized, $composer, a1.i_2.c);
                     // This case asks for the same permission string as case 6, but with its own
                     // message and the mirror screen.
                     RecorderUi.permissionGate("android.permission.CAMERA", "Für den Spiegel braucht die App Zugriff auf die Frontkamera.", PlaybackComposables.playIconContent, $composer, 438);
-                    $composer.q(true);
+                    $composer.end(true);
                     return Unit.INSTANCE;
                 }
 
-				$composer.P();
+				$composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 
             case 13: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -326,11 +329,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 14: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -340,11 +343,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 15: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Löschen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -354,11 +357,11 @@ public final class ButtonLambdas implements Function3 {
 
             case 16: {
                 a0.S_2 $this$TextButton = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -368,60 +371,60 @@ public final class ButtonLambdas implements Function3 {
 
             case 17: {
                 D0.p_2 mod = (D0.p_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.g(mod) ? 4 : 2;
+                    $changed |= $composer.changed(mod) ? 4 : 2;
                 }
 
-                if (($changed & 19) != 18 || !$composer.B()) {
+                if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
                     D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
                     Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
-                    int $dirty = $composer.P;
-                    r0.f0_2 localMap = $composer.n();
+                    int $dirty = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     D0.p_2 materialized = D0.a_2.c(modifier, $composer);
                     a1.n_2 factory = a1.i_2.b;
-                    $composer.Y();
-                    if ($composer.O) {
-                        $composer.m(factory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
 
-                    r0.d_2.P(measurePolicy, $composer, a1.i_2.e);
-                    r0.d_2.P(localMap, $composer, a1.i_2.d);
+                    Updater.set(measurePolicy, $composer, a1.i_2.e);
+                    Updater.set(localMap, $composer, a1.i_2.d);
                     a1.h_2 setKeyHash = a1.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $dirty)) {
-                        M0_2.l($dirty, $composer, $dirty, setKeyHash);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $dirty)) {
+                        R8Outlines.updateRememberedValueAndApply($dirty, $composer, $dirty, setKeyHash);
                     }
 
-                    r0.d_2.P(materialized, $composer, a1.i_2.c);
+                    Updater.set(materialized, $composer, a1.i_2.c);
                     // Only this case asks for RECORD_AUDIO; the other two permission rows use
                     // CAMERA.
                     RecorderUi.permissionGate("android.permission.RECORD_AUDIO", "Für das Diktiergerät braucht die App Zugriff auf das Mikrofon.", DictationComposables.screenContent, $composer, 438);
-                    $composer.q(true);
+                    $composer.end(true);
                     return Unit.INSTANCE;
                 }
 
-				$composer.P();
+				$composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 
             default: {
                 a0.S_2 $this$TopAppBar = (a0.S_2) p1;
-                r0.o_2 $composer = (r0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // This is the same bit test as the label cases, written inverted. The actions run
                 // unless bit 0 is clear, bit 4 is set and B() returns true.
-                if (($changed & 17) != 16 || !$composer.B()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
 	                // A fixed 0 is passed instead of $changed, so no bits from this caller are
 	                // forwarded.
 	                RecorderComposables.recordButtonContent.invoke($composer, (Integer) 0);
 				} else {
-					$composer.P();
+					$composer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CalibrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $continuesAfterPairing;
     public final Q0.a_2 $onStatus;
-    public final r0.V_2 $torchArmed$delegate;
+    public final MutableState $torchArmed$delegate;
 
-    public CalibrationCoroutine(boolean z, Q0.a_2 feedback, r0.V_2 mutableState, Continuation continuation) {
+    public CalibrationCoroutine(boolean z, Q0.a_2 feedback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$continuesAfterPairing = z;
         this.$onStatus = feedback;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,13 +11,13 @@ public final class CalibrationSaveAction implements Function0 {
     public final SharedPreferences preferences;
     public final double heading;
     public final int quarterTurns;
-    public final r0.V_2 capturedVector;
-    public final r0.V_2 currentVector;
-    public final r0.V_2 offsetX;
-    public final r0.V_2 offsetY;
-    public final r0.V_2 headingOffset;
+    public final MutableState capturedVector;
+    public final MutableState currentVector;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
+    public final MutableState headingOffset;
 
-    public CalibrationSaveAction(boolean z4, SharedPreferences sharedPreferences, double d, int i4, r0.V_2 mutableState, r0.V_2 mutableState2, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.V_2 mutableState5) {
+    public CalibrationSaveAction(boolean z4, SharedPreferences sharedPreferences, double d, int i4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.tiltMode = z4;
         this.preferences = sharedPreferences;
         this.heading = d;
@@ -47,10 +48,10 @@ public final class CalibrationSaveAction implements Function0 {
             // asin of each normalized component times 180/π gives degrees. For example, (4.905, 0,
             // 8.496) has length 9.81, which gives 30° for X and 0° for Y.
             float fK = (float) (Math.asin(y.c_2.k(fArr[0] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
-            r0.V_2 mutableState = this.offsetX;
+            MutableState mutableState = this.offsetX;
             mutableState.setValue(Float.valueOf(fK));
             float fK2 = (float) (Math.asin(y.c_2.k(fArr[1] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
-            r0.V_2 mutableState2 = this.offsetY;
+            MutableState mutableState2 = this.offsetY;
             mutableState2.setValue(Float.valueOf(fK2));
             // The preferences receive the values read back from the state objects, so what is
             // stored always matches what is displayed.
@@ -58,7 +59,7 @@ public final class CalibrationSaveAction implements Function0 {
             float fFloatValue2 = ((Number) mutableState2.getValue()).floatValue();
             sharedPreferences.edit().putFloat("calX", fFloatValue).putFloat("calY", fFloatValue2).apply();
         } else {
-            r0.V_2 mutableState3 = this.headingOffset;
+            MutableState mutableState3 = this.headingOffset;
             // Subtracts the quarter-turn rotation from the heading. For example, heading 100 with
             // quarterTurns 1 stores 10.
             mutableState3.setValue(Float.valueOf((float) (this.heading - (this.quarterTurns * 90.0d))));

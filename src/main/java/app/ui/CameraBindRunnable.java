@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CameraBindRunnable implements Runnable {
     public final D.b_2 future;
-    public final r0.V_2 cameraState;
+    public final MutableState cameraState;
     public final LifecycleOwner owner;
     public final O.k_2 previewView;
-    public final r0.Y_2 zoomState;
+    public final MutableFloatState zoomState;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -29,20 +31,20 @@ public final class CameraBindRunnable implements Runnable {
             y.o_2 cameraSelector = y.o_2.b;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_FRONT_CAMERA");
             N.b_2 boundCamera = processCameraProvider.c(owner, cameraSelector, preview);
-            r0.V_2 mutableState = this.cameraState;
+            MutableState mutableState = this.cameraState;
             mutableState.setValue(boundCamera);
             y.a0_2 zoomState = (y.a0_2) boundCamera.K.Y.b.h().c();
             // A null zoom state counts as ratio 1.0. For example, 6.0 is stored as 4.0 and 2.5
             // stays 2.5.
             float zoomRatio = zoomState != null ? zoomState.a() : 1.0f;
-            r0.Y_2 mutableFloatState = this.zoomState;
+            MutableFloatState mutableFloatState = this.zoomState;
             // Start from the camera's current zoom, capped at 4x
-            mutableFloatState.h(zoomRatio > 4.0f ? 4.0f : zoomRatio);
+            mutableFloatState.setFloatValue(zoomRatio > 4.0f ? 4.0f : zoomRatio);
         } catch (Exception unused) {
         }
     }
 
-    public CameraBindRunnable(D.b_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, O.k_2 previewView, r0.V_2 mutableState, r0.Y_2 mutableFloatState) {
+    public CameraBindRunnable(D.b_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, O.k_2 previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.future = cameraProviderFuture;
         this.owner = lifecycleOwner;
         this.previewView = previewView;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CameraSetupEffect implements Function1 {
     public final Context context;
-    public final r0.V_2 cameraState;
+    public final MutableState cameraState;
     public final LifecycleOwner owner;
     public final O.k_2 previewView;
-    public final r0.Y_2 zoomState;
+    public final MutableFloatState zoomState;
 
-    public CameraSetupEffect(Context context, LifecycleOwner lifecycleOwner, O.k_2 previewView, r0.V_2 mutableState, r0.Y_2 mutableFloatState) {
+    public CameraSetupEffect(Context context, LifecycleOwner lifecycleOwner, O.k_2 previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.context = context;
         this.owner = lifecycleOwner;
         this.previewView = previewView;
@@ -26,12 +29,12 @@ public final class CameraSetupEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((r0.E_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         N.d_2 processCameraProvider = N.d_2.g;
         Context context = this.context;
         D.b_2 cameraProvider = C.h_2.w(context);
-        r0.V_2 mutableState = this.cameraState;
-        r0.Y_2 mutableFloatState = this.zoomState;
+        MutableState mutableState = this.cameraState;
+        MutableFloatState mutableFloatState = this.zoomState;
         // The listener runs on the context's main executor, so the camera and zoom states are
         // written on the main thread.
         cameraProvider.a(new CameraBindRunnable(cameraProvider, this.owner, this.previewView, mutableState, mutableFloatState), context.getMainExecutor());

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -14,8 +16,8 @@ import kotlin.text.StringsKt;
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final r0.V_2 $angleDegrees$delegate;
-    public final r0.V_2 $errorResetIndicator$delegate;
+    public final MutableState $angleDegrees$delegate;
+    public final MutableState $errorResetIndicator$delegate;
     public final Object state;
     public final Object this$0;
 
@@ -23,7 +25,7 @@ public final class ClickAction implements Function0 {
      * The argument order differs from the field order: mutableState3 ends up in this$0 and obj in
      * state.
      */
-    public ClickAction(Object obj, r0.V_2 mutableState, r0.V_2 mutableState2, r0.V_2 mutableState3, int i) {
+    public ClickAction(Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.state = obj;
         this.$errorResetIndicator$delegate = mutableState;
@@ -31,7 +33,7 @@ public final class ClickAction implements Function0 {
         this.this$0 = mutableState3;
     }
 
-    public ClickAction(double[] dArr, Context context, r0.V_2 mutableState, r0.V_2 mutableState2) {
+    public ClickAction(double[] dArr, Context context, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.state = dArr;
         this.this$0 = context;
@@ -42,20 +44,20 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        r0.V_2 mutableState = this.$angleDegrees$delegate;
+        MutableState mutableState = this.$angleDegrees$delegate;
         Object obj = this.this$0;
         Object obj2 = this.state;
-        r0.V_2 mutableState2 = this.$errorResetIndicator$delegate;
+        MutableState mutableState2 = this.$errorResetIndicator$delegate;
         switch (this.kind) {
             case 0:
                 // The three states are zeroed before the preferences are cleared.
                 mutableState2.setValue(Float.valueOf(0.0f));
                 mutableState.setValue(Float.valueOf(0.0f));
-                ((r0.V_2) obj).setValue(Float.valueOf(0.0f));
+                ((MutableState) obj).setValue(Float.valueOf(0.0f));
                 ((SharedPreferences) obj2).edit().clear().apply();
                 return unit;
             case 1:
-                MeasureScreenKt.resetPoints((B0.u_2) obj2, mutableState2, mutableState, (r0.V_2) obj);
+                MeasureScreenKt.resetPoints((SnapshotStateList) obj2, mutableState2, mutableState, (MutableState) obj);
                 return unit;
             default:
                 int i = MeasureScreenKt.STABILITY;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.components.PanelComponents;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r0.o_2;
 import recording.DictationFileHolder;
 
 /**
@@ -26,20 +28,20 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The casts depend on index. Captured values of the wrong type fail with
         // ClassCastException when this is invoked, not in the constructor.
         switch (index) {
             case 0:
-                PanelComponents.PanelItem((Panel) first, (D0.p_2) second, (Function0) third, composer, r0.d_2.S(1));
+                PanelComponents.PanelItem((Panel) first, (D0.p_2) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 // Index 1 passes 439 through r0.d_2.S, while the other indexes pass 1.
-                RecorderUi.permissionGate((String) first, (String) second, (z0.a_2) third, composer, r0.d_2.S(439));
+                RecorderUi.permissionGate((String) first, (String) second, (ComposableLambdaImpl) third, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 break;
             default:
-                DictationScreens.RecordingItem((DictationFileHolder) first, (PlaybackState) second, (Function0) third, composer, r0.d_2.S(1));
+                DictationScreens.RecordingItem((DictationFileHolder) first, (PlaybackState) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

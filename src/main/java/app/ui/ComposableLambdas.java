@@ -1,7 +1,10 @@
 package app.ui;
 
-import A.M0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -62,12 +65,12 @@ public final class ComposableLambdas implements Function2 {
         // Each body is skipped when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {
-                r0.o_2 composer = (r0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the low two bits of the changed value are tested. For 6, 6 & 3 is 2, so the
                 // body is skipped when composer.B() is true. For 7, 7 & 3 is 3, so the body always
                 // runs. Every case repeats this same test.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built once and kept in the static field S0.c_2.a_3. While that
                     // field is non-null the path below never runs, so edits to it only take effect
@@ -108,9 +111,9 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 1: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The version text is a plain literal, so it has to be edited here by hand
                     // whenever it changes.
@@ -120,37 +123,37 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 2: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D0.p_2 modifier = C.h_2.L(D0.m_2.a, C.h_2.G(composer));
                     a0.b_2 verticalArrangement = a0.k_2.a;
                     a0.v_2 measurePolicy = a0.t_2.a(new a0.h_2(10), D0.b_2.U, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    r0.f0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     D0.p_2 materializedModifier = D0.a_2.c(modifier, composer);
                     a1.j_2.G.getClass();
                     a1.n_2 nodeFactory = a1.i_2.b;
                     // From here to composer.q(true) the order is fixed. nodeFactory is passed only
                     // when composer.O is true, otherwise composer.h0() runs. The texts below are
                     // all emitted before the closing q(true) call.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    r0.d_2.P(measurePolicy, composer, a1.i_2.e);
-                    r0.d_2.P(localMap, composer, a1.i_2.d);
+                    Updater.set(measurePolicy, composer, a1.i_2.e);
+                    Updater.set(localMap, composer, a1.i_2.d);
                     a1.h_2 setCompositeKeyHash = a1.i_2.f;
                     // The key hash is written again only when composer.O is true or the value from
                     // composer.K() differs from compositeKeyHash, so an unchanged hash is not set
                     // twice.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                        M0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        R8Outlines.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.d_2.P(materializedModifier, composer, a1.i_2.c);
+                    Updater.set(materializedModifier, composer, a1.i_2.c);
                     // This heading is the only text here that passes o1.k_2.N, and its ints after
                     // composer (196614 and 131038) differ from the 6 and 131070 of the plain lines
                     // below.
@@ -168,23 +171,23 @@ public final class ComposableLambdas implements Function2 {
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // This closes the column opened above. Without it the six texts would not end
                     // inside that column.
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             // EMPTY_CONTENT has no else branch, so it draws nothing either way; only the skip call
             // can run.
             case 3: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same build-once cache as INFO_ICON, kept in z2.a_2.a. It must
                     // not share a field with EDIT_ICON, which uses z2.a_2.b.
@@ -220,18 +223,18 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 5: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MeasureScreenKt.MeasureScreen(0, composer);
                 }
                 return unit;
             }
             case 6: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Handyh\u00f6he \u00fcber dem Boden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
@@ -239,9 +242,9 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 7: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Bekannter Abstand in m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131070);
@@ -249,36 +252,36 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 8: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     screens.ToolScreenKt.ToolScreen(0, composer);
                 }
                 return unit;
             }
             case 9: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DictationScreens.DictationContent(0, composer);
                 }
                 return unit;
             }
             case 10: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses z2.a_2.b, next to BACK_ICON's z2.a_2.a. Each icon needs its own
                     // field, since a shared one would show whichever icon was built first in both
@@ -317,18 +320,18 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 12: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("L\u00f6schen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in y.c_2.a_3. MORE_ICON uses y.c_2.b of the
                     // same class, and the two fields must stay distinct.
@@ -369,18 +372,18 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 14: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 15: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Aufnahme l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131070);
@@ -388,9 +391,9 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 16: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Sprache (klein)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
@@ -398,9 +401,9 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 17: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Hohe Qualit\u00e4t", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
@@ -408,9 +411,9 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 18: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in y.c_2.b, next to DELETE_ICON's y.c_2.a_3.
                     P0.e_2 icon = y.c_2.b;
@@ -446,18 +449,18 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 19: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("Teilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 20: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in C.h_2.K. The folder icon in the default
                     // branch uses C.h_2.J, so the two must not be swapped.
@@ -498,9 +501,9 @@ public final class ComposableLambdas implements Function2 {
                 return unit;
             }
             case 21: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q1_2.b("In Musik-Ordner kopieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
@@ -509,9 +512,9 @@ public final class ComposableLambdas implements Function2 {
             }
             // This branch is reached for 22 (FOLDER_ICON) and for any index outside 0 to 21.
             default: {
-                r0.o_2 composer = (r0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in C.h_2.J, next to SHARE_ICON's C.h_2.K.
                     P0.e_2 icon = C.h_2.J;

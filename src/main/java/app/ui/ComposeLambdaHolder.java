@@ -1,21 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposeLambdaHolder {
-   public static final z0.a_2 ButtonTextLambda;
-   public static final z0.a_2 CloseButtonLambda;
-   public static final z0.a_2 SecondaryLambda;
-   public static final z0.a_2 TertiaryLambda;
+   public static final ComposableLambdaImpl ButtonTextLambda;
+   public static final ComposableLambdaImpl CloseButtonLambda;
+   public static final ComposableLambdaImpl SecondaryLambda;
+   public static final ComposableLambdaImpl TertiaryLambda;
 
    static {
       // Each field is built once at class load from a fixed integer, a shared lambda and false.
       // Names do not follow the wrapped lambda: ButtonTextLambda wraps AboutItem.
       ComposableLambdas aboutItem = ComposableLambdas.INFO_ICON;
-      ButtonTextLambda = new z0.a_2(-1310868633, aboutItem, false);
+      ButtonTextLambda = new ComposableLambdaImpl(-1310868633, aboutItem, false);
       ButtonLambdas closeButton = ButtonLambdas.CloseTextButton;
-      CloseButtonLambda = new z0.a_2(-1005928101, closeButton, false);
+      CloseButtonLambda = new ComposableLambdaImpl(-1005928101, closeButton, false);
       ComposableLambdas appTitle = ComposableLambdas.VERSION_TEXT;
-      SecondaryLambda = new z0.a_2(-1863411230, appTitle, false);
+      SecondaryLambda = new ComposableLambdaImpl(-1863411230, appTitle, false);
       ComposableLambdas helpText = ComposableLambdas.ABOUT_CONTENT;
-      TertiaryLambda = new z0.a_2(-1062875677, helpText, false);
+      TertiaryLambda = new ComposableLambdaImpl(-1062875677, helpText, false);
 	}
 }

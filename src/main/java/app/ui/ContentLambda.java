@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,25 +21,25 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer;
+        Composer composer;
         switch (this.kind) {
             case 0:
-                composer = (r0.o_2) obj;
+                composer = (Composer) obj;
                 // composer.P() runs in place of the content only when the low two flag bits equal
                 // 2 and composer.B() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z0.a_2 composableLambda = ComposeLambdaHolder.CloseButtonLambda;
+                    ComposableLambdaImpl composableLambda = ComposeLambdaHolder.CloseButtonLambda;
                     o0.w0_2.g(this.body, null, false, null, null, null, composableLambda, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z0.a_2 composableLambda2 = RecorderComposables.pauseButtonContent;
+                    ComposableLambdaImpl composableLambda2 = RecorderComposables.pauseButtonContent;
                     o0.w0_2.e(this.body, null, false, null, composableLambda2, composer, 196608);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +16,9 @@ public final class DismissDialogContent implements Function2 {
     public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
     public final Function0 onDone;
-    public final r0.V_2 dialogState;
+    public final MutableState dialogState;
 
-    public DismissDialogContent(boolean z4, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Function0 onDone, r0.V_2 dialogState) {
+    public DismissDialogContent(boolean z4, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Function0 onDone, MutableState dialogState) {
         this.isCurrent = z4;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -26,33 +28,33 @@ public final class DismissDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Rendering is skipped only when the low two bits equal 2 and composer.B() is true.
-        if ((number.intValue() & 3) != 2 || !composer.B()) {
-            composer.U(166134023);
-            boolean flagDebounce = composer.h(this.isCurrent);
+        if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(166134023);
+            boolean flagDebounce = composer.changed(this.isCurrent);
             PlaybackState calibrationHolder = this.calibrationHolder;
-            boolean flagsChanged = flagDebounce | composer.i(calibrationHolder);
+            boolean flagsChanged = flagDebounce | composer.changedInstance(calibrationHolder);
             recording.DictationFileHolder dictationFileHolder = this.dictationFileHolder;
-            boolean flagsChanged2 = flagsChanged | composer.i(dictationFileHolder);
+            boolean flagsChanged2 = flagsChanged | composer.changedInstance(dictationFileHolder);
             Function0 onDone = this.onDone;
-            boolean flagsChanged3 = flagsChanged2 | composer.g(onDone);
-            Object objNext = composer.K();
+            boolean flagsChanged3 = flagsChanged2 | composer.changed(onDone);
+            Object objNext = composer.rememberedValue();
             // The action is rebuilt when isCurrent, either holder or onDone reports a change, or
             // when no instance is stored yet. dialogState is not compared, so swapping it alone
             // keeps the old action.
-            if (flagsChanged3 || objNext == r0.l_2.a) {
-                r0.V_2 mutableState = this.dialogState;
+            if (flagsChanged3 || objNext == Composer.Companion.Empty) {
+                MutableState mutableState = this.dialogState;
                 ResetDialogDismiss resetDialogDismiss = new ResetDialogDismiss(this.isCurrent, calibrationHolder, dictationFileHolder, onDone, mutableState);
-                composer.e0(resetDialogDismiss);
+                composer.updateRememberedValue(resetDialogDismiss);
                 objNext = resetDialogDismiss;
             }
             Function0 action = (Function0) objNext;
-            composer.q(false);
+            composer.end(false);
             o0.w0_2.g(action, null, false, null, null, null, DictationComposables.deleteButtonLabel, composer, 805306368);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

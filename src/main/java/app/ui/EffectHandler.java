@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +41,8 @@ public final class EffectHandler implements Function1 {
                 return new SafeReleaseAction(providerFuture, 0);
             default:
                 float fFloatValue = ((Number) obj).floatValue();
-                ((r0.Y_2) obj4).h(fFloatValue);
-                r0.V_2 mutableState = (r0.V_2) obj3;
+                ((MutableFloatState) obj4).setFloatValue(fFloatValue);
+                MutableState mutableState = (MutableState) obj3;
                 y.k_2 camera = (y.k_2) mutableState.getValue();
                 if (camera != null) {
                     A.x_2 cameraControl = camera.a();
@@ -47,8 +50,8 @@ public final class EffectHandler implements Function1 {
                         cameraControl.a(fFloatValue);
                     }
                 }
-                r0.Z_2 counter = (r0.Z_2) obj2;
-                counter.h(counter.g() + 1);
+                MutableIntState counter = (MutableIntState) obj2;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

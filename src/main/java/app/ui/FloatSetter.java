@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatSetter implements Function1 {
     public final int kind;
-    public final r0.Y_2 state;
+    public final MutableFloatState state;
 
-    public FloatSetter(r0.Y_2 mutableFloatState, int i) {
+    public FloatSetter(MutableFloatState mutableFloatState, int i) {
         this.kind = i;
         this.state = mutableFloatState;
     }
@@ -21,13 +22,13 @@ public final class FloatSetter implements Function1 {
         int i = this.kind;
         float floatValue = ((Float) obj).floatValue();
         Unit unitValue = Unit.INSTANCE;
-        r0.Y_2 mutableFloatState = this.state;
+        MutableFloatState mutableFloatState = this.state;
         switch (i) {
             case 0:
-                mutableFloatState.h(floatValue);
+                mutableFloatState.setFloatValue(floatValue);
                 return unitValue;
             default:
-                mutableFloatState.h(floatValue);
+                mutableFloatState.setFloatValue(floatValue);
                 return unitValue;
         }
     }

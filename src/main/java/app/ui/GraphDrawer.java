@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class GraphDrawer implements Function1 {
     public final boolean $closed;
     public final Point $currentPoint;
-    public final B0.u_2 $errorResetIndicator$delegate;
+    public final SnapshotStateList $errorResetIndicator$delegate;
     public final Double $heightMeters;
     public final double[] $pitchSamples$delegate;
     public final float[] $rotationVector;
@@ -22,7 +23,7 @@ public final class GraphDrawer implements Function1 {
     public final j1.H_2 $textMeasurer;
     public final double $zoom;
 
-    public GraphDrawer(double d, MeasureMode measureMode, B0.u_2 points, boolean z, Point point, Point point2, Double d4, double[] dArr, double d5, float[] fArr, j1.H_2 textMeasurer) {
+    public GraphDrawer(double d, MeasureMode measureMode, SnapshotStateList points, boolean z, Point point, Point point2, Double d4, double[] dArr, double d5, float[] fArr, j1.H_2 textMeasurer) {
         this.$zoom = d;
         this.$targetMode = measureMode;
         this.$errorResetIndicator$delegate = points;
@@ -47,7 +48,7 @@ public final class GraphDrawer implements Function1 {
         // Every mode except Hoehe draws the point chain. Hoehe draws a vertical line from the base
         // point.
         if (this.$targetMode != MeasureMode.Hoehe) {
-            B0.u_2 points = this.$errorResetIndicator$delegate;
+            SnapshotStateList points = this.$errorResetIndicator$delegate;
             // Segments between consecutive points
             int lastIndex = points.size() - 1;
             for (int i = 0; i < lastIndex; i++) {

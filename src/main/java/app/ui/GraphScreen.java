@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +15,7 @@ public final class GraphScreen implements Function2 {
     public final Point $endPoint;
     public final double[] $history;
     public final Double $measuredHeight;
-    public final B0.u_2 $mode;
+    public final SnapshotStateList $mode;
     public final MeasureMode $modeEnum;
     public final D0.p_2 $modifier;
     public final float[] $rotationVector;
@@ -23,7 +26,7 @@ public final class GraphScreen implements Function2 {
      * The field names don't match their contents: $mode receives the B0.u_2 points, $endPoint gets
      * point2, and $history gets dArr.
      */
-    public GraphScreen(D0.p_2 modifier, float[] fArr, double d, double d4, MeasureMode measureMode, B0.u_2 points, boolean z, Point point, Point point2, Double d5, double[] dArr, int i4) {
+    public GraphScreen(D0.p_2 modifier, float[] fArr, double d, double d4, MeasureMode measureMode, SnapshotStateList points, boolean z, Point point, Point point2, Double d5, double[] dArr, int i4) {
         this.$modifier = modifier;
         this.$rotationVector = fArr;
         this.$zoom = d;
@@ -39,8 +42,8 @@ public final class GraphScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
-        int changed = r0.d_2.S(196999);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196999);
         // The argument order must match MeasureOverlay exactly, because several neighbouring
         // parameters share a type.
         MeasureScreenKt.MeasureOverlay(this.$modifier, this.$rotationVector, this.$zoom, this.$rotationZeta2D, this.$modeEnum, this.$mode, this.$closed, this.$currentPoint, this.$endPoint, this.$measuredHeight, this.$history, composer, changed);

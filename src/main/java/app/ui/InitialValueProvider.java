@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import r0.P_2;
 
 public final class InitialValueProvider implements Function0 {
     public final int kind;
@@ -12,14 +12,14 @@ public final class InitialValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        P_2 policy = P_2.N;
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
         // Kind 0 yields a state that starts at null. Any other kind yields a state that starts at
         // false. Both use policy N.
         switch (kind) {
             case 0:
-                return r0.d_2.H(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             default:
-                return r0.d_2.H(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         }
     }
 }

@@ -4,14 +4,15 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 
 public final class LowPassSensorListener implements SensorEventListener {
     public final Sensor $accelerometer;
     public final float[] $filtered;
-    public final r0.V_2 $liveReading$delegate;
+    public final MutableState $liveReading$delegate;
 
-    public LowPassSensorListener(Sensor sensor, float[] fArr, r0.V_2 mutableState) {
+    public LowPassSensorListener(Sensor sensor, float[] fArr, MutableState mutableState) {
         this.$accelerometer = sensor;
         this.$filtered = fArr;
         this.$liveReading$delegate = mutableState;

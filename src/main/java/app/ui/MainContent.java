@@ -1,9 +1,15 @@
 package app.ui;
 
-import A.M0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,12 +37,12 @@ public final class MainContent implements Function2 {
 
     public MainContent(String str, Function0 zeroArgAction) {
         this.kind = 1;
-        z0.a_2 composableLambda = RecorderComposables.recordButtonContent;
+        ComposableLambdaImpl composableLambda = RecorderComposables.recordButtonContent;
         this.subject = str;
         this.callback = zeroArgAction;
     }
 
-    public MainContent(r0.V_2 mutableState, Function1 onSelect) {
+    public MainContent(MutableState mutableState, Function1 onSelect) {
         this.kind = 0;
         this.subject = mutableState;
         this.callback = onSelect;
@@ -46,11 +52,11 @@ public final class MainContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Content is emitted unless the low two flag bits equal 2 and composer.B() is
                 // true, in which case composer.P() runs instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D0.m_2 companion = D0.m_2.a;
                     // Fills the parent, applies two a0.b0_2 layers and the C.h_2.L step, then pads
@@ -63,90 +69,90 @@ public final class MainContent implements Function2 {
                     D0.f centerAlignment = D0.b_2.U;
                     // The outer node spaces its children 16 apart and centers them.
                     a0.v_2 outerMeasurePolicy = a0.t_2.a(spacedBy, centerAlignment, composer, 6);
-                    int i = composer.P;
-                    r0.f0_2 currentCompositionLocalMap = composer.n();
+                    int i = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     D0.p_2 materialized2 = D0.a_2.c(paddedModifier, composer);
                     a1.j_2.G.getClass();
                     a1.n_2 nodeFactory = a1.i_2.b;
                     // Every node here follows the same order: Y(), then m(nodeFactory) when
                     // composer.O is true or h0() otherwise, then measure policy, locals, hash and
                     // modifier setters. Keep that order when adding nodes.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     a1.h_2 nodeSetter = a1.i_2.e;
-                    r0.d_2.P(outerMeasurePolicy, composer, nodeSetter);
+                    Updater.set(outerMeasurePolicy, composer, nodeSetter);
                     a1.h_2 nodeSetter2 = a1.i_2.d;
-                    r0.d_2.P(currentCompositionLocalMap, composer, nodeSetter2);
+                    Updater.set(currentCompositionLocalMap, composer, nodeSetter2);
                     a1.h_2 nodeSetter3 = a1.i_2.f;
                     // The hash setter runs when composer.O is true or the remembered value differs
                     // from the current hash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                        M0_2.l(i, composer, i, nodeSetter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        R8Outlines.updateRememberedValueAndApply(i, composer, i, nodeSetter3);
                     }
                     a1.h_2 modifierSetter = a1.i_2.c;
-                    r0.d_2.P(materialized2, composer, modifierSetter);
+                    Updater.set(materialized2, composer, modifierSetter);
                     D0.g_2 centerHorizontally = D0.b_2.S;
                     a0.Q_2 columnMeasurePolicy = a0.P_2.a(a0.k_2.a, centerHorizontally, composer, 48);
-                    int i2 = composer.P;
-                    r0.f0_2 currentCompositionLocalMap2 = composer.n();
+                    int i2 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     D0.p_2 materialized = D0.a_2.c(companion, composer);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    r0.d_2.P(columnMeasurePolicy, composer, nodeSetter);
-                    r0.d_2.P(currentCompositionLocalMap2, composer, nodeSetter2);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
-                        M0_2.l(i2, composer, i2, nodeSetter3);
+                    Updater.set(columnMeasurePolicy, composer, nodeSetter);
+                    Updater.set(currentCompositionLocalMap2, composer, nodeSetter2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        R8Outlines.updateRememberedValueAndApply(i2, composer, i2, nodeSetter3);
                     }
-                    r0.d_2.P(materialized, composer, modifierSetter);
+                    Updater.set(materialized, composer, modifierSetter);
                     app.components.PanelComponents.Divider(androidx.compose.foundation.layout.c_2.g(companion, 52), composer, 6);
                     D0.p_2 j = androidx.compose.foundation.layout.a_2.j(a0.S_2.a(), 14, 0.0f, 0.0f, 14);
                     a0.v_2 innerMeasurePolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 0);
-                    int i3 = composer.P;
-                    r0.f0_2 currentCompositionLocalMap3 = composer.n();
+                    int i3 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     D0.p_2 materialized3 = D0.a_2.c(j, composer);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    r0.d_2.P(innerMeasurePolicy, composer, nodeSetter);
-                    r0.d_2.P(currentCompositionLocalMap3, composer, nodeSetter2);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
-                        M0_2.l(i3, composer, i3, nodeSetter3);
+                    Updater.set(innerMeasurePolicy, composer, nodeSetter);
+                    Updater.set(currentCompositionLocalMap3, composer, nodeSetter2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        R8Outlines.updateRememberedValueAndApply(i3, composer, i3, nodeSetter3);
                     }
-                    r0.d_2.P(materialized3, composer, modifierSetter);
+                    Updater.set(materialized3, composer, modifierSetter);
                     q1_2.b("VN Multitool", null, 0L, y.c_2.I(26), o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    q1_2.b("Vier Werkzeuge, ein Menü", null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    q1_2.b("Vier Werkzeuge, ein Menü", null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Each composer.U(key) is closed by composer.q(false), and each node opened
                     // with Y() is closed by composer.q(true). Keep these pairs balanced when
                     // adding or removing calls.
-                    composer.q(true);
-                    composer.U(76012078);
-                    r0.V_2 mutableState = (r0.V_2) this.subject;
-                    boolean changed = composer.g(mutableState);
-                    Object rememberedValue = composer.K();
-                    r0.P_2 empty = r0.l_2.a;
+                    composer.end(true);
+                    composer.startReplaceGroup(76012078);
+                    MutableState mutableState = (MutableState) this.subject;
+                    boolean changed = composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
                     // A new ResetToggleAction is built only when mutableState changed or nothing
                     // is remembered yet. Otherwise the remembered instance is reused.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ResetToggleAction(mutableState, 6);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 zeroArgAction = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.end(false);
                     o0.w0_2.e(zeroArgAction, null, false, null, ComposeLambdaHolder.ButtonTextLambda, composer, 196608);
-                    composer.q(true);
+                    composer.end(true);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), composer);
-                    composer.U(-513330069);
+                    composer.startReplaceGroup(-513330069);
                     EnumEntries panels = Panel.PANELS;
                     Intrinsics.checkNotNullParameter(panels, "<this>");
                     // Split the panels into rows of two
@@ -196,62 +202,62 @@ public final class MainContent implements Function2 {
                         // Each row fills the width and spaces its panels by the same 16 used for
                         // the outer column.
                         a0.Q_2 rowMeasurePolicy = a0.P_2.a(new a0.h_2(spacing), D0.b_2.R, composer, 6);
-                        int i4 = composer.P;
-                        r0.f0_2 currentCompositionLocalMap4 = composer.n();
+                        int i4 = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         D0.p_2 materialized4 = D0.a_2.c(fillWidth, composer);
                         a1.j_2.G.getClass();
                         a1.n_2 nodeFactory2 = a1.i_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        r0.d_2.P(rowMeasurePolicy, composer, a1.i_2.e);
-                        r0.d_2.P(currentCompositionLocalMap4, composer, a1.i_2.d);
+                        Updater.set(rowMeasurePolicy, composer, a1.i_2.e);
+                        Updater.set(currentCompositionLocalMap4, composer, a1.i_2.d);
                         a1.h_2 nodeSetter4 = a1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
-                            M0_2.l(i4, composer, i4, nodeSetter4);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                            R8Outlines.updateRememberedValueAndApply(i4, composer, i4, nodeSetter4);
                         }
-                        r0.d_2.P(materialized4, composer, a1.i_2.c);
-                        composer.U(-2140637732);
+                        Updater.set(materialized4, composer, a1.i_2.c);
+                        composer.startReplaceGroup(-2140637732);
                         for (Panel panel : (Iterable<Panel>) list) {
                             D0.p_2 instance = a0.S_2.a();
-                            composer.U(532572713);
+                            composer.startReplaceGroup(532572713);
                             Function1 oneArgFunction = (Function1) this.callback;
                             // The click action is rebuilt only when the callback or the panel
                             // changes. Otherwise the remembered one is reused.
-                            boolean changed2 = composer.g(oneArgFunction) | composer.g(panel);
-                            Object rememberedValue2 = composer.K();
+                            boolean changed2 = composer.changed(oneArgFunction) | composer.changed(panel);
+                            Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
                                 // ActionLambda kind 0 calls the callback with this panel.
                                 rememberedValue2 = new ActionLambda(oneArgFunction, 0, panel);
-                                composer.e0(rememberedValue2);
+                                composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 zeroArgAction2 = (Function0) rememberedValue2;
-                            composer.q(false);
+                            composer.end(false);
                             app.components.PanelComponents.PanelItem(panel, instance, zeroArgAction2, composer, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                r0.o_2 composer2 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The title comes from the subject text, and the confirm slot wraps the action
                     // through ContentLambda kind 1.
                     String str = (String) this.subject;
-                    z0.a_2 composableLambda = z0.f.b(-1690467139, new TextContent(0, str), composer2);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1690467139, new TextContent(0, str), composer2);
                     Function0 zeroArgAction3 = (Function0) this.callback;
-                    z0.a_2 composableLambda2 = z0.f.b(530267003, new ContentLambda(zeroArgAction3, 1), composer2);
-                    z0.a_2 composableLambda3 = RecorderComposables.recordButtonContent;
-                    o0.s_2.b(composableLambda, null, composableLambda2, z0.f.b(2096689714, new ButtonLambdas(18), composer2), 0.0f, null, null, composer2, 3462);
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(530267003, new ContentLambda(zeroArgAction3, 1), composer2);
+                    ComposableLambdaImpl composableLambda3 = RecorderComposables.recordButtonContent;
+                    o0.s_2.b(composableLambda, null, composableLambda2, ComposableLambdaKt.rememberComposableLambda(2096689714, new ButtonLambdas(18), composer2), 0.0f, null, null, composer2, 3462);
                 }
                 return Unit.INSTANCE;
         }

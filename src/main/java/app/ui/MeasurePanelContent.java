@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.level.LevelUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +20,8 @@ public final class MeasurePanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
-        int changed = r0.d_2.S(1);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LevelUtils.edgeIndicator(this.$pitchDegrees, this.$aimToleranceOk, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A.M0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +9,16 @@ import android.util.SizeF;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -38,17 +46,17 @@ public abstract class MeasureScreenKt {
         ACCENT_COLOR = K0.J_2.d(4294956554L);
     }
 
-    public static final void CameraPreview(LifecycleOwner lifecycleOwner, D0.p_2 modifier, r0.o_2 composer, int changed) {
-        composer.W(1367966269);
+    public static final void CameraPreview(LifecycleOwner lifecycleOwner, D0.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1367966269);
         // Skips the body when the lifecycle owner is unchanged and the composer allows skipping.
         // The restart scope is still registered below.
-        if ((((composer.i(lifecycleOwner) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.U(1509965516);
-            Object rememberedView = composer.K();
-            r0.P_2 empty = r0.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1509965516);
+            Object rememberedView = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (rememberedView == empty) {
                 // The preview view is created once per composition slot and kept, so recomposition
                 // does not recreate the camera surface.
@@ -56,106 +64,106 @@ public abstract class MeasureScreenKt {
                 rememberedView = newPreviewView;
                 newPreviewView.setScaleType(O.i_2.FIT_CENTER);
                 newPreviewView.setImplementationMode(O.h_2.COMPATIBLE);
-                composer.e0(rememberedView);
+                composer.updateRememberedValue(rememberedView);
             }
             O.k_2 previewView = (O.k_2) rememberedView;
-            composer.q(false);
-            composer.U(1509973248);
-            boolean bindInputsChanged = composer.i(context) | composer.i(previewView) | composer.i(lifecycleOwner);
-            Object rememberedEffect = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(1509973248);
+            boolean bindInputsChanged = composer.changedInstance(context) | composer.changedInstance(previewView) | composer.changedInstance(lifecycleOwner);
+            Object rememberedEffect = composer.rememberedValue();
             // The bind effect is rebuilt whenever the context, the preview view or the lifecycle
             // owner changes, so the camera is rebound to the new owner.
             if (bindInputsChanged || rememberedEffect == empty) {
                 rememberedEffect = new EffectHandler(context, previewView, lifecycleOwner, 0);
-                composer.e0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function1 bindEffect = (Function1) rememberedEffect;
-            composer.q(false);
-            r0.d_2.d(lifecycleOwner, bindEffect, composer);
-            composer.U(1509997205);
-            boolean previewChanged = composer.i(previewView);
-            Object rememberedFactory = composer.K();
+            composer.end(false);
+            EffectsKt.DisposableEffect(lifecycleOwner, bindEffect, composer);
+            composer.startReplaceGroup(1509997205);
+            boolean previewChanged = composer.changedInstance(previewView);
+            Object rememberedFactory = composer.rememberedValue();
             if (previewChanged || rememberedFactory == empty) {
                 // The factory is keyed on the preview view so the embedded view always hosts the
                 // remembered instance.
                 rememberedFactory = new ConstantProvider(previewView, 0);
-                composer.e0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, composer, 48);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recomposes this preview with the same arguments.
-            scope.d = new ScreenContent(lifecycleOwner, modifier, changed, 1);
+            scope.block = new ScreenContent(lifecycleOwner, modifier, changed, 1);
         }
     }
 
-    public static final void MeasureScreen(int changed, r0.o_2 composer) {
-        composer.W(-1916939803);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void MeasureScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1916939803);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(W1.b_2.a_3);
-            composer.U(-684554409);
-            Object rememberedPreferences = composer.K();
-            r0.P_2 empty = r0.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(W1.b_2.a_3);
+            composer.startReplaceGroup(-684554409);
+            Object rememberedPreferences = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (rememberedPreferences == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is looked up once and
                 // remembered.
                 rememberedPreferences = context.getSharedPreferences("measure", 0);
-                composer.e0(rememberedPreferences);
+                composer.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            Object rememberedHeight = M0_2.e(composer, false, -684551626);
-            r0.P_2 policy = r0.P_2.N;
+            Object rememberedHeight = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684551626);
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedHeight == empty) {
                 // Camera height comes from preferences key "camH" (default 1.4). It is stored as a
                 // float and widened to double, so it carries float precision.
-                rememberedHeight = r0.d_2.H((double) preferences.getFloat("camH", 1.4F), policy);
-                composer.e0(rememberedHeight);
+                rememberedHeight = SnapshotStateKt.mutableStateOf((double) preferences.getFloat("camH", 1.4F), policy);
+                composer.updateRememberedValue(rememberedHeight);
             }
-            r0.V_2 cameraHeight = (r0.V_2) rememberedHeight;
-            Object rememberedMode = M0_2.e(composer, false, -684548904);
+            MutableState cameraHeight = (MutableState) rememberedHeight;
+            Object rememberedMode = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684548904);
             MeasureMode roomMode = MeasureMode.Raum;
             if (rememberedMode == empty) {
-                rememberedMode = r0.d_2.H(roomMode, policy);
-                composer.e0(rememberedMode);
+                rememberedMode = SnapshotStateKt.mutableStateOf(roomMode, policy);
+                composer.updateRememberedValue(rememberedMode);
             }
-            r0.V_2 mode = (r0.V_2) rememberedMode;
-            Object rememberedPoints = M0_2.e(composer, false, -684547082);
+            MutableState mode = (MutableState) rememberedMode;
+            Object rememberedPoints = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684547082);
             if (rememberedPoints == empty) {
-                rememberedPoints = new B0.u_2();
-                composer.e0(rememberedPoints);
+                rememberedPoints = new SnapshotStateList();
+                composer.updateRememberedValue(rememberedPoints);
             }
-            B0.u_2 points = (B0.u_2) rememberedPoints;
-            Object rememberedClosed = M0_2.e(composer, false, -684545293);
+            SnapshotStateList points = (SnapshotStateList) rememberedPoints;
+            Object rememberedClosed = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684545293);
             if (rememberedClosed == empty) {
-                rememberedClosed = r0.d_2.H(Boolean.FALSE, policy);
-                composer.e0(rememberedClosed);
+                rememberedClosed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedClosed);
             }
-            r0.V_2 closed = (r0.V_2) rememberedClosed;
-            Object rememberedBase = M0_2.e(composer, false, -684543529);
+            MutableState closed = (MutableState) rememberedClosed;
+            Object rememberedBase = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684543529);
             if (rememberedBase == empty) {
-                rememberedBase = r0.d_2.H(null, policy);
-                composer.e0(rememberedBase);
+                rememberedBase = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedBase);
             }
-            r0.V_2 basePoint = (r0.V_2) rememberedBase;
-            Object rememberedMeasuredHeight = M0_2.e(composer, false, -684541605);
+            MutableState basePoint = (MutableState) rememberedBase;
+            Object rememberedMeasuredHeight = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684541605);
             if (rememberedMeasuredHeight == empty) {
-                rememberedMeasuredHeight = r0.d_2.H(null, policy);
-                composer.e0(rememberedMeasuredHeight);
+                rememberedMeasuredHeight = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedMeasuredHeight);
             }
-            r0.V_2 height = (r0.V_2) rememberedMeasuredHeight;
-            Object rememberedSettings = M0_2.e(composer, false, -684539469);
+            MutableState height = (MutableState) rememberedMeasuredHeight;
+            Object rememberedSettings = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684539469);
             if (rememberedSettings == empty) {
-                rememberedSettings = r0.d_2.H(Boolean.FALSE, policy);
-                composer.e0(rememberedSettings);
+                rememberedSettings = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSettings);
             }
-            r0.V_2 showSettings = (r0.V_2) rememberedSettings;
-            Object rememberedFocal = M0_2.e(composer, false, -684537842);
+            MutableState showSettings = (MutableState) rememberedSettings;
+            Object rememberedFocal = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684537842);
             if (rememberedFocal == empty) {
                 // focal length of the back camera relative to the shorter side of its sensor
                 double focalRatio;
@@ -203,48 +211,48 @@ public abstract class MeasureScreenKt {
                 // The ratio is computed only on first composition and remembered, so later
                 // recompositions never query the camera service again.
                 rememberedFocal = focalRatio;
-                composer.e0(rememberedFocal);
+                composer.updateRememberedValue(rememberedFocal);
             }
             double focal = ((Number) rememberedFocal).doubleValue();
-            composer.q(false);
-            composer.U(-684536322);
-            Object rememberedRotation = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-684536322);
+            Object rememberedRotation = composer.rememberedValue();
             if (rememberedRotation == empty) {
                 // Identity until the orientation sensor reports, so the first frames assume the
                 // device looks straight down.
-                rememberedRotation = r0.d_2.H(new float[]{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}, policy);
-                composer.e0(rememberedRotation);
+                rememberedRotation = SnapshotStateKt.mutableStateOf(new float[]{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}, policy);
+                composer.updateRememberedValue(rememberedRotation);
             }
-            r0.V_2 rotation = (r0.V_2) rememberedRotation;
-            Object rememberedBuffer = M0_2.e(composer, false, -684533321);
+            MutableState rotation = (MutableState) rememberedRotation;
+            Object rememberedBuffer = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684533321);
             if (rememberedBuffer == empty) {
                 rememberedBuffer = new ArrayDeque();
-                composer.e0(rememberedBuffer);
+                composer.updateRememberedValue(rememberedBuffer);
             }
             ArrayDeque sensorBuffer = (ArrayDeque) rememberedBuffer;
-            Object rememberedHasSensor = M0_2.e(composer, false, -684531438);
+            Object rememberedHasSensor = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684531438);
             if (rememberedHasSensor == empty) {
                 // Presence of the sensor starts as true and is left to the sensor effect to clear.
                 // Until then the no-sensor message is hidden.
-                rememberedHasSensor = r0.d_2.H(Boolean.TRUE, policy);
-                composer.e0(rememberedHasSensor);
+                rememberedHasSensor = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedHasSensor);
             }
-            r0.V_2 hasSensor = (r0.V_2) rememberedHasSensor;
-            composer.q(false);
+            MutableState hasSensor = (MutableState) rememberedHasSensor;
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
-            composer.U(-684528663);
-            boolean sensorInputsChanged = composer.i(context) | composer.i(sensorBuffer);
-            Object rememberedSensorEffect = composer.K();
+            composer.startReplaceGroup(-684528663);
+            boolean sensorInputsChanged = composer.changedInstance(context) | composer.changedInstance(sensorBuffer);
+            Object rememberedSensorEffect = composer.rememberedValue();
             if (sensorInputsChanged || rememberedSensorEffect == empty) {
                 // The sensor effect writes into the rotation state and sensor-presence state. It
                 // is rebuilt only when the context or the buffer instance changes, not when the
                 // rotation changes.
                 rememberedSensorEffect = new SensorEffect(context, hasSensor, sensorBuffer, rotation);
-                composer.e0(rememberedSensorEffect);
+                composer.updateRememberedValue(rememberedSensorEffect);
             }
             Function1 sensorEffect = (Function1) rememberedSensorEffect;
-            composer.q(false);
-            r0.d_2.d(unit, sensorEffect, composer);
+            composer.end(false);
+            EffectsKt.DisposableEffect(unit, sensorEffect, composer);
             float[] rotationMatrix = (float[]) rotation.getValue();
             Intrinsics.checkNotNullParameter(rotationMatrix, "r");
             // viewing direction of the camera in world coordinates
@@ -257,44 +265,44 @@ public abstract class MeasureScreenKt {
             a0.d_2 verticalArrangement = a0.k_2.c;
             D0.f horizontalAlignment = D0.b_2.U;
             a0.v_2 columnPolicy = a0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnKey = composer.P;
-            r0.f0_2 columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 columnModifier = D0.a_2.c(fillMaxSize, composer);
             a1.n_2 constructor = a1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             a1.h_2 setMeasurePolicy = a1.i_2.e;
-            r0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             a1.h_2 setLocals = a1.i_2.d;
-            r0.d_2.P(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                M0_2.l(columnKey, composer, columnKey, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
-            r0.d_2.P(columnModifier, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             D0.p_2 previewBoxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 0.75F);
             Y0.F_2 boxPolicy = a0.p_2.e(D0.b_2.I, false);
-            int boxKey = composer.P;
-            r0.f0_2 boxLocals = composer.n();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 boxModifier = D0.a_2.c(previewBoxModifier, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(boxPolicy, composer, setMeasurePolicy);
-            r0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                M0_2.l(boxKey, composer, boxKey, setKeyHash);
+            Updater.set(boxPolicy, composer, setMeasurePolicy);
+            Updater.set(boxLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                R8Outlines.updateRememberedValueAndApply(boxKey, composer, boxKey, setKeyHash);
             }
-            r0.d_2.P(boxModifier, composer, setModifier);
+            Updater.set(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             CameraPreview(lifecycleOwner, fillMaxSize, composer, 48);
             MeasureOverlay(fillMaxSize, (float[]) rotation.getValue(), focal, ((Number) cameraHeight.getValue()).doubleValue(),
@@ -303,12 +311,12 @@ public abstract class MeasureScreenKt {
             // Without an orientation sensor only the error message is shown over the preview. The
             // floor-target hints are suppressed, since no aim is possible.
             if (!(Boolean) hasSensor.getValue()) {
-                composer.U(-409150304);
+                composer.startReplaceGroup(-409150304);
                 long textColor = K0.t_2.c;
                 q1_2.b("Dieses Ger\u00e4t hat keinen Lagesensor \u2013 Messen nicht m\u00f6glich.",
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, D0.b_2.M), 24), textColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
-                composer.q(false);
+                composer.end(false);
             } else {
                 MeasureMode heightMode = MeasureMode.Hoehe;
                 // The aim-at-floor hint appears whenever no floor target exists. The exception is
@@ -316,19 +324,19 @@ public abstract class MeasureScreenKt {
                 // upward at the top edge, where no floor target is needed.
                 if (target == null && (MeasureMode) mode.getValue() != heightMode
                         || (MeasureMode) mode.getValue() == heightMode && (Point) basePoint.getValue() == null && target == null) {
-                    composer.U(-408866623);
+                    composer.startReplaceGroup(-408866623);
                     long textColor = K0.t_2.c;
                     o1.k_2 fontWeight = o1.k_2.M;
                     q1_2.b("Nach unten auf den Boden zielen",
                             androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, D0.b_2.P), 12), textColor, 0L,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-408664813);
-                    composer.q(false);
+                    composer.startReplaceGroup(-408664813);
+                    composer.end(false);
                 }
             }
-            composer.q(true);
+            composer.end(true);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -337,59 +345,59 @@ public abstract class MeasureScreenKt {
             float spacing = 8;
             D0.p_2 paddedControls = androidx.compose.foundation.layout.a_2.h(controlsModifier, 14, spacing);
             a0.v_2 controlsPolicy = a0.t_2.a(new a0.h_2(spacing), horizontalAlignment, composer, 6);
-            int controlsKey = composer.P;
-            r0.f0_2 controlsLocals = composer.n();
+            int controlsKey = composer.compoundKeyHash;
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 controlsMaterialized = D0.a_2.c(paddedControls, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(controlsPolicy, composer, setMeasurePolicy);
-            r0.d_2.P(controlsLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
-                M0_2.l(controlsKey, composer, controlsKey, setKeyHash);
+            Updater.set(controlsPolicy, composer, setMeasurePolicy);
+            Updater.set(controlsLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKey)) {
+                R8Outlines.updateRememberedValueAndApply(controlsKey, composer, controlsKey, setKeyHash);
             }
-            r0.d_2.P(controlsMaterialized, composer, setModifier);
+            Updater.set(controlsMaterialized, composer, setModifier);
             a0.h_2 rowSpacing = new a0.h_2(spacing);
             D0.g_2 centerVertically = D0.b_2.R;
             a0.Q_2 modeRowPolicy = a0.P_2.a(rowSpacing, centerVertically, composer, 6);
-            int modeRowKey = composer.P;
-            r0.f0_2 modeRowLocals = composer.n();
+            int modeRowKey = composer.compoundKeyHash;
+            CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 modeRowModifier = D0.a_2.c(baseModifier, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(modeRowPolicy, composer, setMeasurePolicy);
-            r0.d_2.P(modeRowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), modeRowKey)) {
-                M0_2.l(modeRowKey, composer, modeRowKey, setKeyHash);
+            Updater.set(modeRowPolicy, composer, setMeasurePolicy);
+            Updater.set(modeRowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modeRowKey)) {
+                R8Outlines.updateRememberedValueAndApply(modeRowKey, composer, modeRowKey, setKeyHash);
             }
-            r0.d_2.P(modeRowModifier, composer, setModifier);
-            composer.U(-726031758);
+            Updater.set(modeRowModifier, composer, setModifier);
+            composer.startReplaceGroup(-726031758);
             EnumEntries modes = MeasureMode.ENTRIES;
             Iterator modeIterator = modes.iterator();
             while (modeIterator.hasNext()) {
                 MeasureMode option = (MeasureMode) modeIterator.next();
                 boolean selected = (MeasureMode) mode.getValue() == option;
-                composer.U(1689290933);
-                boolean optionChanged = composer.g(option);
-                Object rememberedSelect = composer.K();
+                composer.startReplaceGroup(1689290933);
+                boolean optionChanged = composer.changed(option);
+                Object rememberedSelect = composer.rememberedValue();
                 if (optionChanged || rememberedSelect == empty) {
                     rememberedSelect = new ModeSwitchAction(option, mode, points, closed, basePoint, height);
-                    composer.e0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
-                composer.q(false);
-                o0.L_2.a(selected, onSelect, z0.f.b(-1789645495, new TextContent(1, option), composer), null, false, null,
+                composer.end(false);
+                o0.L_2.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-1789645495, new TextContent(1, option), composer), null, false, null,
                         null, null, null, composer, 384);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             MeasureMode currentMode = (MeasureMode) mode.getValue();
             boolean isClosed = (Boolean) closed.getValue();
             Point base = (Point) basePoint.getValue();
@@ -515,153 +523,153 @@ public abstract class MeasureScreenKt {
                         : "Fertig. \u201ePunkt setzen\u201c startet eine neue Strecke.";
             }
             long hintSize = y.c_2.I(13);
-            q1_2.b(hint, null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(hint, null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             a0.h_2 actionSpacing = new a0.h_2(spacing);
             a0.Q_2 actionRowPolicy = a0.P_2.a(actionSpacing, centerVertically, composer, 6);
-            int actionRowKey = composer.P;
-            r0.f0_2 actionRowLocals = composer.n();
+            int actionRowKey = composer.compoundKeyHash;
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 actionRowModifier = D0.a_2.c(fillMaxWidth, composer);
             a1.n_2 rowConstructor = a1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.m(rowConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(actionRowPolicy, composer, a1.i_2.e);
-            r0.d_2.P(actionRowLocals, composer, a1.i_2.d);
+            Updater.set(actionRowPolicy, composer, a1.i_2.e);
+            Updater.set(actionRowLocals, composer, a1.i_2.d);
             a1.h_2 rowSetKeyHash = a1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), actionRowKey)) {
-                M0_2.l(actionRowKey, composer, actionRowKey, rowSetKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
+                R8Outlines.updateRememberedValueAndApply(actionRowKey, composer, actionRowKey, rowSetKeyHash);
             }
-            r0.d_2.P(actionRowModifier, composer, a1.i_2.c);
-            composer.U(-726012740);
+            Updater.set(actionRowModifier, composer, a1.i_2.c);
+            composer.startReplaceGroup(-726012740);
             // direction is a new array on every composition, so its identity differs from the
             // previous one each time.
-            boolean tapInputsChanged = composer.i(sensorBuffer) | composer.i(direction) | composer.i(context);
-            Object rememberedTap = composer.K();
+            boolean tapInputsChanged = composer.changedInstance(sensorBuffer) | composer.changedInstance(direction) | composer.changedInstance(context);
+            Object rememberedTap = composer.rememberedValue();
             if (tapInputsChanged || rememberedTap == empty) {
                 rememberedTap = new TargetTapAction(sensorBuffer, direction, context, points, cameraHeight, mode, height, closed,
                         basePoint);
-                composer.e0(rememberedTap);
+                composer.updateRememberedValue(rememberedTap);
             }
             Function0 onTap = (Function0) rememberedTap;
-            composer.q(false);
+            composer.end(false);
             o0.w0_2.b(onTap, a0.S_2.a(), false, null, null, null, null, null,
-                    z0.f.b(-1575547698, new ButtonLabelContent2(mode, basePoint), composer), composer, 805306368, 508);
-            composer.U(-726006666);
+                    ComposableLambdaKt.rememberComposableLambda(-1575547698, new ButtonLabelContent2(mode, basePoint), composer), composer, 805306368, 508);
+            composer.startReplaceGroup(-726006666);
             // The close button exists only in room mode. It is enabled only with at least three
             // corners and while the room is not yet closed.
             if ((MeasureMode) mode.getValue() == roomMode) {
-                composer.U(-726004545);
-                Object rememberedClose = composer.K();
+                composer.startReplaceGroup(-726004545);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new ResetToggleAction(closed, 7);
-                    composer.e0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 onClose = (Function0) rememberedClose;
-                composer.q(false);
+                composer.end(false);
                 o0.w0_2.f(onClose, null, points.size() >= 3 && !(Boolean) closed.getValue(), null, null, null, null,
                         ScreenComposables.recordScreen, composer, 805306374, 506);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             a0.Q_2 editRowPolicy = a0.P_2.a(new a0.h_2(spacing), centerVertically, composer, 6);
-            int editRowKey = composer.P;
-            r0.f0_2 editRowLocals = composer.n();
+            int editRowKey = composer.compoundKeyHash;
+            CompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 editRowModifier = D0.a_2.c(baseModifier, composer);
-            composer.Y();
-            if (composer.A()) {
-                composer.m(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(editRowPolicy, composer, a1.i_2.e);
-            r0.d_2.P(editRowLocals, composer, a1.i_2.d);
+            Updater.set(editRowPolicy, composer, a1.i_2.e);
+            Updater.set(editRowLocals, composer, a1.i_2.d);
             a1.h_2 editSetKeyHash = a1.i_2.f;
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), editRowKey)) {
-                M0_2.l(editRowKey, composer, editRowKey, editSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), editRowKey)) {
+                R8Outlines.updateRememberedValueAndApply(editRowKey, composer, editRowKey, editSetKeyHash);
             }
-            r0.d_2.P(editRowModifier, composer, a1.i_2.c);
-            composer.U(-725997103);
-            Object rememberedUndo = composer.K();
+            Updater.set(editRowModifier, composer, a1.i_2.c);
+            composer.startReplaceGroup(-725997103);
+            Object rememberedUndo = composer.rememberedValue();
             if (rememberedUndo == empty) {
                 // No keys are used because the captured state holders are themselves remembered
                 // and keep their identity across recompositions.
                 rememberedUndo = new UndoAction(points, height, closed, mode, basePoint);
-                composer.e0(rememberedUndo);
+                composer.updateRememberedValue(rememberedUndo);
             }
             Function0 onUndo = (Function0) rememberedUndo;
-            composer.t();
+            composer.endReplaceGroup();
             o0.w0_2.f(onUndo, null, false, null, null, null, null, ScreenComposables.listScreen, composer, 805306374, 510);
-            composer.U(-725984967);
-            Object rememberedClear = composer.K();
+            composer.startReplaceGroup(-725984967);
+            Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new ClickAction(points, closed, basePoint, height, 1);
-                composer.e0(rememberedClear);
+                composer.updateRememberedValue(rememberedClear);
             }
             Function0 onClear = (Function0) rememberedClear;
-            composer.t();
+            composer.endReplaceGroup();
             o0.w0_2.f(onClear, null, false, null, null, null, null, ScreenComposables.detailScreen, composer, 805306374, 510);
-            composer.U(-725982715);
-            Object rememberedOpenSettings = composer.K();
+            composer.startReplaceGroup(-725982715);
+            Object rememberedOpenSettings = composer.rememberedValue();
             if (rememberedOpenSettings == empty) {
                 rememberedOpenSettings = new ResetToggleAction(showSettings, 8);
-                composer.e0(rememberedOpenSettings);
+                composer.updateRememberedValue(rememberedOpenSettings);
             }
             Function0 onOpenSettings = (Function0) rememberedOpenSettings;
-            composer.t();
+            composer.endReplaceGroup();
             o0.w0_2.f(onOpenSettings, null, false, null, null, null, null,
-                    z0.f.b(-1887324429, new ButtonLabelContent(cameraHeight, 1), composer), composer, 805306374, 510);
-            composer.s();
-            composer.s();
-            composer.s();
+                    ComposableLambdaKt.rememberComposableLambda(-1887324429, new ButtonLabelContent(cameraHeight, 1), composer), composer, 805306374, 510);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // Both input states live inside this branch. Closing the dialog drops them, and
             // reopening starts again from the current camera height and an empty text.
             if ((Boolean) showSettings.getValue()) {
-                composer.U(-684378532);
-                Object rememberedHeightInput = composer.K();
+                composer.startReplaceGroup(-684378532);
+                Object rememberedHeightInput = composer.rememberedValue();
                 if (rememberedHeightInput == empty) {
-                    rememberedHeightInput = r0.d_2.I((float) asDouble(cameraHeight));
-                    composer.e0(rememberedHeightInput);
+                    rememberedHeightInput = SnapshotStateKt.mutableStateOf((float) asDouble(cameraHeight));
+                    composer.updateRememberedValue(rememberedHeightInput);
                 }
-                r0.V_2 heightInput = (r0.V_2) rememberedHeightInput;
-                composer.t();
-                composer.U(-684376464);
-                Object rememberedInputText = composer.K();
+                MutableState heightInput = (MutableState) rememberedHeightInput;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-684376464);
+                Object rememberedInputText = composer.rememberedValue();
                 if (rememberedInputText == empty) {
-                    rememberedInputText = r0.d_2.I("");
-                    composer.e0(rememberedInputText);
+                    rememberedInputText = SnapshotStateKt.mutableStateOf("");
+                    composer.updateRememberedValue(rememberedInputText);
                 }
-                r0.V_2 inputText = (r0.V_2) rememberedInputText;
-                composer.t();
-                composer.U(-684373783);
-                Object rememberedDismiss = composer.K();
+                MutableState inputText = (MutableState) rememberedInputText;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-684373783);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ResetToggleAction(showSettings, 9);
-                    composer.e0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.t();
+                composer.endReplaceGroup();
                 o0.w0_2.a(onDismiss,
-                        z0.f.b(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeight, showSettings, points,
+                        ComposableLambdaKt.rememberComposableLambda(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeight, showSettings, points,
                                 closed, basePoint, height), composer),
-                        null, z0.f.b(-437958604, new ScreenContentLambda(showSettings, 0), composer), ScreenComposables.toolbarContent,
-                        z0.f.b(1385964279, new MeasureInstructions(direction, context, heightInput, inputText), composer), null, 0L,
+                        null, ComposableLambdaKt.rememberComposableLambda(-437958604, new ScreenContentLambda(showSettings, 0), composer), ScreenComposables.toolbarContent,
+                        ComposableLambdaKt.rememberComposableLambda(1385964279, new MeasureInstructions(direction, context, heightInput, inputText), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G2.q_2(changed, 9);
+            scope.block = new G2.q_2(changed, 9);
         }
     }
 
     /**
      * The state must hold a Number, otherwise the cast throws.
      */
-    public static final double asDouble(r0.V_2 state) {
+    public static final double asDouble(MutableState state) {
         return ((Number) state.getValue()).doubleValue();
     }
 
@@ -669,76 +677,76 @@ public abstract class MeasureScreenKt {
      * Clears everything belonging to one measurement together, so no closed flag, base point or
      * height outlives the points it was derived from.
      */
-    public static final void resetPoints(B0.u_2 points, MutableState closed, MutableState basePoint, MutableState height) {
+    public static final void resetPoints(SnapshotStateList points, MutableState closed, MutableState basePoint, MutableState height) {
         points.clear();
         closed.setValue(Boolean.FALSE);
         basePoint.setValue(null);
         height.setValue(null);
     }
 
-    public static final void MeasureTopBar(Function0 onBack, r0.o_2 composer, int changed) {
+    public static final void MeasureTopBar(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1986880104);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-1986880104);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RecorderUi.screenScaffold("Raum messen", onBack, null, ScreenComposables.settingsScreen, composer, dirty << 3 & 0x70 | 0xc06);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(onBack, changed, 2);
+            scope.block = new ContentDispatcher(onBack, changed, 2);
         }
     }
 
     public static final void MeasureOverlay(D0.p_2 modifier, float[] rotation, double focal, double cameraHeight, MeasureMode mode,
-            B0.u_2 points, boolean closed, Point target, Point basePoint, Double height, double[] direction, r0.o_2 composer,
+            SnapshotStateList points, boolean closed, Point target, Point basePoint, Double height, double[] direction, Composer composer,
             int changed) {
-        composer.W(1436386017);
-        int dirty = changed | (composer.i(rotation) ? 32 : 16) | (composer.c(cameraHeight) ? 2048 : 1024)
-                | (composer.g(mode) ? 16384 : 8192) | (composer.h(closed) ? 1048576 : 524288)
-                | (composer.g(target) ? 8388608 : 4194304) | (composer.g(basePoint) ? 67108864 : 33554432)
-                | (composer.g(height) ? 536870912 : 268435456);
-        int dirty1 = composer.i(direction) ? 4 : 2;
+        composer.startRestartGroup(1436386017);
+        int dirty = changed | (composer.changedInstance(rotation) ? 32 : 16) | (composer.changed(cameraHeight) ? 2048 : 1024)
+                | (composer.changed(mode) ? 16384 : 8192) | (composer.changed(closed) ? 1048576 : 524288)
+                | (composer.changed(target) ? 8388608 : 4194304) | (composer.changed(basePoint) ? 67108864 : 33554432)
+                | (composer.changed(height) ? 536870912 : 268435456);
+        int dirty1 = composer.changedInstance(direction) ? 4 : 2;
         // Skips only when every tracked parameter, including direction, is unchanged.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o1.d_2 fontFamilyResolver = (o1.d_2) composer.l(b1.m0.i);
-            v1.b_2 density = (v1.b_2) composer.l(b1.m0.f);
-            v1.k_2 layoutDirection = (v1.k_2) composer.l(b1.m0.l);
+            o1.d_2 fontFamilyResolver = (o1.d_2) composer.consume(b1.m0.i);
+            v1.b_2 density = (v1.b_2) composer.consume(b1.m0.f);
+            v1.k_2 layoutDirection = (v1.k_2) composer.consume(b1.m0.l);
             // The text measurer is rebuilt when font resolution, density or layout direction
             // change, since cached text layouts depend on them.
-            boolean measurerInputsChanged = composer.g(fontFamilyResolver) | composer.g(density) | composer.g(layoutDirection)
-                    | composer.e(8);
-            Object rememberedMeasurer = composer.K();
-            r0.P_2 empty = r0.l_2.a;
+            boolean measurerInputsChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)
+                    | composer.changed(8);
+            Object rememberedMeasurer = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (measurerInputsChanged || rememberedMeasurer == empty) {
                 rememberedMeasurer = new j1.H_2(fontFamilyResolver, density, layoutDirection);
-                composer.e0(rememberedMeasurer);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
             j1.H_2 textMeasurer = (j1.H_2) rememberedMeasurer;
-            composer.U(-312485126);
+            composer.startReplaceGroup(-312485126);
             // The drawing callback captures every overlay input and is rebuilt when any of them
             // changes. focal is not part of this test.
-            boolean drawInputsChanged = composer.i(rotation) | (dirty & 0x1c00) == 2048 | composer.g(textMeasurer)
-                    | (0xe000 & dirty) == 16384 | composer.i(points) | (0x380000 & dirty) == 1048576
+            boolean drawInputsChanged = composer.changedInstance(rotation) | (dirty & 0x1c00) == 2048 | composer.changed(textMeasurer)
+                    | (0xe000 & dirty) == 16384 | composer.changedInstance(points) | (0x380000 & dirty) == 1048576
                     | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | (dirty & 0x70000000) == 536870912
-                    | composer.i(direction);
-            Object rememberedDrawer = composer.K();
+                    | composer.changedInstance(direction);
+            Object rememberedDrawer = composer.rememberedValue();
             if (drawInputsChanged || rememberedDrawer == empty) {
                 GraphDrawer drawer = new GraphDrawer(focal, mode, points, closed, target, basePoint, height, direction,
                         cameraHeight, rotation, textMeasurer);
-                composer.e0(drawer);
+                composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
             Function1 onDraw = (Function1) rememberedDrawer;
-            composer.q(false);
+            composer.end(false);
             y.c_2.a(6, modifier, composer, onDraw);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GraphScreen(modifier, rotation, focal, cameraHeight, mode, points, closed, target, basePoint, height,
+            scope.block = new GraphScreen(modifier, rotation, focal, cameraHeight, mode, points, closed, target, basePoint, height,
                     direction, changed);
         }
     }
@@ -847,7 +855,7 @@ public abstract class MeasureScreenKt {
                         drawStyle);
             }
         } finally {
-            M0_2.n(drawContext, previousSize);
+            R8Outlines.restoreCanvasAndSize(drawContext, previousSize);
         }
     }
 

@@ -1,19 +1,19 @@
 package app.ui;
 
-import B0.u_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ModeSwitchAction implements Function0 {
     public final MeasureMode mode;
     public final MutableState modeState;
-    public final u_2 points;
+    public final SnapshotStateList points;
     public final MutableState startState;
     public final MutableState endState;
     public final MutableState heightState;
 
-    public ModeSwitchAction(MeasureMode mode, MutableState modeState, u_2 points, MutableState startState, MutableState endState, MutableState heightState) {
+    public ModeSwitchAction(MeasureMode mode, MutableState modeState, SnapshotStateList points, MutableState startState, MutableState endState, MutableState heightState) {
         this.mode = mode;
         this.modeState = modeState;
         this.points = points;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +25,9 @@ public final class OrientationCalibrationBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; the cast throws on other types and
         // getClass() throws on null.
-        r0.o_2 composer = (r0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iS = r0.d_2.S(1);
+        int iS = RecomposeScopeImplKt.updateChangedFlags(1);
         z2.a_2.a(this.primaryValue, this.secondaryValue, this.enabled, composer, iS);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.level.LevelUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,25 +26,25 @@ public final class PaddedContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 a0.L_2 pad = (a0.L_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If the caller left the first argument's change bits open, they become 4 when it
                 // differs from the remembered value and 2 otherwise. Drawing is skipped when the
                 // masked flags equal 18 and composer.B() holds.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
-                    composer.P();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(D0.m_2.a, pad);
-                    ((z0.a_2) this.content).invoke(modifier, composer, 0);
+                    ((ComposableLambdaImpl) this.content).invoke(modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 D0.p_2 modifier = (D0.p_2) obj;
-                r0.o_2 composer2 = (r0.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(modifier) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.B()) {
-                    composer2.P();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(modifier) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     LevelUtils.activityScreen(modifier.e(androidx.compose.foundation.layout.c_2.b), (Activity) this.content, composer2, 0);
                 }

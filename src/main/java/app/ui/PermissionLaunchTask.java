@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PermissionLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.i_2 launcher;
     public final String path;
-    public final r0.V_2 visibleState;
+    public final MutableState visibleState;
 
-    public PermissionLaunchTask(c.i_2 launcher, String path, r0.V_2 visibleState, Continuation continuation) {
+    public PermissionLaunchTask(c.i_2 launcher, String path, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.path = path;
@@ -25,7 +26,7 @@ public final class PermissionLaunchTask extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         String str = this.path;
-        r0.V_2 state = this.visibleState;
+        MutableState state = this.visibleState;
         return new PermissionLaunchTask(this.launcher, str, state, continuation);
     }
 

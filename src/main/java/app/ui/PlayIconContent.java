@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -23,10 +24,10 @@ public final class PlayIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r0.o_2 composer = (r0.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skip when nothing relevant changed
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P0.e_2 icon;
             String description = "Abspielen";

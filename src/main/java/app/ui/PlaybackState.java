@@ -1,24 +1,26 @@
 package app.ui;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds at most one MediaPlayer, plus observable source, playing flag, position and duration.
  */
 public final class PlaybackState {
     public MediaPlayer mediaPlayer;
-    public final r0.c0_2<Integer> position;
-    public final r0.c0_2<Boolean> playing;
-    public final r0.c0_2<Integer> duration;
-    public final r0.c0_2<java.io.File> source;
+    public final ParcelableSnapshotMutableState<Integer> position;
+    public final ParcelableSnapshotMutableState<Boolean> playing;
+    public final ParcelableSnapshotMutableState<Integer> duration;
+    public final ParcelableSnapshotMutableState<java.io.File> source;
 
     public PlaybackState() {
-        r0.P_2 stateMutationPolicy = r0.P_2.N;
-        this.source = r0.d_2.H(null, stateMutationPolicy);
-        this.playing = r0.d_2.H(Boolean.FALSE, stateMutationPolicy);
+        Object stateMutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.source = SnapshotStateKt.mutableStateOf(null, stateMutationPolicy);
+        this.playing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateMutationPolicy);
         Integer zero = 0;
-        this.position = r0.d_2.H(zero, stateMutationPolicy);
-        this.duration = r0.d_2.H(zero, stateMutationPolicy);
+        this.position = SnapshotStateKt.mutableStateOf(zero, stateMutationPolicy);
+        this.duration = SnapshotStateKt.mutableStateOf(zero, stateMutationPolicy);
     }
 
     /**

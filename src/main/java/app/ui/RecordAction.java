@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -29,16 +30,16 @@ public final class RecordAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Object target;
-    public final r0.V_2 state;
+    public final MutableState state;
 
-    public RecordAction(PlaybackState playbackState, Context context, r0.V_2 highQuality) {
+    public RecordAction(PlaybackState playbackState, Context context, MutableState highQuality) {
         this.kind = 2;
         this.target = playbackState;
         this.context = context;
         this.state = highQuality;
     }
 
-    public RecordAction(Context context, DictationFileHolder file, r0.V_2 menuExpanded, int kind) {
+    public RecordAction(Context context, DictationFileHolder file, MutableState menuExpanded, int kind) {
         this.kind = kind;
         this.context = context;
         this.target = file;

@@ -1,11 +1,17 @@
 package app.ui;
 
-import A.M0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -31,16 +37,16 @@ public final class RecorderControls implements Function3 {
 
     public final int mode;
     public final Object source;
-    public final r0.V_2 recordingState;
+    public final MutableState recordingState;
     public final Context context;
     public final Object viewModel;
-    public final r0.V_2 menuExpanded;
+    public final MutableState menuExpanded;
 
     /**
      * Mode 0. Parameter names don't match the fields they fill. source gets the B0.u_2,
      * recordingState gets the state named viewModel, and viewModel gets the PlaybackState.
      */
-    public RecorderControls(B0.u_2 context, r0.V_2 viewModel, Context recording, PlaybackState showLevel, r0.V_2 style) {
+    public RecorderControls(SnapshotStateList context, MutableState viewModel, Context recording, PlaybackState showLevel, MutableState style) {
         this.mode = 0;
         this.source = context;
         this.recordingState = viewModel;
@@ -53,7 +59,7 @@ public final class RecorderControls implements Function3 {
      * Mode 1. source holds the DictationFileHolder, menuExpanded gets showLevel, and viewModel
      * gets the state passed as style.
      */
-    public RecorderControls(Context context, DictationFileHolder viewModel, r0.V_2 recording, r0.V_2 showLevel, r0.V_2 style) {
+    public RecorderControls(Context context, DictationFileHolder viewModel, MutableState recording, MutableState showLevel, MutableState style) {
         this.mode = 1;
         this.context = context;
         this.source = viewModel;
@@ -65,9 +71,9 @@ public final class RecorderControls implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unitValue = Unit.INSTANCE;
-        r0.P_2 empty = r0.l_2.a;
+        Object empty = Composer.Companion.Empty;
         int intValue = ((Number) changedObject).intValue();
-        r0.o_2 composer = (r0.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Any mode other than 0 takes the menu branch, and the constructors only ever set 0 or 1.
         switch (this.mode) {
             case 0:
@@ -75,56 +81,56 @@ public final class RecorderControls implements Function3 {
             default:
                 a0.w_2 menuScope = (a0.w_2) scope;
                 // Skip when nothing relevant changed
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z0.a_2 firstItem = DictationComposables.firstMenuItem;
-                    composer.U(2121567448);
-                    boolean contextChanged = composer.i(this.context);
+                    ComposableLambdaImpl firstItem = DictationComposables.firstMenuItem;
+                    composer.startReplaceGroup(2121567448);
+                    boolean contextChanged = composer.changedInstance(this.context);
                     DictationFileHolder file = (DictationFileHolder) this.source;
                     // The first action captures context and file. It is rebuilt when either
                     // changes or when nothing is stored yet.
-                    boolean firstChanged = contextChanged | composer.i(file);
-                    Object firstAction = composer.K();
+                    boolean firstChanged = contextChanged | composer.changedInstance(file);
+                    Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
                         firstAction = new RecordAction(this.context, file, this.recordingState, 0);
-                        composer.e0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     o0.l_2.b(firstItem, (Function0) firstAction, null, DictationComposables.firstMenuLabel, false, null, null, composer, 3078);
-                    z0.a_2 secondItem = DictationComposables.secondMenuItem;
-                    composer.U(2121576548);
-                    boolean secondChanged = composer.i(this.context) | composer.i(file);
-                    Object secondAction = composer.K();
+                    ComposableLambdaImpl secondItem = DictationComposables.secondMenuItem;
+                    composer.startReplaceGroup(2121576548);
+                    boolean secondChanged = composer.changedInstance(this.context) | composer.changedInstance(file);
+                    Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         // Same captures and check as the first item. It differs only in the last
                         // argument, 1 instead of 0.
                         secondAction = new RecordAction(this.context, file, this.recordingState, 1);
-                        composer.e0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     o0.l_2.b(secondItem, (Function0) secondAction, null, DictationComposables.secondMenuLabel, false, null, null, composer, 3078);
-                    z0.a_2 thirdItem = DictationComposables.thirdMenuItem;
-                    composer.U(2121590075);
-                    Object thirdAction = composer.K();
+                    ComposableLambdaImpl thirdItem = DictationComposables.thirdMenuItem;
+                    composer.startReplaceGroup(2121590075);
+                    Object thirdAction = composer.rememberedValue();
                     // Built only when nothing is stored yet. The stored action keeps the state
                     // objects it was created with.
                     if (thirdAction == empty) {
                         thirdAction = new StateToggleAction(this.recordingState, this.menuExpanded, 1);
-                        composer.e0(thirdAction);
+                        composer.updateRememberedValue(thirdAction);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     o0.l_2.b(thirdItem, (Function0) thirdAction, null, DictationComposables.thirdMenuLabel, false, null, null, composer, 3126);
-                    z0.a_2 fourthItem = DictationComposables.fourthMenuItem;
-                    composer.U(2121595355);
-                    Object fourthAction = composer.K();
+                    ComposableLambdaImpl fourthItem = DictationComposables.fourthMenuItem;
+                    composer.startReplaceGroup(2121595355);
+                    Object fourthAction = composer.rememberedValue();
                     if (fourthAction == empty) {
                         // In this mode viewModel holds the state passed as style. In mode 0 it
                         // holds a PlaybackState, and this cast would fail there.
-                        fourthAction = new StateToggleAction(this.recordingState, (r0.V_2) this.viewModel, 2);
-                        composer.e0(fourthAction);
+                        fourthAction = new StateToggleAction(this.recordingState, (MutableState) this.viewModel, 2);
+                        composer.updateRememberedValue(fourthAction);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     o0.l_2.b(fourthItem, (Function0) fourthAction, null, DictationComposables.fourthMenuLabel, false, null, null, composer, 3126);
                 }
                 return unitValue;
@@ -136,42 +142,42 @@ public final class RecorderControls implements Function3 {
      * call on every path is matched by a q(false) before the next sibling starts, including the
      * throwing branch.
      */
-    private final Object invoke(b0.c_2 itemScope, int changed, r0.o_2 composer) {
+    private final Object invoke(b0.c_2 itemScope, int changed, Composer composer) {
         Unit unitValue = Unit.INSTANCE;
-        r0.P_2 empty = r0.l_2.a;
+        Object empty = Composer.Companion.Empty;
         // Skip when nothing relevant changed
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D0.m_2 baseModifier = D0.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             D0.f centerAlignment = D0.b_2.V;
             a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 48);
-            int columnKey = composer.P;
-            r0.f0_2 columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 columnModifier = D0.a_2.c(fillWidth, composer);
             a1.j_2.G.getClass();
             a1.n_2 createNode = a1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             a1.h_2 setMeasurePolicy = a1.i_2.e;
-            r0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             a1.h_2 setLocals = a1.i_2.d;
-            r0.d_2.P(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             a1.h_2 setCompositeKey = a1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
-                M0_2.l(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setCompositeKey);
             }
             a1.h_2 setModifier = a1.i_2.c;
-            r0.d_2.P(columnModifier, composer, setModifier);
-            r0.V_2 mutableState = this.recordingState;
+            Updater.set(columnModifier, composer, setModifier);
+            MutableState mutableState = this.recordingState;
             q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), o1.k_2.K, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             D0.p_2 levelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(fillWidth, 56), 0.0F, 6, 1);
-            DictationScreens.Waveform((B0.u_2) this.source, levelModifier, composer, 54);
+            DictationScreens.Waveform((SnapshotStateList) this.source, levelModifier, composer, 54);
             a0.h_2 buttonSpacing = new a0.h_2(20);
             D0.g_2 verticalCenter = D0.b_2.S;
             // The value 8 is reused for the button row modifier and for the gap between the option
@@ -179,22 +185,22 @@ public final class RecorderControls implements Function3 {
             float smallSpacing = 8;
             D0.p_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, smallSpacing, 1);
             a0.Q_2 buttonRowPolicy = a0.P_2.a(buttonSpacing, verticalCenter, composer, 54);
-            int buttonRowKey = composer.P;
-            r0.f0_2 buttonRowLocals = composer.n();
+            int buttonRowKey = composer.compoundKeyHash;
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 buttonRowModifier = D0.a_2.c(buttonRowPadding, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            r0.d_2.P(buttonRowPolicy, composer, setMeasurePolicy);
-            r0.d_2.P(buttonRowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKey))) {
-                M0_2.l(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+            Updater.set(buttonRowPolicy, composer, setMeasurePolicy);
+            Updater.set(buttonRowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
+                R8Outlines.updateRememberedValueAndApply(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
-            r0.d_2.P(buttonRowModifier, composer, setModifier);
-            composer.U(445902442);
+            Updater.set(buttonRowModifier, composer, setModifier);
+            composer.startReplaceGroup(445902442);
             // Stop shows for every state except IDLE, next to whichever main button the ordinal
             // selects.
             if (((DictationInfo) mutableState.getValue()).state != DictationState.IDLE) {
@@ -217,80 +223,80 @@ public final class RecorderControls implements Function3 {
                     S0.c_2.b_3 = stopIcon;
                 }
                 long stopColor = K0.J_2.d(4282665820L);
-                composer.U(445906109);
+                composer.startReplaceGroup(445906109);
                 Context context = this.context;
-                boolean contextChanged = composer.i(context);
-                Object stopAction = composer.K();
+                boolean contextChanged = composer.changedInstance(context);
+                Object stopAction = composer.rememberedValue();
                 if (contextChanged || stopAction == empty) {
                     stopAction = new ActionLauncher(1, context);
-                    composer.e0(stopAction);
+                    composer.updateRememberedValue(stopAction);
                 }
-                composer.q(false);
+                composer.end(false);
                 DictationScreens.CircleIconButton(stopIcon, "Stopp", 56, stopColor, (Function0) stopAction, composer, 3504);
             }
             // Matches the U call made before the IDLE check, whether or not the stop button was
             // added.
-            composer.q(false);
+            composer.end(false);
             int stateOrdinal = ((DictationInfo) mutableState.getValue()).state.ordinal();
             // Ordinal 0 shows record, 1 shows pause and 2 shows resume, which reuses the record
             // icon. The status text below follows the same mapping.
             if (stateOrdinal == 0) {
-                composer.U(445910519);
+                composer.startReplaceGroup(445910519);
                 P0.e_2 recordIcon = AppIcons.recordIcon();
                 long recordColor = DictationScreens.waveformColor;
-                composer.U(445912131);
+                composer.startReplaceGroup(445912131);
                 PlaybackState holder = (PlaybackState) this.viewModel;
                 Context context2 = this.context;
                 // Rebuilt when holder or context changes. menuExpanded is captured but not part of
                 // the check.
-                boolean recordChanged = composer.i(holder) | composer.i(context2);
-                Object recordAction = composer.K();
+                boolean recordChanged = composer.changedInstance(holder) | composer.changedInstance(context2);
+                Object recordAction = composer.rememberedValue();
                 if (recordChanged || recordAction == empty) {
                     recordAction = new RecordAction(holder, context2, this.menuExpanded);
-                    composer.e0(recordAction);
+                    composer.updateRememberedValue(recordAction);
                 }
-                composer.q(false);
+                composer.end(false);
                 DictationScreens.CircleIconButton(recordIcon, "Aufnehmen", 84, recordColor, (Function0) recordAction, composer, 3504);
-                composer.q(false);
+                composer.end(false);
             } else if (stateOrdinal == 1) {
-                composer.U(445917808);
+                composer.startReplaceGroup(445917808);
                 P0.e_2 pauseIcon = LevelUtils.pauseIcon();
                 long pauseColor = DictationScreens.waveformColor;
-                composer.U(445919358);
+                composer.startReplaceGroup(445919358);
                 Context context3 = this.context;
-                boolean pauseChanged = composer.i(context3);
-                Object pauseAction = composer.K();
+                boolean pauseChanged = composer.changedInstance(context3);
+                Object pauseAction = composer.rememberedValue();
                 if (pauseChanged || pauseAction == empty) {
                     pauseAction = new ActionLauncher(2, context3);
-                    composer.e0(pauseAction);
+                    composer.updateRememberedValue(pauseAction);
                 }
-                composer.q(false);
+                composer.end(false);
                 DictationScreens.CircleIconButton(pauseIcon, "Pause", 84, pauseColor, (Function0) pauseAction, composer, 3504);
-                composer.q(false);
+                composer.end(false);
             } else {
                 // Any ordinal past 2 balances its U call and then throws. A new DictationState
                 // constant needs a branch here and in the status text.
                 if (stateOrdinal != 2) {
-                    composer.U(445908903);
-                    composer.q(false);
+                    composer.startReplaceGroup(445908903);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.U(445921808);
+                composer.startReplaceGroup(445921808);
                 P0.e_2 resumeIcon = AppIcons.recordIcon();
                 long resumeColor = DictationScreens.waveformColor;
-                composer.U(445923327);
+                composer.startReplaceGroup(445923327);
                 Context context4 = this.context;
-                boolean resumeChanged = composer.i(context4);
-                Object resumeAction = composer.K();
+                boolean resumeChanged = composer.changedInstance(context4);
+                Object resumeAction = composer.rememberedValue();
                 if (resumeChanged || resumeAction == empty) {
                     resumeAction = new ActionLauncher(3, context4);
-                    composer.e0(resumeAction);
+                    composer.updateRememberedValue(resumeAction);
                 }
-                composer.q(false);
+                composer.end(false);
                 DictationScreens.CircleIconButton(resumeIcon, "Weiter", 84, resumeColor, (Function0) resumeAction, composer, 3504);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             // Ordinals 0, 1 and 2 map to the three status texts. Any other ordinal throws.
             int statusOrdinal = ((DictationInfo) mutableState.getValue()).state.ordinal();
             String str;
@@ -306,57 +312,57 @@ public final class RecorderControls implements Function3 {
             } else {
                 str = "Tippen zum Aufnehmen";
             }
-            q1_2.b(str, null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.U(1774146168);
+            q1_2.b(str, null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.startReplaceGroup(1774146168);
             // The option toggles appear only while the state is IDLE.
             if (((DictationInfo) mutableState.getValue()).state == DictationState.IDLE) {
                 D0.p_2 optionRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 10, 0.0F, 13);
                 a0.Q_2 optionRowPolicy = a0.P_2.a(new a0.h_2(smallSpacing), D0.b_2.R, composer, 6);
-                int optionRowKey = composer.P;
-                r0.f0_2 optionRowLocals = composer.n();
+                int optionRowKey = composer.compoundKeyHash;
+                CompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
                 D0.p_2 optionRowModifier = D0.a_2.c(optionRowPadding, composer);
-                composer.Y();
-                if (composer.O) {
-                    composer.m(createNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                r0.d_2.P(optionRowPolicy, composer, setMeasurePolicy);
-                r0.d_2.P(optionRowLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(optionRowKey))) {
-                    M0_2.l(optionRowKey, composer, optionRowKey, setCompositeKey);
+                Updater.set(optionRowPolicy, composer, setMeasurePolicy);
+                Updater.set(optionRowLocals, composer, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionRowKey))) {
+                    R8Outlines.updateRememberedValueAndApply(optionRowKey, composer, optionRowKey, setCompositeKey);
                 }
-                r0.d_2.P(optionRowModifier, composer, setModifier);
+                Updater.set(optionRowModifier, composer, setModifier);
                 // Both toggles read the same flag, one inverted, so exactly one of them is
                 // selected at a time.
                 boolean notExpanded = !((Boolean) this.menuExpanded.getValue()).booleanValue();
-                composer.U(445944590);
-                r0.V_2 mutableState2 = this.menuExpanded;
-                Object expandAction = composer.K();
+                composer.startReplaceGroup(445944590);
+                MutableState mutableState2 = this.menuExpanded;
+                Object expandAction = composer.rememberedValue();
                 // Captures only menuExpanded, so it is built once and then kept. The arguments 14
                 // and 15 are the only difference between the two toggle actions.
                 if (expandAction == empty) {
                     expandAction = new ResetToggleAction(mutableState2, 14);
-                    composer.e0(expandAction);
+                    composer.updateRememberedValue(expandAction);
                 }
-                composer.q(false);
+                composer.end(false);
                 o0.L_2.a(notExpanded, (Function0) expandAction, DictationComposables.expandIcon, null, false, null, null, null, null, composer, 432);
                 boolean expanded = ((Boolean) this.menuExpanded.getValue()).booleanValue();
-                composer.U(445948205);
-                r0.V_2 mutableState3 = this.menuExpanded;
-                Object collapseAction = composer.K();
+                composer.startReplaceGroup(445948205);
+                MutableState mutableState3 = this.menuExpanded;
+                Object collapseAction = composer.rememberedValue();
                 if (collapseAction == empty) {
                     collapseAction = new ResetToggleAction(mutableState3, 15);
-                    composer.e0(collapseAction);
+                    composer.updateRememberedValue(collapseAction);
                 }
-                composer.q(false);
+                composer.end(false);
                 o0.L_2.a(expanded, (Function0) collapseAction, DictationComposables.collapseIcon, null, false, null, null, null, null, composer, 432);
-                composer.q(true);
+                composer.end(true);
             }
             // Closes the IDLE-only group and then the column. The order mirrors how they were
             // opened.
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         return unitValue;
     }

@@ -1,9 +1,18 @@
 package app.ui;
 
-import A.M0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
@@ -30,193 +39,193 @@ public abstract class RecorderUi {
         LOCALE = germany;
     }
 
-    public static final void contextEffect(int changed, r0.o_2 composer) {
-        composer.W(-564264673);
+    public static final void contextEffect(int changed, Composer composer) {
+        composer.startRestartGroup(-564264673);
         // With no changed flags and composer.B() true, the effect is not set up again.
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
-            composer.U(-27315216);
-            boolean contextChanged = composer.i(context);
-            Object effect = composer.K();
+            composer.startReplaceGroup(-27315216);
+            boolean contextChanged = composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
             // The effect object is rebuilt only when the context differs or the slot is still
             // empty.
-            if (contextChanged || effect == r0.l_2.a) {
+            if (contextChanged || effect == Composer.Companion.Empty) {
                 effect = new ScreenEffect(context, 0);
-                composer.e0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function1 effectFunction = (Function1) effect;
-            composer.q(false);
-            r0.d_2.d(unit, effectFunction, composer);
+            composer.end(false);
+            EffectsKt.DisposableEffect(unit, effectFunction, composer);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new G2.q_2(changed, 8);
+        scope.block = new G2.q_2(changed, 8);
     }
 
     // Shows onGranted once the permission is granted, otherwise a message with a request and a settings button.
-    public static final void permissionGate(String path, String displayName, z0.a_2 onGranted, r0.o_2 composer, int changed) {
-        composer.W(-373587136);
+    public static final void permissionGate(String path, String displayName, ComposableLambdaImpl onGranted, Composer composer, int changed) {
+        composer.startRestartGroup(-373587136);
         // Skipped only when the masked flags equal 146 and composer.B() holds.
-        if ((changed & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.U(776816816);
-            Object stateSlot = composer.K();
-            r0.P_2 empty = r0.l_2.a;
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(776816816);
+            Object stateSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (stateSlot == empty) {
                 // Created once for this slot. A result of 0 from checkPermission counts as
                 // granted, and later changes arrive only through the request result.
-                stateSlot = r0.d_2.H(LevelUtils.checkPermission(ctx, path) == 0, r0.P_2.N);
-                composer.e0(stateSlot);
+                stateSlot = SnapshotStateKt.mutableStateOf(LevelUtils.checkPermission(ctx, path) == 0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(stateSlot);
             }
-            r0.V_2 visibleState = (r0.V_2) stateSlot;
-            composer.q(false);
+            MutableState visibleState = (MutableState) stateSlot;
+            composer.end(false);
             A.n_2 contract = new A.n_2(21, false);
-            composer.U(776823968);
-            Object resultSlot = composer.K();
+            composer.startReplaceGroup(776823968);
+            Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
                 // The result callback is remembered once and writes into visibleState.
                 resultSlot = new StateSetterLambda(visibleState, 1);
-                composer.e0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
-            composer.q(false);
+            composer.end(false);
             c.i_2 launcher = C.h_2.F(contract, onResult, composer);
             Unit unit = Unit.INSTANCE;
-            composer.U(776825341);
-            boolean launcherChanged = composer.i(launcher);
-            Object taskSlot = composer.K();
+            composer.startReplaceGroup(776825341);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object taskSlot = composer.rememberedValue();
             // A new launch task is made whenever the launcher instance changes, so the request
             // always goes through the current launcher.
             if (launcherChanged || taskSlot == empty) {
                 taskSlot = new PermissionLaunchTask(launcher, path, visibleState, null);
-                composer.e0(taskSlot);
+                composer.updateRememberedValue(taskSlot);
             }
             Function2 launchTask = (Function2) taskSlot;
-            composer.q(false);
-            r0.d_2.f(unit, composer, launchTask);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(unit, composer, launchTask);
             // Once granted, only onGranted is composed and the message and buttons disappear.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
-                composer.U(-1688156327);
+                composer.startReplaceGroup(-1688156327);
                 onGranted.invoke(composer, 6);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.U(-1688100961);
+                composer.startReplaceGroup(-1688100961);
                 D0.m_2 baseModifier = D0.m_2.a;
                 D0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 32);
                 a0.e_2 arrangement = a0.k_2.e;
                 D0.f alignment = D0.b_2.V;
                 a0.v_2 outerPolicy = a0.t_2.a(arrangement, alignment, composer, 54);
-                int outerKey = composer.P;
-                r0.f0_2 outerLocals = composer.n();
+                int outerKey = composer.compoundKeyHash;
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 D0.p_2 outerMaterialized = D0.a_2.c(outerModifier, composer);
                 a1.n_2 nodeFactory = a1.i_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 a1.h_2 setPolicy = a1.i_2.e;
-                r0.d_2.P(outerPolicy, composer, setPolicy);
+                Updater.set(outerPolicy, composer, setPolicy);
                 a1.h_2 setLocals = a1.i_2.d;
-                r0.d_2.P(outerLocals, composer, setLocals);
+                Updater.set(outerLocals, composer, setLocals);
                 a1.h_2 setKey = a1.i_2.f;
                 // The key is written only on insertion or when it differs from the stored one.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
-                    M0_2.l(outerKey, composer, outerKey, setKey);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                    R8Outlines.updateRememberedValueAndApply(outerKey, composer, outerKey, setKey);
                 }
                 a1.h_2 setModifier = a1.i_2.c;
-                r0.d_2.P(outerMaterialized, composer, setModifier);
-                q1_2.b(displayName, null, 0L, 0L, null, 0L, new u1.i_2(3), 0L, 0, false, 0, 0, ((t1_2) composer.l(u1_2.a)).j, composer, 6, 0, 65022);
+                Updater.set(outerMaterialized, composer, setModifier);
+                q1_2.b(displayName, null, 0L, 0L, null, 0L, new u1.i_2(3), 0L, 0, false, 0, 0, ((t1_2) composer.consume(u1_2.a)).j, composer, 6, 0, 65022);
                 D0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 20, 0.0F, 13);
                 a0.v_2 innerPolicy = a0.t_2.a(new a0.h_2(8), alignment, composer, 54);
-                int innerKey = composer.P;
-                r0.f0_2 innerLocals = composer.n();
+                int innerKey = composer.compoundKeyHash;
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 D0.p_2 innerMaterialized = D0.a_2.c(innerModifier, composer);
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                r0.d_2.P(innerPolicy, composer, setPolicy);
-                r0.d_2.P(innerLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
-                    M0_2.l(innerKey, composer, innerKey, setKey);
+                Updater.set(innerPolicy, composer, setPolicy);
+                Updater.set(innerLocals, composer, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                    R8Outlines.updateRememberedValueAndApply(innerKey, composer, innerKey, setKey);
                 }
-                r0.d_2.P(innerMaterialized, composer, setModifier);
-                composer.U(1111277613);
-                boolean requestChanged = composer.i(launcher);
-                Object requestSlot = composer.K();
+                Updater.set(innerMaterialized, composer, setModifier);
+                composer.startReplaceGroup(1111277613);
+                boolean requestChanged = composer.changedInstance(launcher);
+                Object requestSlot = composer.rememberedValue();
                 if (requestChanged || requestSlot == empty) {
                     // Rebuilt along with the launcher, so pressing the button again uses the
                     // current one.
                     requestSlot = new ActionLambda(launcher, 1, path);
-                    composer.e0(requestSlot);
+                    composer.updateRememberedValue(requestSlot);
                 }
                 Function0 onRequest = (Function0) requestSlot;
-                composer.q(false);
+                composer.end(false);
                 o0.w0_2.b(onRequest, null, false, null, null, null, null, null, RecorderComposables.dropdownItemsContent, composer, 805306368, 510);
-                composer.U(1111281038);
-                boolean contextChanged = composer.i(ctx);
-                Object settingsSlot = composer.K();
+                composer.startReplaceGroup(1111281038);
+                boolean contextChanged = composer.changedInstance(ctx);
+                Object settingsSlot = composer.rememberedValue();
                 if (contextChanged || settingsSlot == empty) {
                     // Opens this app's details page in settings, where the permission can also be
                     // granted by hand.
                     settingsSlot = new ActionLauncher(0, ctx);
-                    composer.e0(settingsSlot);
+                    composer.updateRememberedValue(settingsSlot);
                 }
                 Function0 onOpenSettings = (Function0) settingsSlot;
-                composer.q(false);
+                composer.end(false);
                 o0.w0_2.f(onOpenSettings, null, false, null, null, null, null, RecorderComposables.dropdownHeaderContent, composer, 805306368, 510);
                 // These close what this branch opened above, innermost first. They must stay
                 // paired with those openings.
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ComposableDispatcher(path, displayName, onGranted, changed, 1);
+        scope.block = new ComposableDispatcher(path, displayName, onGranted, changed, 1);
     }
 
-    public static final void screenScaffold(String title, Function0 onBack, z0.a_2 leadingSlot, z0.a_2 trailingSlot, r0.o_2 composer, int changed) {
-        composer.W(2063958589);
+    public static final void screenScaffold(String title, Function0 onBack, ComposableLambdaImpl leadingSlot, ComposableLambdaImpl trailingSlot, Composer composer, int changed) {
+        composer.startRestartGroup(2063958589);
         int dirty;
         // Change bits per argument: 4 means it differs from the remembered value and 2 means
         // equal. onBack uses 32/16 and trailingSlot uses 2048/1024.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The bits for leadingSlot are fixed at 384, without any comparison.
-        int dirtyWithBack = ((changed & 48) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) | 384;
-        z0.a_2 usedLeadingSlot;
+        int dirtyWithBack = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) | 384;
+        ComposableLambdaImpl usedLeadingSlot;
         // Drawing is skipped only when the masked flags equal 1170 and composer.B() holds.
-        if ((((changed & 3072) == 0 ? dirtyWithBack | (composer.i(trailingSlot) ? 2048 : 1024) : dirtyWithBack) & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((((changed & 3072) == 0 ? dirtyWithBack | (composer.changedInstance(trailingSlot) ? 2048 : 1024) : dirtyWithBack) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedLeadingSlot = leadingSlot;
         } else {
             usedLeadingSlot = RecorderComposables.recordButtonContent;
-            o0.D0_2.a(null, z0.f.b(2049955585, new MainContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    z0.f.b(2126165452, new PaddedContent(0, trailingSlot), composer), composer, 805306416);
+            o0.D0_2.a(null, ComposableLambdaKt.rememberComposableLambda(2049955585, new MainContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(2126165452, new PaddedContent(0, trailingSlot), composer), composer, 805306416);
         }
-        r0.j0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new TopBarContent(title, onBack, usedLeadingSlot, trailingSlot, changed);
+        scope.block = new TopBarContent(title, onBack, usedLeadingSlot, trailingSlot, changed);
     }
 
     public static final String formatDistance(double d) {

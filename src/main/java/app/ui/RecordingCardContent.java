@@ -1,9 +1,14 @@
 package app.ui;
 
-import A.M0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.R8Outlines;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,12 +33,12 @@ public final class RecordingCardContent implements Function3 {
     public final boolean showSlider;
     public final PlaybackState viewModel;
     public final DictationFileHolder entry;
-    public final r0.V_2 expandedState;
+    public final MutableState expandedState;
     public final Context context;
-    public final r0.V_2 titleState;
-    public final r0.V_2 menuExpanded;
+    public final MutableState titleState;
+    public final MutableState menuExpanded;
 
-    public RecordingCardContent(boolean showSlider, PlaybackState viewModel, DictationFileHolder entry, r0.V_2 expandedState, Context context, r0.V_2 titleState, r0.V_2 menuExpanded) {
+    public RecordingCardContent(boolean showSlider, PlaybackState viewModel, DictationFileHolder entry, MutableState expandedState, Context context, MutableState titleState, MutableState menuExpanded) {
         this.showSlider = showSlider;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -45,14 +50,14 @@ public final class RecordingCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        r0.o_2 composer = (r0.o_2) p2;
+        Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
 
         int mask = 17;
         // The body is skipped only when bit 16 is set, bit 1 is clear and composer.B() holds.
         boolean removeGroup = (i & mask) == 16;
-        if (removeGroup && composer.B()) {
-            composer.P();
+        if (removeGroup && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // outer column
             D0.m_2 padModifier = D0.m_2.a;
@@ -60,90 +65,90 @@ public final class RecordingCardContent implements Function3 {
             a0.d_2 arrangement = a0.k_2.c;
             D0.f centerVertically = D0.b_2.U;
             a0.v_2 measurePolicy = a0.t_2.a(arrangement, centerVertically, composer, 0);
-            int hash = composer.P;
-            r0.f0_2 compositionLocals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 modifierComposed = D0.a_2.c(paddingModifier, composer);
             a1.n_2 nodeFactory = a1.i_2.b;
             // The same sequence repeats for every node below: measure policy, locals, hash, then
             // modifier. The hash is written only when composer.O is set or the stored value
             // differs.
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             a1.h_2 setMeasurePolicy = a1.i_2.e;
-            r0.d_2.P(measurePolicy, composer, setMeasurePolicy);
+            Updater.set(measurePolicy, composer, setMeasurePolicy);
             a1.h_2 setLocals = a1.i_2.d;
-            r0.d_2.P(compositionLocals, composer, setLocals);
+            Updater.set(compositionLocals, composer, setLocals);
             a1.h_2 setHash = a1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                M0_2.l(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                R8Outlines.updateRememberedValueAndApply(hash, composer, hash, setHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
-            r0.d_2.P(modifierComposed, composer, setModifier);
+            Updater.set(modifierComposed, composer, setModifier);
 
             // row: play button, title column, menu box
             D0.g_2 wrapContent = D0.b_2.S;
             a0.Q_2 canvasContent = a0.P_2.a(a0.k_2.a, wrapContent, composer, 48);
-            int j = composer.P;
-            r0.f0_2 composers = composer.n();
+            int j = composer.compoundKeyHash;
+            CompositionLocalMap composers = composer.getCurrentCompositionLocalMap();
             D0.p_2 composedModifier = D0.a_2.c(padModifier, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
-            r0.d_2.P(canvasContent, composer, setMeasurePolicy);
-            r0.d_2.P(composers, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), j)) {
-                M0_2.l(j, composer, j, setHash);
+            Updater.set(canvasContent, composer, setMeasurePolicy);
+            Updater.set(composers, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j)) {
+                R8Outlines.updateRememberedValueAndApply(j, composer, j, setHash);
             }
-            r0.d_2.P(composedModifier, composer, setModifier);
+            Updater.set(composedModifier, composer, setModifier);
 
-            composer.U(841370007);
+            composer.startReplaceGroup(841370007);
             PlaybackState vViewModel = this.viewModel;
-            boolean changedViewModel = composer.i(vViewModel);
+            boolean changedViewModel = composer.changedInstance(vViewModel);
             DictationFileHolder vEntry = this.entry;
-            boolean changed1 = changedViewModel | composer.i(vEntry);
-            Object nextVal = composer.K();
-            r0.P_2 emptyVal = r0.l_2.a;
+            boolean changed1 = changedViewModel | composer.changedInstance(vEntry);
+            Object nextVal = composer.rememberedValue();
+            Object emptyVal = Composer.Companion.Empty;
 
             // The play action is rebuilt when viewModel or entry changes, or when the slot is
             // still empty. Otherwise the cached lambda is reused.
             if (changed1 || nextVal == emptyVal) {
                 nextVal = new ActionLambda(vViewModel, 4, vEntry);
-                composer.e0(nextVal);
+                composer.updateRememberedValue(nextVal);
             }
 
             Function0 onPlayClicked = (Function0) nextVal;
-            composer.q(false);
+            composer.end(false);
             boolean vSlider = this.showSlider;
-            o0.w0_2.e(onPlayClicked, null, false, null, z0.f.b(-753270780, new PlayIconContent(vSlider, vViewModel), composer), composer, 196608);
+            o0.w0_2.e(onPlayClicked, null, false, null, ComposableLambdaKt.rememberComposableLambda(-753270780, new PlayIconContent(vSlider, vViewModel), composer), composer, 196608);
 
             // title and date/duration column
             D0.p_2 spacerPadded = a0.S_2.a();
             a0.v_2 rowMeasurePolicy = a0.t_2.a(arrangement, centerVertically, composer, 0);
-            int k2 = composer.P;
-            r0.f0_2 rowLocals = composer.n();
+            int k2 = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 rowModified = D0.a_2.c(spacerPadded, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
-            r0.d_2.P(rowMeasurePolicy, composer, setMeasurePolicy);
-            r0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), k2)) {
-                M0_2.l(k2, composer, k2, setHash);
+            Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
+            Updater.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k2)) {
+                R8Outlines.updateRememberedValueAndApply(k2, composer, k2, setHash);
             }
-            r0.d_2.P(rowModified, composer, setModifier);
+            Updater.set(rowModified, composer, setModifier);
 
             String labelText = vEntry.name;
             q1_2.b(labelText, null, 0L, 0L, o1.k_2.M, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
@@ -156,84 +161,84 @@ public final class RecordingCardContent implements Function3 {
             String subtitleText = formatter.format(new Date(timestamp)) + " \u00b7 " + RecorderUi.formatDuration(vEntry.duration);
 
             long unsetSpCenter = y.c_2.I(13);
-            q1_2.b(subtitleText, null, K0.t_2.b(((o0.M_2) composer.l(o0.O_2.a)).q, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            q1_2.b(subtitleText, null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
-            composer.q(true);
+            composer.end(true);
 
             // menu box
             Y0.F_2 boxPolicy = a0.p_2.e(D0.b_2.I, false);
 
-            int nextHash = composer.P;
-            r0.f0_2 boxLocals = composer.n();
+            int nextHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             D0.p_2 boxModifier = D0.a_2.c(padModifier, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
-            r0.d_2.P(boxPolicy, composer, setMeasurePolicy);
-            r0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), nextHash)) {
-                M0_2.l(nextHash, composer, nextHash, setHash);
+            Updater.set(boxPolicy, composer, setMeasurePolicy);
+            Updater.set(boxLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextHash)) {
+                R8Outlines.updateRememberedValueAndApply(nextHash, composer, nextHash, setHash);
             }
-            r0.d_2.P(boxModifier, composer, setModifier);
+            Updater.set(boxModifier, composer, setModifier);
 
-            composer.U(1253901834);
-            Object clickedAction = composer.K();
-            r0.V_2 expanded = this.expandedState;
+            composer.startReplaceGroup(1253901834);
+            Object clickedAction = composer.rememberedValue();
+            MutableState expanded = this.expandedState;
             // Created only while the slot is empty and keyed on nothing. If expandedState is
             // replaced by another object, this action still holds the first one.
             if (clickedAction == emptyVal) {
                 clickedAction = new ResetToggleAction(expanded, 16);
-                composer.e0(clickedAction);
+                composer.updateRememberedValue(clickedAction);
             }
 
             Function0 toggleAction = (Function0) clickedAction;
-            composer.q(false);
+            composer.end(false);
             o0.w0_2.e(toggleAction, null, false, null, DictationComposables.menuButtonIcon, composer, 196614);
             boolean expandedVal = (Boolean) expanded.getValue();
 
-            composer.U(1253906539);
+            composer.startReplaceGroup(1253906539);
 
-            Object anotherClick = composer.K();
+            Object anotherClick = composer.rememberedValue();
             // Same rule as the action above. The remembered action is not rebuilt when
             // expandedState changes.
             if (anotherClick == emptyVal) {
                 anotherClick = new ResetToggleAction(expanded, 17);
-                composer.e0(anotherClick);
+                composer.updateRememberedValue(anotherClick);
             }
 
             Function0 anotherToggle = (Function0) anotherClick;
-            composer.q(false);
+            composer.end(false);
 
-            r0.V_2 menuExpandedVal = this.menuExpanded;
+            MutableState menuExpandedVal = this.menuExpanded;
             Context ctx = this.context;
-            r0.V_2 titleStateVal = this.titleState;
+            MutableState titleStateVal = this.titleState;
 
             o0.l_2.a(expandedVal, anotherToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    z0.f.b(-1415145162, new RecorderControls(ctx, vEntry, expanded, titleStateVal, menuExpandedVal), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1415145162, new RecorderControls(ctx, vEntry, expanded, titleStateVal, menuExpandedVal), composer), composer, 48);
 
-            composer.q(true);
-            composer.q(true);
-            composer.U(-281276565);
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(-281276565);
 
             // seek slider
             if (vSlider) {
                 // The position is read as an int and then widened to float for the slider.
                 float sliderPos = ((Number) vViewModel.position.getValue()).intValue();
-                composer.U(-281272680);
+                composer.startReplaceGroup(-281272680);
 
-                boolean diff = composer.i(vViewModel);
-                Object sliderChanged = composer.K();
+                boolean diff = composer.changedInstance(vViewModel);
+                Object sliderChanged = composer.rememberedValue();
                 if (diff || sliderChanged == emptyVal) {
                     sliderChanged = new PlayerStateAction(vViewModel, 1);
-                    composer.e0(sliderChanged);
+                    composer.updateRememberedValue(sliderChanged);
                 }
 
                 Function1 onSlide = (Function1) sliderChanged;
-                composer.q(false);
+                composer.end(false);
 
                 int maxDur = ((Number) vViewModel.duration.getValue()).intValue();
                 int finalDur = maxDur;
@@ -248,8 +253,8 @@ public final class RecordingCardContent implements Function3 {
                 d1_2.a(sliderPos, onSlide, null, false, range, null, null, composer, 0, 492);
             }
 
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +27,8 @@ public final class RecordingItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
-        int updatedChanged = r0.d_2.S(3505);
+        Composer composer = (Composer) obj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3505);
         P0.e_2 icon = this.icon;
         String str = this.title;
         long time = this.timestamp;

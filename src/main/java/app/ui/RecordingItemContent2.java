@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,13 +22,13 @@ public final class RecordingItemContent2 extends Lambda implements Function4 {
     public final List items;
     public final PlaybackState viewModel;
     public final Context context;
-    public final r0.V_2 recordings;
+    public final MutableState recordings;
 
     /**
      * Parameter names are swapped. items receives the list, viewModel the PlaybackState, and
      * recordings the state.
      */
-    public RecordingItemContent2(List recordings, PlaybackState items, Context context, r0.V_2 viewModel) {
+    public RecordingItemContent2(List recordings, PlaybackState items, Context context, MutableState viewModel) {
         super(4);
         this.items = recordings;
         this.viewModel = items;
@@ -38,36 +40,36 @@ public final class RecordingItemContent2 extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
         b0.c_2 itemScope = (b0.c_2) scope;
         int intValue = ((Number) index).intValue();
-        r0.o_2 composer = (r0.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Fills in change bits only when the caller left them unset: the scope gives 4 or 2, and
         // the index gives 32 or 16. Both unchanged gives 2 + 16 = 18, and the skip also needs bit
         // 128 from the caller, making 146.
         if ((changed & 6) == 0) {
-            changed |= composer.g(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip when nothing relevant changed
-        if ((changed & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Throws if the index is outside items.
             DictationFileHolder file = (DictationFileHolder) this.items.get(intValue);
-            composer.U(675734011);
-            composer.U(853083041);
+            composer.startReplaceGroup(675734011);
+            composer.startReplaceGroup(853083041);
             Context context = this.context;
-            boolean contextChanged = composer.i(context);
-            Object refreshAction = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object refreshAction = composer.rememberedValue();
             // Rebuilt only when context changes. recordings is captured but not checked.
-            if (contextChanged || refreshAction == r0.l_2.a) {
+            if (contextChanged || refreshAction == Composer.Companion.Empty) {
                 refreshAction = new RefreshRecordingsAction(context, this.recordings);
-                composer.e0(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
-            composer.q(false);
+            composer.end(false);
             DictationScreens.RecordingItem(file, this.viewModel, (Function0) refreshAction, composer, 0);
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -2,19 +2,22 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RecordingListBuilder implements Function1 {
-    public final B0.u_2 listState;
-    public final r0.V_2 editState;
+    public final SnapshotStateList listState;
+    public final MutableState editState;
     public final Context context;
     public final PlaybackState playerState;
-    public final r0.V_2 filesState;
-    public final r0.V_2 recordingsState;
+    public final MutableState filesState;
+    public final MutableState recordingsState;
 
-    public RecordingListBuilder(B0.u_2 listState, r0.V_2 editState, Context context, PlaybackState playerState, r0.V_2 filesState, r0.V_2 recordingsState) {
+    public RecordingListBuilder(SnapshotStateList listState, MutableState editState, Context context, PlaybackState playerState, MutableState filesState, MutableState recordingsState) {
         this.listState = listState;
         this.editState = editState;
         this.context = context;
@@ -27,8 +30,8 @@ public final class RecordingListBuilder implements Function1 {
     public final Object invoke(Object o) {
         b0.g_2 lazyListScope = (b0.g_2) o;
         // The header and state items are added first, so they always come before the recordings.
-        b0.g_2.a(lazyListScope, new z0.a_2(-697687043, new RecorderControls(this.listState, this.editState, this.context, this.playerState, this.filesState), true));
-        b0.g_2.a(lazyListScope, new z0.a_2(-1672526874, new ButtonLabelContent(this.recordingsState, 3), true));
+        b0.g_2.a(lazyListScope, new ComposableLambdaImpl(-697687043, new RecorderControls(this.listState, this.editState, this.context, this.playerState, this.filesState), true));
+        b0.g_2.a(lazyListScope, new ComposableLambdaImpl(-1672526874, new ButtonLabelContent(this.recordingsState, 3), true));
         // Count, keys, content types and rows all read this one list value, so they agree within a
         // pass.
         List value = (List) this.recordingsState.getValue();
@@ -37,7 +40,7 @@ public final class RecordingListBuilder implements Function1 {
         K0.n_2 keys = new K0.n_2(keyFactory, 24, value);
         g0.c_2 contentTypes = new g0.c_2(7, value);
         RecordingItemContent2 rowContent = new RecordingItemContent2(value, this.playerState, this.context, this.recordingsState);
-        z0.a_2 itemContent = new z0.a_2(-632812321, rowContent, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, rowContent, true);
         // One item per recording. An empty list adds only the two leading items.
         lazyListScope.a.a(size, new A0.q_2(keys, contentTypes, itemContent));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import app.level.LevelUtils;
@@ -16,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RecordingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final r0.V_2 recordingsState;
+    public final MutableState recordingsState;
 
-    public RecordingLoader(Context context, Continuation continuation, r0.V_2 recordingsState) {
+    public RecordingLoader(Context context, Continuation continuation, MutableState recordingsState) {
         super(2, continuation);
         this.context = context;
         this.recordingsState = recordingsState;

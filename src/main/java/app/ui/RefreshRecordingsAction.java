@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshRecordingsAction implements Function0 {
 
     public final Context context;
-    public final r0.V_2 recordings;
+    public final MutableState recordings;
 
-    public RefreshRecordingsAction(Context context, r0.V_2 recordings) {
+    public RefreshRecordingsAction(Context context, MutableState recordings) {
         this.context = context;
         this.recordings = recordings;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.regex.Pattern;
 
@@ -20,10 +21,10 @@ public final class RenameFileAction implements Function0 {
     public final DictationFileHolder entry;
     public final Context context;
     public final Function0 onFinished;
-    public final r0.V_2 titleState;
-    public final r0.V_2 renamingState;
+    public final MutableState titleState;
+    public final MutableState renamingState;
 
-    public RenameFileAction(boolean hasPreAction, PlaybackState onBeforeRename, DictationFileHolder entry, Context context, Function0 onFinished, r0.V_2 titleState, r0.V_2 renamingState) {
+    public RenameFileAction(boolean hasPreAction, PlaybackState onBeforeRename, DictationFileHolder entry, Context context, Function0 onFinished, MutableState titleState, MutableState renamingState) {
         this.hasPreAction = hasPreAction;
         this.onBeforeRename = onBeforeRename;
         this.entry = entry;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ public final class ResetDialogDismiss implements Function0 {
     public final PlaybackState calibrationHolder;
     public final recording.DictationFileHolder dictationFileHolder;
     public final Function0 onDone;
-    public final r0.V_2 dialogState;
+    public final MutableState dialogState;
 
-    public ResetDialogDismiss(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Function0 onDone, r0.V_2 dialogState) {
+    public ResetDialogDismiss(boolean flag, PlaybackState calibrationHolder, recording.DictationFileHolder dictationFileHolder, Function0 onDone, MutableState dialogState) {
         this.isCurrent = flag;
         this.calibrationHolder = calibrationHolder;
         this.dictationFileHolder = dictationFileHolder;
@@ -27,7 +28,7 @@ public final class ResetDialogDismiss implements Function0 {
             this.calibrationHolder.release();
         }
         this.dictationFileHolder.file.delete();
-        r0.V_2 state = this.dialogState;
+        MutableState state = this.dialogState;
         int stability = DictationScreens.stability;
         state.setValue(Boolean.FALSE);
         this.onDone.invoke();

@@ -1,12 +1,13 @@
 package app.ui;
 
-import r0.D_2;
+import androidx.compose.runtime.DisposableEffectResult;
+
 
 /**
  * Calls f() on the handle from handleProvider and swallows any Exception, so a failure is never
  * passed on. Both actionKind branches behave the same.
  */
-public final class SafeReleaseAction implements D_2 {
+public final class SafeReleaseAction implements DisposableEffectResult {
     public final int actionKind;
     public final D.b_2 handleProvider;
 
@@ -16,7 +17,7 @@ public final class SafeReleaseAction implements D_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (actionKind) {
             case 0:
                 try {

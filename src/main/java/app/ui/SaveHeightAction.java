@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import B0.u_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,13 +11,13 @@ public final class SaveHeightAction implements Function0 {
     public final MutableState sliderValue;
     public final MutableState savedHeight;
     public final MutableState editingFlag;
-    public final u_2 points;
+    public final SnapshotStateList points;
     public final MutableState flagState;
     public final MutableState anchorState;
     public final MutableState heightState;
 
     public SaveHeightAction(SharedPreferences preferences, MutableState sliderValue, MutableState savedHeight,
-                            MutableState editingFlag, u_2 points, MutableState flagState,
+                            MutableState editingFlag, SnapshotStateList points, MutableState flagState,
                             MutableState anchorState, MutableState heightState) {
         this.preferences = preferences;
         this.sliderValue = sliderValue;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.level.LevelUtils;
 
@@ -40,21 +42,21 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        r0.o_2 composer = (r0.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed;
         switch (i) {
             case 0:
-                changed = r0.d_2.S(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Activity activity = (Activity) this.this$0;
                 D0.p_2 modifier = this.$modifier;
                 LevelUtils.activityScreen(modifier, activity, composer, changed);
                 break;
             case 1:
-                changed = r0.d_2.S(49);
+                changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 MeasureScreenKt.CameraPreview((LifecycleOwner) this.this$0, this.$modifier, composer, changed);
                 break;
             default:
-                changed = r0.d_2.S(55);
+                changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 DictationScreens.Waveform((List) this.this$0, this.$modifier, composer, changed);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +26,10 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from the constant 3079, never from the incoming Integer.
-        int changedFlags = r0.d_2.S(3079);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3079);
         String str = this.text;
         ClosedFloatingPointRange contentSlot = this.callback;
         app.controls.TextSectionKt.TextSection(str, this.size, contentSlot, this.onSelect, composer, changedFlags);

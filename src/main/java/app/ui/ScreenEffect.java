@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class ScreenEffect implements Function1 {
         WindowManager.LayoutParams attributes2;
         switch (this.kind) {
             case 0:
-                r0.E_2 disposableEffectScope = (r0.E_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 Context context = this.context;
                 Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -38,7 +39,7 @@ public final class ScreenEffect implements Function1 {
                 // The window is passed on even when it is null.
                 return new b1.P_2(7, window2);
             default:
-                r0.E_2 disposableEffectScope2 = (r0.E_2) obj;
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 Context context2 = this.context;
                 Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;

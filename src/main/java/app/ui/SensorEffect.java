@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.effects.DisposableCallback;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r0.E_2;
 
 /**
  * Starts orientation tracking when the effect enters the composition. The returned
@@ -29,7 +29,7 @@ public final class SensorEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        E_2 scope = (E_2) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
         SensorManager sensorManager = context.getSystemService(SensorManager.class);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetterLambda implements Function1 {
     public final int kind;
-    public final r0.V_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(r0.V_2 mutableState, int i) {
+    public StateSetterLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -21,7 +22,7 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        r0.V_2 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 Panel panel = (Panel) obj;

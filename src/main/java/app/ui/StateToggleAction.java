@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateToggleAction implements Function0 {
 
-    public final r0.V_2 primaryState;
-    public final r0.V_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final int mode;
 
-    public StateToggleAction(r0.V_2 mutableState, r0.V_2 mutableState2, int i4) {
+    public StateToggleAction(MutableState mutableState, MutableState mutableState2, int i4) {
         this.mode = i4;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -25,7 +26,7 @@ public final class StateToggleAction implements Function0 {
             // writes to that array don't reach it. Otherwise primary is cleared. The secondary
             // value must then be non-null.
             case 0:
-                r0.V_2 mutableState = this.primaryState;
+                MutableState mutableState = this.primaryState;
                 if (((float[]) mutableState.getValue()) == null) {
                     float[] fArr = (float[]) this.secondaryState.getValue();
                     fArrCopyOf = Arrays.copyOf(fArr, fArr.length);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Map;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -26,7 +27,7 @@ public final class SwitchableCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((r0.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
                 // Orientation 10 is ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR.
                 activity.setRequestedOrientation(10);

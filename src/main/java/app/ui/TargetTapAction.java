@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import B0.u_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
@@ -13,14 +13,14 @@ public final class TargetTapAction implements Function0 {
     public final ArrayDeque rotationSamples;
     public final double[] fallbackDirection;
     public final Context context;
-    public final u_2 points;
+    public final SnapshotStateList points;
     public final MutableState distanceState;
     public final MutableState modeState;
     public final MutableState heightState;
     public final MutableState flagState;
     public final MutableState anchorState;
 
-    public TargetTapAction(ArrayDeque rotationSamples, double[] fallbackDirection, Context context, u_2 points,
+    public TargetTapAction(ArrayDeque rotationSamples, double[] fallbackDirection, Context context, SnapshotStateList points,
                            MutableState distanceState, MutableState modeState, MutableState heightState,
                            MutableState flagState, MutableState anchorState) {
         this.rotationSamples = rotationSamples;

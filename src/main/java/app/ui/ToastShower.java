@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,10 +15,10 @@ import recording.DictationInfo;
  * Coroutine body that shows the current toast message once per launch.
  */
 public final class ToastShower extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final r0.V_2 messageState;
+    public final MutableState messageState;
     public final Context context;
 
-    public ToastShower(Context context, Continuation continuation, r0.V_2 messageState) {
+    public ToastShower(Context context, Continuation continuation, MutableState messageState) {
         super(2, continuation);
         this.messageState = messageState;
         this.context = context;
@@ -25,7 +26,7 @@ public final class ToastShower extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        r0.V_2 state = this.messageState;
+        MutableState state = this.messageState;
         return new ToastShower(this.context, continuation, state);
     }
 

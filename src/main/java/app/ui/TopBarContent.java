@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class TopBarContent implements Function2 {
     public final String title;
     public final Function0 onBack;
-    public final z0.a_2 leadingSlot;
-    public final z0.a_2 trailingSlot;
+    public final ComposableLambdaImpl leadingSlot;
+    public final ComposableLambdaImpl trailingSlot;
     public final int changed;
 
-    public TopBarContent(String title, Function0 onBack, z0.a_2 leadingSlot, z0.a_2 trailingSlot, int changed) {
+    public TopBarContent(String title, Function0 onBack, ComposableLambdaImpl leadingSlot, ComposableLambdaImpl trailingSlot, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.leadingSlot = leadingSlot;
@@ -25,8 +28,8 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        r0.o_2 composer = (r0.o_2) o;
-        int updatedChanged = r0.d_2.S(this.changed | 1);
+        Composer composer = (Composer) o;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RecorderUi.screenScaffold(this.title, this.onBack, this.leadingSlot, this.trailingSlot, composer, updatedChanged);
         return Unit.INSTANCE;
     }

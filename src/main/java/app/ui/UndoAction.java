@@ -1,19 +1,19 @@
 package app.ui;
 
-import B0.u_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class UndoAction implements Function0 {
-    public final u_2 points;
+    public final SnapshotStateList points;
     public final MutableState anchorState;
     public final MutableState flagState;
     public final MutableState modeState;
     public final MutableState heightState;
 
-    public UndoAction(u_2 points, MutableState anchorState, MutableState flagState,
+    public UndoAction(SnapshotStateList points, MutableState anchorState, MutableState flagState,
                       MutableState modeState, MutableState heightState) {
         this.points = points;
         this.anchorState = anchorState;

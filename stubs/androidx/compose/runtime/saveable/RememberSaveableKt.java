@@ -1,5 +1,6 @@
 package androidx.compose.runtime.saveable;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
 /** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt. */
@@ -9,11 +10,11 @@ public final class RememberSaveableKt {
      * instance state under the compound key hash (Serializable values; a mutableStateOf state is saved
      * whole), so a recreated activity gets it back.
      */
-    public static Object rememberSaveable(kotlin.jvm.functions.Function0 init, r0.o_2 composer) {
-        Object held = composer.K();
-        if (held == r0.l_2.a) {
-            held = composer.composition().saveable(Integer.toString(composer.P, 36), init);
-            composer.e0(held);
+    public static Object rememberSaveable(kotlin.jvm.functions.Function0 init, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            held = composer.composition().saveable(Integer.toString(composer.compoundKeyHash, 36), init);
+            composer.updateRememberedValue(held);
         }
         return ((Composition.Saveable) held).value;
     }

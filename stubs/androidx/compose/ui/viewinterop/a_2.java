@@ -3,6 +3,7 @@ package androidx.compose.ui.viewinterop;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
@@ -34,13 +35,13 @@ public final class a_2 {
     }
 
     /** AndroidView(factory, modifier, update): the view is made once by factory(context); recorded as {@code AndroidView "<class>"}, or with the view's own toString() where it has one. */
-    public static void b(Function1 factory, D0.p_2 modifier, Object update, r0.o_2 composer, int changed) {
-        composer.W(-1783766393);
-        Object held = composer.K();
-        if (held == r0.l_2.a) {
-            View view = (View) factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    public static void b(Function1 factory, D0.p_2 modifier, Object update, Composer composer, int changed) {
+        composer.startRestartGroup(-1783766393);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty) {
+            View view = (View) factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             held = new Holder(view, composer.composition().view);
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
         View view = ((Holder) held).view;
         if (update != null) {
@@ -52,6 +53,6 @@ public final class a_2 {
         if (modifier != null) {
             modifier.record(node);
         }
-        composer.u();
+        composer.endRestartGroup();
     }
 }

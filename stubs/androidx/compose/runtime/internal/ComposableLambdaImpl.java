@@ -1,5 +1,6 @@
-package z0;
+package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of 2, 3 or 4
  * arguments (the composer and $changed last) whose block runs in a restart group.
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
@@ -24,27 +25,27 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     /** invoke(composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((r0.o_2) composer).W(key);
+        ((Composer) composer).startRestartGroup(key);
         Object r = ((Function2) block).invoke(composer, changed);
-        ((r0.o_2) composer).u();
+        ((Composer) composer).endRestartGroup();
         return r;
     }
 
     /** invoke(p1, composer, changed). */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((r0.o_2) composer).W(key);
+        ((Composer) composer).startRestartGroup(key);
         Object r = ((Function3) block).invoke(p1, composer, changed);
-        ((r0.o_2) composer).u();
+        ((Composer) composer).endRestartGroup();
         return r;
     }
 
     /** invoke(p1, p2, composer, changed). */
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((r0.o_2) composer).W(key);
+        ((Composer) composer).startRestartGroup(key);
         Object r = ((Function4) block).invoke(p1, p2, composer, changed);
-        ((r0.o_2) composer).u();
+        ((Composer) composer).endRestartGroup();
         return r;
     }
 }

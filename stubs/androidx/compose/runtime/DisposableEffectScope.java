@@ -1,5 +1,5 @@
-package r0;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.DisposableEffectScope (receiver of DisposableEffect bodies). */
-public final class E_2 {
+public final class DisposableEffectScope {
 }

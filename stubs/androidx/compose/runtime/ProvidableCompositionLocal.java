@@ -1,14 +1,14 @@
-package r0;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal; values come from r0.o_2.provide. */
-public final class M0_2 {
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal; values come from Composer.provide. */
+public final class ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public M0_2(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,37 +1,36 @@
-package r0;
-
-import androidx.compose.runtime.Node;
-import androidx.compose.runtime.RememberObserver;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the engine of the Compose stand-ins.
  *
- * It runs every body (B() is always false, P() does nothing). Groups opened by W (restart), U (replace)
- * and Y (layout node) and closed by u / q(false), t / q(true), s are matched by key against the
- * previous pass, so remembered values survive recomposition; groups that are not reached again are
- * disposed (their RememberObservers are forgotten). Slots follow Compose: in an inserting group K()
- * returns r0.l_2.a without consuming a slot and e0 appends; otherwise K() consumes the next slot and
- * e0 overwrites the slot just read. Fields O (inserting) and P (compound key hash) stay current.
+ * It runs every body (getSkipping() is always false, skipToGroupEnd() does nothing). Groups opened by
+ * startRestartGroup, startReplaceGroup and startReusableNode and closed by endRestartGroup / end(false),
+ * endReplaceGroup / end(true), endNode are matched by key against the previous pass, so remembered
+ * values survive recomposition; groups that are not reached again are disposed (their
+ * RememberObservers are forgotten). Slots follow Compose: in an inserting group rememberedValue()
+ * returns Companion.Empty without consuming a slot and updateRememberedValue appends; otherwise
+ * rememberedValue() consumes the next slot and updateRememberedValue overwrites the slot just read.
+ * Fields inserting and compoundKeyHash stay current.
  *
  * Engine API for the other stand-ins:
- *   Node node(String kind) / void endNode()   open / close a container of the recorded screen
+ *   Node node(String kind) / void closeNode() open / close a container of the recorded screen
  *   Node leaf(String kind)                    add an element without children
- *   void provide(M0_2 local, Object value) / void endProvide()
- *                                             CompositionLocalProvider: values read by l(local) until
+ *   void provide(ProvidableCompositionLocal local, Object value) / void endProvide()
+ *                                             CompositionLocalProvider: values read by consume(local)
  *                                             the matching endProvide (calls nest like a stack)
  *   Composition composition()                 the host (activity, host view, coroutine scope)
- * Values stored with e0 that implement androidx.compose.runtime.RememberObserver get onRemembered
+ * Values stored with updateRememberedValue that implement androidx.compose.runtime.RememberObserver get onRemembered
  * after the pass and onForgotten when overwritten or when their group leaves the composition.
  */
-public final class o_2 {
+public final class Composer {
     /** inserting: the current group is new in this pass. */
-    public boolean O;
+    public boolean inserting;
     /** compoundKeyHash of the current group. */
-    public int P;
+    public int compoundKeyHash;
 
-    private static final f0_2 LOCALS = new f0_2();
+    private static final CompositionLocalMap LOCALS = new CompositionLocalMap();
 
     private final androidx.compose.runtime.Composition composition;
     private final Group root = new Group(0);
@@ -60,7 +59,7 @@ public final class o_2 {
         }
     }
 
-    public o_2(androidx.compose.runtime.Composition composition) {
+    public Composer(androidx.compose.runtime.Composition composition) {
         this.composition = composition;
     }
 
@@ -77,10 +76,10 @@ public final class o_2 {
         nodes.add(screen);
         locals.clear();
         for (int i = 0; i < rootLocals.length; i += 2) {
-            provide((M0_2) rootLocals[i], rootLocals[i + 1]);
+            provide((ProvidableCompositionLocal) rootLocals[i], rootLocals[i + 1]);
         }
         begin(root);
-        P = 0;
+        compoundKeyHash = 0;
         try {
             if (content != null) {
                 content.invoke(this, 0);
@@ -94,7 +93,7 @@ public final class o_2 {
             }
             finish(root);
             root.inserting = false;
-            O = false;
+            inserting = false;
             if (nodes.size() != 1) {
                 warn("nodes left open at the end of the pass: " + nodes.size());
             }
@@ -150,7 +149,7 @@ public final class o_2 {
         g.slot = 0;
         g.lastRead = -1;
         cur = g;
-        O = g.inserting;
+        inserting = g.inserting;
     }
 
     private void start(int key, boolean restart) {
@@ -189,8 +188,8 @@ public final class o_2 {
         g.parent = parent;
         g.restart = restart;
         g.node = null;
-        g.outerHash = P;
-        P = Integer.rotateLeft(Integer.rotateLeft(P, 3) ^ key, 3) ^ index;
+        g.outerHash = compoundKeyHash;
+        compoundKeyHash = Integer.rotateLeft(Integer.rotateLeft(compoundKeyHash, 3) ^ key, 3) ^ index;
         begin(g);
     }
 
@@ -210,10 +209,10 @@ public final class o_2 {
                 }
             }
         }
-        P = g.outerHash;
+        compoundKeyHash = g.outerHash;
         cur = g.parent;
         cur.lastRead = -1;
-        O = cur.inserting;
+        inserting = cur.inserting;
     }
 
     /** Drops the slots not read in this pass and disposes the old children not matched. */
@@ -249,66 +248,66 @@ public final class o_2 {
     }
 
     /** startRestartGroup(key). */
-    public void W(int key) {
+    public void startRestartGroup(int key) {
         start(key, true);
     }
 
     /** endRestartGroup(): closes the innermost restart group. */
-    public j0_2 u() {
+    public RecomposeScopeImpl endRestartGroup() {
         while (cur != root && !cur.restart) {
             warn("group " + cur.key + " left open inside restart group");
             end();
         }
         end();
-        return new j0_2();
+        return new RecomposeScopeImpl();
     }
 
     /** getSkipping(): never skips. */
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd(): nothing to skip. */
-    public void P() {
+    public void skipToGroupEnd() {
     }
 
     /** startReplaceGroup(key). */
-    public void U(int key) {
+    public void startReplaceGroup(int key) {
         start(key, false);
     }
 
     /** end(isNode): endReplaceGroup / endNode. */
-    public void q(boolean isNode) {
+    public void end(boolean isNode) {
         end();
     }
 
     /** endReplaceGroup(). */
-    public void t() {
+    public void endReplaceGroup() {
         end();
     }
 
     /** endNode(). */
-    public void s() {
+    public void endNode() {
         end();
     }
 
     /** getInserting(). */
-    public boolean A() {
-        return O;
+    public boolean getInserting() {
+        return inserting;
     }
 
     /** startNode(): a layout node (Column/Row/Box), recorded as a container. */
-    public void Y() {
+    public void startReusableNode() {
         start(125, false);
         cur.node = node("layout");
     }
 
     /** createNode(factory). */
-    public void m(a1.n_2 factory) {
+    public void createNode(a1.n_2 factory) {
     }
 
     /** useNode(). */
-    public void h0() {
+    public void useNode() {
     }
 
     /** Composer.apply(value, block): names the layout node after its measure policy and applies its modifier. */
@@ -327,18 +326,18 @@ public final class o_2 {
     // ---- slots ----
 
     /** rememberedValue(). */
-    public Object K() {
+    public Object rememberedValue() {
         Group g = cur;
         if (g.inserting || g.slot >= g.slots.size()) {
             g.lastRead = -1;
-            return l_2.a;
+            return Companion.Empty;
         }
         g.lastRead = g.slot;
         return g.slots.get(g.slot++);
     }
 
     /** updateRememberedValue(value). */
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = cur;
         if (g.lastRead >= 0 && !g.inserting) {
             Object old = g.slots.set(g.lastRead, value);
@@ -356,49 +355,49 @@ public final class o_2 {
     }
 
     private boolean changed(Object value, boolean identity) {
-        Object old = K();
-        if (old != l_2.a && (identity ? old == value : java.util.Objects.equals(old, value))) {
+        Object old = rememberedValue();
+        if (old != Companion.Empty && (identity ? old == value : java.util.Objects.equals(old, value))) {
             cur.lastRead = -1;
             return false;
         }
-        e0(value);
+        updateRememberedValue(value);
         return true;
     }
 
     /** changed(Any?). */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return changed(value, false);
     }
 
     /** changedInstance(Any?). */
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return changed(value, true);
     }
 
     /** changed(Boolean). */
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return changed(value, false);
     }
 
     /** changed(Int). */
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return changed(value, false);
     }
 
     /** changed(Long). */
-    public boolean f(long value) {
+    public boolean changed(long value) {
         return changed(value, false);
     }
 
     /** changed(Double). */
-    public boolean c(double value) {
+    public boolean changed(double value) {
         return changed(value, false);
     }
 
     // ---- composition locals ----
 
     /** consume(local). */
-    public Object l(M0_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         for (int i = locals.size() - 2; i >= 0; i -= 2) {
             if (locals.get(i) == local) {
                 return locals.get(i + 1);
@@ -408,11 +407,11 @@ public final class o_2 {
     }
 
     /** getCurrentCompositionLocalMap(). */
-    public f0_2 n() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return LOCALS;
     }
 
-    public void provide(M0_2 local, Object value) {
+    public void provide(ProvidableCompositionLocal local, Object value) {
         locals.add(local);
         locals.add(value);
     }
@@ -430,11 +429,11 @@ public final class o_2 {
         return n;
     }
 
-    public void endNode() {
+    public void closeNode() {
         if (nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
         } else {
-            warn("endNode() without node()");
+            warn("closeNode() without node()");
         }
     }
 
@@ -442,5 +441,11 @@ public final class o_2 {
         Node n = new Node(kind);
         nodes.get(nodes.size() - 1).children.add(n);
         return n;
+    }
+
+    /** Stand-in for androidx.compose.runtime.Composer.Companion. */
+    public static final class Companion {
+        /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
+        public static final Object Empty = new Object();
     }
 }

@@ -1,11 +1,11 @@
-package r0;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (what mutableStateOf returns; saved whole by rememberSaveable). */
-public class c0_2<T> implements V_2<T>, java.io.Serializable {
+public class ParcelableSnapshotMutableState<T> implements MutableState<T>, java.io.Serializable {
     private volatile T value;
     private final transient androidx.compose.runtime.Composition owner = androidx.compose.runtime.Composition.current();
 
-    public c0_2(T value) {
+    public ParcelableSnapshotMutableState(T value) {
         this.value = value;
     }
 

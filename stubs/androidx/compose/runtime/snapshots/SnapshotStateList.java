@@ -1,9 +1,9 @@
-package B0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()); each change schedules a recomposition. */
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class SnapshotStateList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private final androidx.compose.runtime.Composition owner = androidx.compose.runtime.Composition.current();
 

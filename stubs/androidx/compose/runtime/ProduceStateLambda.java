@@ -1,16 +1,16 @@
-package r0;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the produceState SuspendLambda: runs producer with the result state as its receiver. */
-public final class F0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProduceStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function2 producer;
-    private final V_2 result;
+    private final MutableState result;
     private int label;
 
-    public F0_2(Function2 producer, V_2 result, Continuation completion) {
+    public ProduceStateLambda(Function2 producer, MutableState result, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.result = result;
@@ -18,12 +18,12 @@ public final class F0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((F0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProduceStateLambda) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new F0_2(producer, result, completion);
+        return new ProduceStateLambda(producer, result, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
-package r0;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.State. */
-public interface L0_2<T> {
+public interface State<T> {
     T getValue();
 }

@@ -1,4 +1,4 @@
-package r0;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * produceState result). The context argument is EmptyCoroutineContext at the only call, so the flow
  * is collected in the effect's own context.
  */
-public final class I0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectAsStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object context;
     private final kotlinx.coroutines.flow.Flow flow;
-    private final V_2 receiver;
+    private final MutableState receiver;
     private int label;
 
-    public I0_2(Object context, MutableStateFlow flow, Continuation completion) {
+    public CollectAsStateLambda(Object context, MutableStateFlow flow, Continuation completion) {
         this(context, flow, null, completion);
     }
 
-    private I0_2(Object context, kotlinx.coroutines.flow.Flow flow, V_2 receiver, Continuation completion) {
+    private CollectAsStateLambda(Object context, kotlinx.coroutines.flow.Flow flow, MutableState receiver, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.flow = flow;
@@ -29,12 +29,12 @@ public final class I0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((I0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CollectAsStateLambda) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new I0_2(context, flow, (V_2) value, completion);
+        return new CollectAsStateLambda(context, flow, (MutableState) value, completion);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package androidx.compose.runtime;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult. */
+public interface DisposableEffectResult {
+    /** dispose(). */
+    void dispose();
+}
