@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -21,7 +22,7 @@ public final class e_2 {
     }
 
     /** Modifier.clip(shape): clipping only affects drawing, which the recorded screen does not show. */
-    public static D0.p_2 m(D0.p_2 modifier, K0.S_2 shape) {
+    public static Modifier m(Modifier modifier, K0.S_2 shape) {
         return modifier;
     }
 }

@@ -1,7 +1,12 @@
 package C;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +24,7 @@ public final class h_2 {
     private static final Object SCROLL_STATE = new Object();
 
     /** rememberLauncherForActivityResult(RequestPermission, onResult) through the activity's result registry. */
-    public static c.i_2 F(A.n_2 contract, Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher F(ActivityResultContracts.RequestPermission contract, Function1 onResult, Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(onResult, composer);
     }
 
@@ -29,7 +34,7 @@ public final class h_2 {
     }
 
     /** verticalScroll(state); layout only, nothing to record. */
-    public static D0.p_2 L(D0.p_2 modifier, Object state) {
+    public static Modifier L(Modifier modifier, Object state) {
         return modifier;
     }
 
@@ -44,8 +49,8 @@ public final class h_2 {
     }
 
     /** ProcessCameraProvider.getInstance(context). */
-    public static D.b_2 w(android.content.Context context) {
-        return N.d_2.d(context);
+    public static ListenableFuture w(android.content.Context context) {
+        return ProcessCameraProvider.getInstance(context);
     }
 
     /** SequencesKt.iterator(block). */

@@ -1,7 +1,9 @@
 package a0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy. */
-public final class Q_2 implements Y0.F_2 {
+public final class Q_2 implements MeasurePolicy {
     Q_2() {
     }
 

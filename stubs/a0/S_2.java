@@ -1,5 +1,7 @@
 package a0;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance). */
 public final class S_2 {
     /** RowScopeInstance (receiver of Button content and TopAppBar actions). */
@@ -9,7 +11,7 @@ public final class S_2 {
     }
 
     /** Modifier.weight(1f) (constant-folded by R8). */
-    public static D0.p_2 a() {
+    public static Modifier a() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
     }
 }

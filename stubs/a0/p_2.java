@@ -1,11 +1,14 @@
 package a0;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for androidx.compose.foundation.layout.BoxKt. */
 public final class p_2 {
-    private static final Y0.F_2 POLICY = () -> "box";
+    private static final MeasurePolicy POLICY = () -> "box";
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static Y0.F_2 e(D0.b_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(Alignment.Companion alignment, boolean propagateMinConstraints) {
         return POLICY;
     }
 }

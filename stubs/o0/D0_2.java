@@ -2,6 +2,7 @@ package o0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold). */
 public final class D0_2 {
@@ -13,7 +14,7 @@ public final class D0_2 {
      * contentColor, contentWindowInsets, content); no mask left: the 0/null arguments are placeholders. Records the top bar,
      * then the content (given its inner padding).
      */
-    public static void a(D0.p_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(Modifier modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             ComposableLambdaImpl content, Composer composer, int changed) {
         w0_2.open(composer, "scaffold", modifier);

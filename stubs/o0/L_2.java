@@ -2,12 +2,13 @@ package o0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.material3.ChipKt (FilterChip). */
 public final class L_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, ...); no mask left: enabled is a placeholder (true). */
-    public static void a(boolean selected, Function0 onClick, ComposableLambdaImpl label, D0.p_2 modifier, boolean enabled, Object leadingIcon,
+    public static void a(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         w0_2.control(composer, "filterChip", modifier, onClick, true, label, null).selected = selected;
     }

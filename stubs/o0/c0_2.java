@@ -2,11 +2,12 @@ package o0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.material3.IconKt (Icon). */
 public final class c0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); defaultMask 12 = modifier and tint default. */
-    public static void a(P0.e_2 imageVector, String contentDescription, D0.p_2 modifier, long tint, Composer composer,
+    public static void a(P0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaultMask) {
         Node n = composer.leaf("icon");
         n.desc = contentDescription;

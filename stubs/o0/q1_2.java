@@ -2,6 +2,7 @@ package o0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.material3.TextKt (Text). */
 public final class q1_2 {
@@ -10,7 +11,7 @@ public final class q1_2 {
      * minLines, style); defaultMask in real indices (color 2, fontSize 3, fontWeight 5, maxLines 13, style 16). Records the
      * text and, where given, its colour, size (sp) and weight.
      */
-    public static void b(String text, D0.p_2 modifier, long color, long fontSize, o1.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, o1.k_2 fontWeight, long letterSpacing,
             u1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j1.J_2 style,
             Composer composer, int changed, int changed1, int defaultMask) {
         Node n = composer.leaf("text");

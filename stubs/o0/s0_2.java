@@ -3,6 +3,7 @@ package o0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public final class s0_2 {
      * "textField" whose text is its label; a tap focuses it: its remembered TextInputAdapter starts the input-method
      * session (forgotten with the field, the session ends).
      */
-    public static void a(String value, Function1 onValueChange, D0.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             ComposableLambdaImpl label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object keyboardOptions, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1130395398);
@@ -27,7 +28,7 @@ public final class s0_2 {
         n.children.clear();
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
-            held = new app.textinput.TextInputAdapter((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            held = new app.textinput.TextInputAdapter((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(held);
         }
         app.textinput.TextInputAdapter input = (app.textinput.TextInputAdapter) held;

@@ -3,6 +3,7 @@ package o0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class w0_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...); mask in real indices (icon = bit 4). */
-    public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, D0.p_2 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title,
+    public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title,
             ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int mask) {
         Node n = open(composer, "dialog", (mask & 4) != 0 ? null : modifier);
@@ -25,13 +26,13 @@ public final class w0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); mask in real indices. */
-    public static void b(Function0 onClick, D0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         control(composer, "button", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled, content, a0.S_2.b);
     }
 
     /** Card(modifier, shape, colors, elevation, content) (ColumnScope content). */
-    public static void c(D0.p_2 modifier, Object shape, B_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
+    public static void c(Modifier modifier, Object shape, B_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
             int changed) {
         Node n = open(composer, "card", modifier);
         n.attrs.put("color", K0.t_2.hex(colors.a));
@@ -40,26 +41,26 @@ public final class w0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void e(Function0 onClick, D0.p_2 modifier, boolean enabled, Object colors, ComposableLambdaImpl content, Composer composer,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, ComposableLambdaImpl content, Composer composer,
             int changed) {
         control(composer, "iconButton", modifier, onClick, true, content, null);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); mask in real indices. */
-    public static void f(Function0 onClick, D0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         control(composer, "outlinedButton", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled, content,
                 a0.S_2.b);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void g(Function0 onClick, D0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed) {
         control(composer, "textButton", modifier, onClick, true, content, a0.S_2.b);
     }
 
     /** Opens an element of the recorded screen and lets its modifier record on it. */
-    static Node open(Composer composer, String kind, D0.p_2 modifier) {
+    static Node open(Composer composer, String kind, Modifier modifier) {
         Node n = composer.node(kind);
         if (modifier != null) {
             modifier.record(n);
@@ -68,7 +69,7 @@ public final class w0_2 {
     }
 
     /** A tappable element whose content (its label) becomes its children. */
-    public static Node control(Composer composer, String kind, D0.p_2 modifier, Object onClick, boolean enabled, ComposableLambdaImpl content,
+    public static Node control(Composer composer, String kind, Modifier modifier, Object onClick, boolean enabled, ComposableLambdaImpl content,
             Object scope) {
         Node n = open(composer, kind, modifier);
         n.onClick = onClick;

@@ -2,6 +2,8 @@ package y;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.Point;
 import kotlin.jvm.functions.Function1;
 
@@ -81,14 +83,14 @@ public final class c_2 {
      * missing width is the window width and a missing height is 4/3 of the width (the portrait
      * camera box, aspectRatio 0.75, that the measure overlay fills). Padding is not subtracted.
      */
-    public static void a(int changed, D0.p_2 modifier, Composer composer, Function1 onDraw) {
+    public static void a(int changed, Modifier modifier, Composer composer, Function1 onDraw) {
         Node node = composer.leaf("canvas");
         modifier.record(node);
-        float density = ((v1.b_2) composer.consume(b1.m0.f)).a;
+        float density = ((v1.b_2) composer.consume(CompositionLocalsKt.LocalDensity)).a;
         Object widthDp = node.attrs.remove("width");
         Object heightDp = node.attrs.remove("height");
         float width = widthDp != null ? ((Number) widthDp).floatValue() * density
-                : ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                : ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
                         .getResources().getDisplayMetrics().widthPixels;
         float height = heightDp != null ? ((Number) heightDp).floatValue() * density : width * 4f / 3f;
         node.text = Math.round(width) + "x" + Math.round(height);

@@ -3,6 +3,7 @@ package z2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class a_2 {
             composer.updateRememberedValue(rememberedDrawer);
         }
         composer.end(false);
-        y.c_2.a(6, androidx.compose.foundation.layout.c_2.g(D0.m_2.a, 220), composer, (Function1) rememberedDrawer);
+        y.c_2.a(6, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 220), composer, (Function1) rememberedDrawer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
@@ -38,7 +39,7 @@ public final class a_2 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, ..., content);
      * the boolean is an R8 placeholder. Runs the LazyListScope content, then composes every item (no scrolling window).
      */
-    public static void e(D0.p_2 modifier, Object state, a0.L_2 contentPadding, a0.h_2 verticalArrangement,
+    public static void e(Modifier modifier, Object state, a0.L_2 contentPadding, a0.h_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean placeholder, Function1 content, Composer composer,
             int changed) {
         b0.g_2 scope = new b0.g_2();

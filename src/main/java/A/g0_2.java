@@ -1,6 +1,12 @@
 package A;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,15 +28,15 @@ public final class g0_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        N.d_2 processCameraProvider = (N.d_2) ((D.b_2) this.J).get();
-        y.K_2 preview = new M.e_2(5).c();
-        preview.A(((O.k_2) this.K).getSurfaceProvider());
+        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) Futures.getUnchecked((ListenableFuture) this.J);
+        Preview preview = new Preview.Builder().build();
+        preview.setSurfaceProvider(((PreviewView) this.K).getSurfaceProvider());
         // If binding throws, nothing is bound.
         try {
-            processCameraProvider.f();
-            y.o_2 cameraSelector = y.o_2.c;
+            processCameraProvider.unbindAll();
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
-            processCameraProvider.c((LifecycleOwner) this.L, cameraSelector, preview);
+            processCameraProvider.bindToLifecycle((LifecycleOwner) this.L, cameraSelector, preview);
         } catch (Exception unused) {
         }
     }

@@ -4,6 +4,7 @@ package screens;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.camera.view.PreviewView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -17,9 +18,16 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.controls.TextSectionKt;
 import app.ui.ActionLambda;
 import app.ui.ButtonLabelContent;
@@ -37,6 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -49,18 +58,18 @@ public abstract class ToolScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(W1.b_2.a_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // Keeps the screen on while the mirror is shown.
             RecorderUi.contextEffect(0, composer);
             composer.startReplaceGroup(-1588225307);
             Object rememberedView = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedView == empty) {
-                rememberedView = new O.k_2(context);
+                rememberedView = new PreviewView(context);
                 composer.updateRememberedValue(rememberedView);
             }
-            O.k_2 previewView = (O.k_2) rememberedView;
+            PreviewView previewView = (PreviewView) rememberedView;
             Object rememberedCamera = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -1588221484);
             Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedCamera == empty) {
@@ -152,36 +161,36 @@ public abstract class ToolScreenKt {
             long frameColor = ring ? K0.t_2.b(ringColor, ringBrightness.getFloatValue()) : K0.t_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, D0.b_2.U, composer, 0);
+            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 columnModifier = D0.a_2.c(fillMaxSize, composer);
-            a1.n_2 constructor = a1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            a1.h_2 setLocals = a1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setLocals);
-            a1.h_2 setKeyHash = a1.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
-            a1.h_2 setModifier = a1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            D0.p_2 frameModifier = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true).e(fillMaxWidth), frameColor, K0.J_2.a_3);
-            Y0.F_2 boxPolicy = a0.p_2.e(D0.b_2.I, false);
+            Modifier frameModifier = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), frameColor, K0.J_2.a_3);
+            MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 boxModifier = D0.a_2.c(frameModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(frameModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -195,7 +204,7 @@ public abstract class ToolScreenKt {
             }
             Updater.set(boxModifier, composer, setModifier);
             // The ring is the lit frame left around the picture.
-            D0.p_2 pictureModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, ringDp);
+            Modifier pictureModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, ringDp);
             composer.startReplaceGroup(-1588150016);
             boolean viewChanged = composer.changedInstance(previewView);
             Object rememberedFactory = composer.rememberedValue();
@@ -204,7 +213,7 @@ public abstract class ToolScreenKt {
                 composer.updateRememberedValue(rememberedFactory);
             }
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedFactory, pictureModifier, null, composer, 0);
+            AndroidView_androidKt.AndroidView((Function1) rememberedFactory, pictureModifier, null, composer, 0);
             Bitmap bitmap = (Bitmap) frozenBitmap.getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(-1588142418);
@@ -218,11 +227,11 @@ public abstract class ToolScreenKt {
             }
             composer.end(true);
             float spacing = 8;
-            D0.p_2 controlsModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16, spacing);
-            a0.v_2 controlsPolicy = a0.t_2.a(new a0.h_2(spacing), D0.b_2.U, composer, 6);
+            Modifier controlsModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16, spacing);
+            a0.v_2 controlsPolicy = a0.t_2.a(new a0.h_2(spacing), Alignment.Companion.Start, composer, 6);
             int controlsKey = composer.compoundKeyHash;
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 controlsMaterialized = D0.a_2.c(controlsModifier, composer);
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(controlsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -246,10 +255,10 @@ public abstract class ToolScreenKt {
             }
             composer.end(false);
             TextSectionKt.TextSection("Zoom", zoom, zoomRange, (Function1) rememberedZoomChange, composer, 3078);
-            a0.Q_2 chipRowPolicy = a0.P_2.a(new a0.h_2(spacing), D0.b_2.S, composer, 54);
+            a0.Q_2 chipRowPolicy = a0.P_2.a(new a0.h_2(spacing), Alignment.Companion.CenterVertically, composer, 54);
             int chipRowKey = composer.compoundKeyHash;
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 chipRowModifier = D0.a_2.c(D0.m_2.a, composer);
+            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher with the RequestPermission
- * contract: launch(permission) delivers a Boolean (granted) to the latest onResult; also c.i_2.
+ * contract: launch(permission) delivers a Boolean (granted) to the latest onResult.
  */
-public final class ManagedActivityResultLauncher implements RememberObserver, c.i_2 {
+public final class ManagedActivityResultLauncher implements RememberObserver {
     private final ComponentActivity activity;
     Function1 onResult;
     private int requestCode = -1;
@@ -29,7 +29,6 @@ public final class ManagedActivityResultLauncher implements RememberObserver, c.
         requestCode = -1;
     }
 
-    @Override
     public void launch(Object input) {
         if (requestCode < 0) {
             throw new IllegalStateException("Launcher has not been initialized");

@@ -1,13 +1,14 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (merged statics). */
 public final class a_2 {
     /** background(color, shape): recorded as the element's color. */
-    public static D0.p_2 b(D0.p_2 modifier, long color, K0.S_2 shape) {
-        return modifier.e(new D0.p_2() {
+    public static Modifier b(Modifier modifier, long color, K0.S_2 shape) {
+        return modifier.then(new Modifier() {
             @Override
             public void record(Node node) {
                 node.attrs.put("color", K0.t_2.hex(color));
@@ -16,9 +17,9 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask): the element it is applied to becomes tappable. */
-    public static D0.p_2 e(D0.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return modifier.e(new D0.p_2() {
+        return modifier.then(new Modifier() {
             @Override
             public void record(Node node) {
                 node.onClick = onClick;

@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.material3.SurfaceKt (Surface). */
 public final class SurfaceKt {
@@ -10,7 +11,7 @@ public final class SurfaceKt {
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); defaultMask in real
      * indices. Recorded as a "surface" with its colour (default: the colour scheme's surface).
      */
-    public static void Surface(D0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaultMask) {
         Node n = composer.node("surface");
         if ((defaultMask & 1) == 0) {

@@ -1,6 +1,11 @@
 package androidx.compose.runtime;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the engine of the Compose stand-ins.
@@ -303,7 +308,7 @@ public final class Composer {
     }
 
     /** createNode(factory). */
-    public void createNode(a1.n_2 factory) {
+    public void createNode(Function0 factory) {
     }
 
     /** useNode(). */
@@ -311,15 +316,15 @@ public final class Composer {
     }
 
     /** Composer.apply(value, block): names the layout node after its measure policy and applies its modifier. */
-    public void apply(Object value, a1.h_2 setter) {
+    public void apply(Object value, Function2 setter) {
         Node node = cur.node;
         if (node == null) {
             return;
         }
-        if (setter == a1.i_2.e && value instanceof Y0.F_2) {
-            node.kind = ((Y0.F_2) value).kind();
-        } else if (setter == a1.i_2.c && value instanceof D0.p_2) {
-            ((D0.p_2) value).record(node);
+        if (setter == ComposeUiNode.Companion.SetMeasurePolicy && value instanceof MeasurePolicy) {
+            node.kind = ((MeasurePolicy) value).kind();
+        } else if (setter == ComposeUiNode.Companion.SetModifier && value instanceof Modifier) {
+            ((Modifier) value).record(node);
         }
     }
 

@@ -12,6 +12,9 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,13 +66,13 @@ public final class Composition {
         this.restored = saved instanceof HashMap ? (HashMap<String, ArrayList<Object>>) saved : new HashMap<>();
         android.content.res.Configuration config = activity.getResources().getConfiguration();
         this.rootLocals = new Object[] {
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity,
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, config,
-                W1.b_2.a_3, activity,
-                b1.m0.f, new v1.b_2(activity.getResources().getDisplayMetrics().density, config.fontScale),
-                b1.m0.i, new o1.d_2(),
-                b1.m0.j, new Q0.b_2(view),
-                b1.m0.l, config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? v1.k_2.Rtl : v1.k_2.Ltr};
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, config,
+                LocalLifecycleOwnerKt.LocalLifecycleOwner, activity,
+                CompositionLocalsKt.LocalDensity, new v1.b_2(activity.getResources().getDisplayMetrics().density, config.fontScale),
+                CompositionLocalsKt.LocalFontFamilyResolver, new o1.d_2(),
+                CompositionLocalsKt.LocalHapticFeedback, new PlatformHapticFeedback(view),
+                CompositionLocalsKt.LocalLayoutDirection, config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? v1.k_2.Rtl : v1.k_2.Ltr};
         synchronized (LIVE) {
             LIVE.put(this, true);
         }

@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines: code that R8 moved out of several call sites into shared helpers (no library class). */
 public final class R8Outlines {
     /** end(isNode), then startReplaceGroup(key) and rememberedValue(). */
@@ -10,7 +12,7 @@ public final class R8Outlines {
     }
 
     /** Second half of Updater.set for SetCompositeKeyHash. */
-    public static void updateRememberedValueAndApply(int hash, Composer composer, int hash2, a1.h_2 setter) {
+    public static void updateRememberedValueAndApply(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
     }

@@ -6,9 +6,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.R8Outlines;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.ScreenContentLambda2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import o0.d1_2;
@@ -23,24 +29,24 @@ public abstract class TextSectionKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, D0.b_2.U, composer, 0);
+            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 columnModifier = D0.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-            a1.n_2 constructor = a1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.a, composer);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, a1.i_2.e);
-            Updater.set(columnLocals, composer, a1.i_2.d);
-            a1.h_2 setKeyHash = a1.i_2.f;
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(columnLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
-            Updater.set(columnModifier, composer, a1.i_2.c);
+            Updater.set(columnModifier, composer, ComposeUiNode.Companion.SetModifier);
             q1_2.b(label, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3072, 0, 131062);
             d1_2.a(value, onChange, null, false, range, null, null, composer, (dirty & 112) | (dirty >> 3 & 896), 492);
             composer.end(true);

@@ -18,8 +18,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.ButtonLabelContent;
 import app.ui.CalibrationCoroutine;
 import app.ui.CalibrationSaveAction;
@@ -63,7 +69,7 @@ public abstract class LevelUtils {
             composer.skipToGroupEnd();
         } else {
             // The level needs the activity itself to unlock the rotation.
-            Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             RecorderUi.screenScaffold("Wasserwaage", onBack, null, ComposableLambdaKt.rememberComposableLambda(-1264186838, new PaddedContent(1, activity), composer), composer,
                     dirty << 3 & 0x70 | 0xc06);
         }
@@ -73,13 +79,13 @@ public abstract class LevelUtils {
         }
     }
 
-    public static final void activityScreen(D0.p_2 modifier, Activity activity, Composer composer, int changed) {
+    public static final void activityScreen(Modifier modifier, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(1473940185);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q0.a_2 hapticFeedback = (Q0.a_2) composer.consume(b1.m0.j);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             composer.startReplaceGroup(-1027563012);
             Object rememberedPreferences = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -169,27 +175,27 @@ public abstract class LevelUtils {
             composer.end(false);
             EffectsKt.LaunchedEffect(levelKey, composer, (Function2) rememberedHaptic);
             float spacing = 16;
-            D0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24);
-            a0.v_2 columnPolicy = a0.t_2.a(new a0.h_2(spacing), D0.b_2.V, composer, 54);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24);
+            a0.v_2 columnPolicy = a0.t_2.a(new a0.h_2(spacing), Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 columnModifier = D0.a_2.c(paddedModifier, composer);
-            a1.n_2 constructor = a1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            a1.h_2 setLocals = a1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setLocals);
-            a1.h_2 setKeyHash = a1.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
-            a1.h_2 setModifier = a1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             // Rounded first, so a reading just below zero shows 0,0 and not -0,0.
             String readout;
@@ -202,10 +208,10 @@ public abstract class LevelUtils {
                 readout = String.format(RecorderUi.LOCALE, "%.1f\u00b0", new Object[]{Double.valueOf(Math.round(pitch * 10.0d) / 10.0d)});
             }
             q1_2.b(readout, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            a0.Q_2 rowPolicy = a0.P_2.a(new a0.h_2(8), D0.b_2.S, composer, 54);
+            a0.Q_2 rowPolicy = a0.P_2.a(new a0.h_2(8), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 rowModifier = D0.a_2.c(D0.m_2.a, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.components.PanelComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class MenuDispatcher implements Function2 {
                 MainScreensKt.MainMenu((Function1) this.argument, composer, updatedChanged);
                 break;
             default:
-                PanelComponents.Divider((D0.p_2) this.argument, composer, updatedChanged);
+                PanelComponents.Divider((Modifier) this.argument, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

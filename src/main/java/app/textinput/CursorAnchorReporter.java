@@ -2,6 +2,7 @@ package app.textinput;
 
 import K0.D_2;
 import K0.J_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import j1.F_2;
 import j1.I_2;
 
@@ -60,11 +61,11 @@ public final class CursorAnchorReporter {
             float[] matrixValues = this.transformedMatrixValues;
             D_2.d(matrixValues);
             TextFieldNode stateHolder = this.textFieldNode;
-            Y0.p_2 coords = (Y0.p_2) stateHolder.state.layoutCoordinates.getValue();
+            LayoutCoordinates coords = (LayoutCoordinates) stateHolder.state.layoutCoordinates.getValue();
             if (coords != null) {
-                Y0.p_2 attached = coords.q() ? coords : null;
+                LayoutCoordinates attached = coords.isAttached() ? coords : null;
                 if (attached != null) {
-                    attached.u(matrixValues);
+                    attached.transformToScreen(matrixValues);
                 }
             }
             J0.d_2 rect = this.focusedRect;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class TextInputAdapter(private val context: Context) : RememberObserver {
     val host: HostView by lazy { HostView.of(context) }
     @Suppress("UNCHECKED_CAST")
-    @JvmField val layoutCoordinates = SnapshotStateKt.mutableStateOf(null) as MutableState<Y0.p_2?>
+    @JvmField val layoutCoordinates = SnapshotStateKt.mutableStateOf(null) as MutableState<androidx.compose.ui.layout.LayoutCoordinates?>
     var controller: ViewController? = null
     /** bar.progress is the alpha of the text cursor. */
     val cursor = ProgressIndicator()
@@ -37,7 +37,7 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         previous?.cancel()
         text = value
         // The stand-in lays out no field of its own: the field sits at the host view's origin.
-        layoutCoordinates.value = Y0.p_2(host)
+        layoutCoordinates.value = androidx.compose.ui.layout.LayoutCoordinates(host)
         val callback = ViewCallback { c ->
             c.startInput(value, q1.b_2.K) { edited(c, it, onValueChange) }
             layOut(c, p1.x_2(value, z2.a_2.m(value.length, value.length), null))

@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ActionLambda implements Function0 {
                 ((Function1) this.target).invoke((Panel) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ((c.i_2) this.target).S((String) this.argument);
+                ((ManagedActivityResultLauncher) this.target).launch((String) this.argument);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.argument).setValue((Choice) this.target);
@@ -41,7 +43,7 @@ public final class ActionLambda implements Function0 {
                 MutableState mutableState = (MutableState) this.argument;
                 // Toggles a snapshot: a null Bitmap state takes the preview's current bitmap, and
                 // any non-null value is cleared back to null.
-                mutableState.setValue(((Bitmap) mutableState.getValue()) == null ? ((O.k_2) this.target).getBitmap() : null);
+                mutableState.setValue(((Bitmap) mutableState.getValue()) == null ? ((PreviewView) this.target).getBitmap() : null);
                 return Unit.INSTANCE;
             default:
                 File file = ((recording.DictationFileHolder) this.argument).file;

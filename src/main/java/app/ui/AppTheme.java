@@ -43,7 +43,7 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         } else {
             // Dark colors when the system night mode is active
-            o0.e0_2.a((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
+            o0.e0_2.a((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
         }
         // The scope is only set when composer.u() returns one. The same i is handed to G2.q_2.
         RecomposeScopeImpl updateScope = composer.endRestartGroup();

@@ -5,7 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.R8Outlines;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
@@ -142,7 +149,7 @@ public final class ButtonLambdas implements Function3 {
             }
 
             case 6: {
-                D0.p_2 mod = (D0.p_2) p1;
+                Modifier mod = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
@@ -158,14 +165,14 @@ public final class ButtonLambdas implements Function3 {
                 // so the body always runs.
                 if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
-                    D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
-                    Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
+                    Modifier modifier = mod.then(androidx.compose.foundation.layout.c_2.b);
+                    MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
                     // $dirty is read from field P before any other call on $composer in this
                     // branch. It is passed twice to M0_2.l below.
                     int $dirty = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    D0.p_2 materialized = D0.a_2.c(modifier, $composer);
-                    a1.n_2 factory = a1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, $composer);
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
                     // Flag O picks between m(factory) and h0(). The same flag also forces the
                     // M0_2.l call below, whatever the comparison returns.
@@ -175,16 +182,16 @@ public final class ButtonLambdas implements Function3 {
                         $composer.useNode();
                     }
 
-                    Updater.set(measurePolicy, $composer, a1.i_2.e);
-                    Updater.set(localMap, $composer, a1.i_2.d);
-                    a1.h_2 setKeyHash = a1.i_2.f;
+                    Updater.set(measurePolicy, $composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(localMap, $composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // M0_2.l runs when O is set, or when K() does not match $dirty according to
                     // Intrinsics.areEqual.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $dirty)) {
                         R8Outlines.updateRememberedValueAndApply($dirty, $composer, $dirty, setKeyHash);
                     }
 
-                    Updater.set(materialized, $composer, a1.i_2.c);
+                    Updater.set(materialized, $composer, ComposeUiNode.Companion.SetModifier);
                     // Cases 6, 12 and 17 differ only in the permission, the message and the lambda
                     // passed here. A change to the rest of this block must be repeated in all
                     // three.
@@ -271,7 +278,7 @@ public final class ButtonLambdas implements Function3 {
             }
 
             case 12: {
-                D0.p_2 mod = (D0.p_2) p1;
+                Modifier mod = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
@@ -281,12 +288,12 @@ public final class ButtonLambdas implements Function3 {
 
                 if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
-                    D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
-                    Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
+                    Modifier modifier = mod.then(androidx.compose.foundation.layout.c_2.b);
+                    MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
                     int $dirty = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    D0.p_2 materialized = D0.a_2.c(modifier, $composer);
-                    a1.n_2 factory = a1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, $composer);
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -294,14 +301,14 @@ public final class ButtonLambdas implements Function3 {
                         $composer.useNode();
                     }
 
-                    Updater.set(measurePolicy, $composer, a1.i_2.e);
-                    Updater.set(localMap, $composer, a1.i_2.d);
-                    a1.h_2 setKeyHash = a1.i_2.f;
+                    Updater.set(measurePolicy, $composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(localMap, $composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $dirty)) {
                         R8Outlines.updateRememberedValueAndApply($dirty, $composer, $dirty, setKeyHash);
                     }
 
-                    Updater.set(materialized, $composer, a1.i_2.c);
+                    Updater.set(materialized, $composer, ComposeUiNode.Companion.SetModifier);
                     // This case asks for the same permission string as case 6, but with its own
                     // message and the mirror screen.
                     RecorderUi.permissionGate("android.permission.CAMERA", "Für den Spiegel braucht die App Zugriff auf die Frontkamera.", PlaybackComposables.playIconContent, $composer, 438);
@@ -370,7 +377,7 @@ public final class ButtonLambdas implements Function3 {
             }
 
             case 17: {
-                D0.p_2 mod = (D0.p_2) p1;
+                Modifier mod = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
@@ -380,12 +387,12 @@ public final class ButtonLambdas implements Function3 {
 
                 if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
-                    D0.p_2 modifier = mod.e(androidx.compose.foundation.layout.c_2.b);
-                    Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.I, false);
+                    Modifier modifier = mod.then(androidx.compose.foundation.layout.c_2.b);
+                    MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
                     int $dirty = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    D0.p_2 materialized = D0.a_2.c(modifier, $composer);
-                    a1.n_2 factory = a1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, $composer);
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -393,14 +400,14 @@ public final class ButtonLambdas implements Function3 {
                         $composer.useNode();
                     }
 
-                    Updater.set(measurePolicy, $composer, a1.i_2.e);
-                    Updater.set(localMap, $composer, a1.i_2.d);
-                    a1.h_2 setKeyHash = a1.i_2.f;
+                    Updater.set(measurePolicy, $composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(localMap, $composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $dirty)) {
                         R8Outlines.updateRememberedValueAndApply($dirty, $composer, $dirty, setKeyHash);
                     }
 
-                    Updater.set(materialized, $composer, a1.i_2.c);
+                    Updater.set(materialized, $composer, ComposeUiNode.Companion.SetModifier);
                     // Only this case asks for RECORD_AUDIO; the other two permission rows use
                     // CAMERA.
                     RecorderUi.permissionGate("android.permission.RECORD_AUDIO", "Für das Diktiergerät braucht die App Zugriff auf das Mikrofon.", DictationComposables.screenContent, $composer, 438);

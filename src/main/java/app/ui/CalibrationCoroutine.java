@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CalibrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $continuesAfterPairing;
-    public final Q0.a_2 $onStatus;
+    public final HapticFeedback $onStatus;
     public final MutableState $torchArmed$delegate;
 
-    public CalibrationCoroutine(boolean z, Q0.a_2 feedback, MutableState mutableState, Continuation continuation) {
+    public CalibrationCoroutine(boolean z, HapticFeedback feedback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$continuesAfterPairing = z;
         this.$onStatus = feedback;
@@ -37,7 +39,7 @@ public final class CalibrationCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // In every other case it does nothing and just returns unit.
         if (this.$continuesAfterPairing && ((float[]) this.$torchArmed$delegate.getValue()) == null) {
-            ((Q0.b_2) this.$onStatus).a(0);
+            ((PlatformHapticFeedback) this.$onStatus).performHapticFeedback(0);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,16 @@
 package app.ui;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ZoomState;
+import androidx.camera.lifecycle.LifecycleCamera;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,33 +18,33 @@ import kotlin.jvm.internal.Intrinsics;
  * owner.
  */
 public final class CameraBindRunnable implements Runnable {
-    public final D.b_2 future;
+    public final ListenableFuture future;
     public final MutableState cameraState;
     public final LifecycleOwner owner;
-    public final O.k_2 previewView;
+    public final PreviewView previewView;
     public final MutableFloatState zoomState;
 
     @Override // java.lang.Runnable
     public final void run() {
         LifecycleOwner owner;
-        D.b_2 cameraProviderFuture = this.future;
-        N.d_2 processCameraProvider = (N.d_2) cameraProviderFuture.get();
-        y.K_2 preview = new M.e_2(5).c();
+        ListenableFuture cameraProviderFuture = this.future;
+        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) Futures.getUnchecked(cameraProviderFuture);
+        Preview preview = new Preview.Builder().build();
         owner = this.owner;
-        preview.A(this.previewView.getSurfaceProvider());
+        preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
         // If binding throws, both states stay unchanged. If reading zoom throws, cameraState is
         // already set.
         try {
-            processCameraProvider.f();
-            y.o_2 cameraSelector = y.o_2.b;
+            processCameraProvider.unbindAll();
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_FRONT_CAMERA");
-            N.b_2 boundCamera = processCameraProvider.c(owner, cameraSelector, preview);
+            LifecycleCamera boundCamera = processCameraProvider.bindToLifecycle(owner, cameraSelector, preview);
             MutableState mutableState = this.cameraState;
             mutableState.setValue(boundCamera);
-            y.a0_2 zoomState = (y.a0_2) boundCamera.K.Y.b.h().c();
+            ZoomState zoomState = (ZoomState) boundCamera.mCameraUseCaseAdapter.mAdapterCameraInfo.mCameraInfo.getZoomState().getValue();
             // A null zoom state counts as ratio 1.0. For example, 6.0 is stored as 4.0 and 2.5
             // stays 2.5.
-            float zoomRatio = zoomState != null ? zoomState.a() : 1.0f;
+            float zoomRatio = zoomState != null ? zoomState.getZoomRatio() : 1.0f;
             MutableFloatState mutableFloatState = this.zoomState;
             // Start from the camera's current zoom, capped at 4x
             mutableFloatState.setFloatValue(zoomRatio > 4.0f ? 4.0f : zoomRatio);
@@ -44,7 +52,7 @@ public final class CameraBindRunnable implements Runnable {
         }
     }
 
-    public CameraBindRunnable(D.b_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, O.k_2 previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public CameraBindRunnable(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.future = cameraProviderFuture;
         this.owner = lifecycleOwner;
         this.previewView = previewView;

@@ -1,10 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +19,10 @@ public final class CameraSetupEffect implements Function1 {
     public final Context context;
     public final MutableState cameraState;
     public final LifecycleOwner owner;
-    public final O.k_2 previewView;
+    public final PreviewView previewView;
     public final MutableFloatState zoomState;
 
-    public CameraSetupEffect(Context context, LifecycleOwner lifecycleOwner, O.k_2 previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public CameraSetupEffect(Context context, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.context = context;
         this.owner = lifecycleOwner;
         this.previewView = previewView;
@@ -30,14 +33,14 @@ public final class CameraSetupEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        N.d_2 processCameraProvider = N.d_2.g;
+        ProcessCameraProvider processCameraProvider = ProcessCameraProvider.sAppInstance;
         Context context = this.context;
-        D.b_2 cameraProvider = C.h_2.w(context);
+        ListenableFuture cameraProvider = C.h_2.w(context);
         MutableState mutableState = this.cameraState;
         MutableFloatState mutableFloatState = this.zoomState;
         // The listener runs on the context's main executor, so the camera and zoom states are
         // written on the main thread.
-        cameraProvider.a(new CameraBindRunnable(cameraProvider, this.owner, this.previewView, mutableState, mutableFloatState), context.getMainExecutor());
+        cameraProvider.addListener(new CameraBindRunnable(cameraProvider, this.owner, this.previewView, mutableState, mutableFloatState), context.getMainExecutor());
         return new SafeReleaseAction(cameraProvider, 1);
     }
 }

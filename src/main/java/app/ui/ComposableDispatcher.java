@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.components.PanelComponents;
 import kotlin.Function;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ComposableDispatcher implements Function2 {
         // ClassCastException when this is invoked, not in the constructor.
         switch (index) {
             case 0:
-                PanelComponents.PanelItem((Panel) first, (D0.p_2) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PanelComponents.PanelItem((Panel) first, (Modifier) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 // Index 1 passes 439 through r0.d_2.S, while the other indexes pass 1.

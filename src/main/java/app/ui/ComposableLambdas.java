@@ -5,9 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.R8Outlines;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
@@ -127,14 +132,14 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D0.p_2 modifier = C.h_2.L(D0.m_2.a, C.h_2.G(composer));
+                    Modifier modifier = C.h_2.L(Modifier.Companion, C.h_2.G(composer));
                     a0.b_2 verticalArrangement = a0.k_2.a;
-                    a0.v_2 measurePolicy = a0.t_2.a(new a0.h_2(10), D0.b_2.U, composer, 6);
+                    a0.v_2 measurePolicy = a0.t_2.a(new a0.h_2(10), Alignment.Companion.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    D0.p_2 materializedModifier = D0.a_2.c(modifier, composer);
-                    a1.j_2.G.getClass();
-                    a1.n_2 nodeFactory = a1.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // From here to composer.q(true) the order is fixed. nodeFactory is passed only
                     // when composer.O is true, otherwise composer.h0() runs. The texts below are
                     // all emitted before the closing q(true) call.
@@ -144,16 +149,16 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(measurePolicy, composer, a1.i_2.e);
-                    Updater.set(localMap, composer, a1.i_2.d);
-                    a1.h_2 setCompositeKeyHash = a1.i_2.f;
+                    Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written again only when composer.O is true or the value from
                     // composer.K() differs from compositeKeyHash, so an unchanged hash is not set
                     // twice.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         R8Outlines.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(materializedModifier, composer, a1.i_2.c);
+                    Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
                     // This heading is the only text here that passes o1.k_2.N, and its ints after
                     // composer (196614 and 131038) differ from the 6 and 131070 of the plain lines
                     // below.

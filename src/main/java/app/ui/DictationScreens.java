@@ -3,6 +3,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CollectAsStateLambda;
 import androidx.compose.runtime.Composer;
@@ -17,6 +19,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -45,7 +52,7 @@ public abstract class DictationScreens {
         waveformColor = K0.J_2.d(4293216333L);
     }
 
-    public static final void Waveform(List list, D0.p_2 modifier, Composer composer, int i4) {
+    public static final void Waveform(List list, Modifier modifier, Composer composer, int i4) {
         composer.startRestartGroup(327146665);
         // Rendering is skipped when the masked flags equal 18 and composer.B() is true.
         if ((i4 & 19) != 18 || !composer.getSkipping()) {
@@ -76,7 +83,7 @@ public abstract class DictationScreens {
         composer.startRestartGroup(-2099136239);
         // Any nonzero i4 forces rendering. Only 0 allows the skip path.
         if (i4 != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableStateFlow stateFlow = recording.DictationSource.state;
             EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             // This value seeds mutableState only when that slot is first created. Later renders
@@ -134,7 +141,7 @@ public abstract class DictationScreens {
             }
             SnapshotStateList clipboardHolder = (SnapshotStateList) objNext7;
             composer.end(false);
-            A.n_2 itemTheme = new A.n_2(21, false);
+            ActivityResultContracts.RequestPermission itemTheme = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(947960071);
             Object objNext8 = composer.rememberedValue();
             if (objNext8 == stateMutationPolicy) {
@@ -143,7 +150,7 @@ public abstract class DictationScreens {
             }
             Function1 resultCallback = (Function1) objNext8;
             composer.end(false);
-            c.i_2 launcher = C.h_2.F(itemTheme, resultCallback, composer);
+            ManagedActivityResultLauncher launcher = C.h_2.F(itemTheme, resultCallback, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(947961062);
             boolean flagsChanged3 = composer.changedInstance(launcher);
@@ -266,7 +273,7 @@ public abstract class DictationScreens {
         // only when the masked result is 146, meaning all three report no change, and composer.B()
         // is true.
         if (((i4 | (composer.changedInstance(dictationFileHolder) ? 4 : 2) | (composer.changedInstance(calibrationHolder) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // zA is handed to both dialogs as isCurrent and decides whether confirming stops
             // calibrationHolder.
             boolean zA = Intrinsics.areEqual((File) calibrationHolder.source.getValue(), dictationFileHolder.file);
@@ -375,29 +382,29 @@ public abstract class DictationScreens {
         // depend entirely on the bits the caller sets in i4.
         int flagsChanged = i4 | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if ((flagsChanged & 9363) != 9362 || !composer.getSkipping()) {
-            D0.m_2 modifier = D0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float sizeDp = size;
-            D0.p_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B.e_2.m(androidx.compose.foundation.layout.c_2.g(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B.e_2.m(androidx.compose.foundation.layout.c_2.g(modifier,
                     sizeDp), f0.e_2.a), color, K0.J_2.a_3), false, null, onClick, 7);
-            Y0.F_2 measurePolicy = a0.p_2.e(D0.b_2.M, false);
+            MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            D0.p_2 materializedModifier = D0.a_2.c(buttonModifier, composer);
-            a1.j_2.G.getClass();
-            a1.n_2 nodeFactory = a1.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(buttonModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, a1.i_2.e);
-            Updater.set(localMap, composer, a1.i_2.d);
-            a1.h_2 setCompositeKey = a1.i_2.f;
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 R8Outlines.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(materializedModifier, composer, a1.i_2.c);
+            Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
             long tint = K0.t_2.c;
             // The icon is drawn at half the button size. For example, size 48 gives a 24 icon.
             o0.c0_2.a(icon, description, androidx.compose.foundation.layout.c_2.g(modifier, sizeDp * 0.5f), tint, composer, (flagsChanged & 14) | 3120, 0);

@@ -1,10 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,22 +37,22 @@ public final class EffectHandler implements Function1 {
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                N.d_2 singleton = N.d_2.g;
+                ProcessCameraProvider singleton = ProcessCameraProvider.sAppInstance;
                 Context context = (Context) obj4;
-                D.b_2 providerFuture = C.h_2.w(context);
+                ListenableFuture providerFuture = C.h_2.w(context);
                 // The listener runs on the context's main executor. The returned SafeReleaseAction
                 // holds the same future.
-                providerFuture.a(new A.g0_2(providerFuture, (O.k_2) obj3, (LifecycleOwner) obj2, 8), context.getMainExecutor());
+                providerFuture.addListener(new A.g0_2(providerFuture, (PreviewView) obj3, (LifecycleOwner) obj2, 8), context.getMainExecutor());
                 return new SafeReleaseAction(providerFuture, 0);
             default:
                 float fFloatValue = ((Number) obj).floatValue();
                 ((MutableFloatState) obj4).setFloatValue(fFloatValue);
                 MutableState mutableState = (MutableState) obj3;
-                y.k_2 camera = (y.k_2) mutableState.getValue();
+                Camera camera = (Camera) mutableState.getValue();
                 if (camera != null) {
-                    A.x_2 cameraControl = camera.a();
+                    CameraControl cameraControl = camera.getCameraControl();
                     if (cameraControl != null) {
-                        cameraControl.a(fFloatValue);
+                        cameraControl.setZoomRatio(fFloatValue);
                     }
                 }
                 MutableIntState counter = (MutableIntState) obj2;

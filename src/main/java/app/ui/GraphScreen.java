@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class GraphScreen implements Function2 {
     public final Double $measuredHeight;
     public final SnapshotStateList $mode;
     public final MeasureMode $modeEnum;
-    public final D0.p_2 $modifier;
+    public final Modifier $modifier;
     public final float[] $rotationVector;
     public final double $rotationZeta2D;
     public final double $zoom;
@@ -26,7 +27,7 @@ public final class GraphScreen implements Function2 {
      * The field names don't match their contents: $mode receives the B0.u_2 points, $endPoint gets
      * point2, and $history gets dArr.
      */
-    public GraphScreen(D0.p_2 modifier, float[] fArr, double d, double d4, MeasureMode measureMode, SnapshotStateList points, boolean z, Point point, Point point2, Double d5, double[] dArr, int i4) {
+    public GraphScreen(Modifier modifier, float[] fArr, double d, double d4, MeasureMode measureMode, SnapshotStateList points, boolean z, Point point, Point point2, Double d5, double[] dArr, int i4) {
         this.$modifier = modifier;
         this.$rotationVector = fArr;
         this.$zoom = d;

@@ -10,6 +10,10 @@ import androidx.compose.runtime.R8Outlines;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -58,22 +62,22 @@ public final class MainContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D0.m_2 companion = D0.m_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Fills the parent, applies two a0.b0_2 layers and the C.h_2.L step, then pads
                     // by 20.
-                    D0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(C.h_2.L(D0.a_2.a(D0.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(C.h_2.L(ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b,
                             new a0.b0_2(3, 1)), new a0.b0_2(3, 0)), C.h_2.G(composer)), 20);
                     a0.b_2 vertical = a0.k_2.a;
                     float spacing = 16;
                     a0.h_2 spacedBy = new a0.h_2(spacing);
-                    D0.f centerAlignment = D0.b_2.U;
+                    Alignment.Horizontal centerAlignment = Alignment.Companion.Start;
                     // The outer node spaces its children 16 apart and centers them.
                     a0.v_2 outerMeasurePolicy = a0.t_2.a(spacedBy, centerAlignment, composer, 6);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    D0.p_2 materialized2 = D0.a_2.c(paddedModifier, composer);
-                    a1.j_2.G.getClass();
-                    a1.n_2 nodeFactory = a1.i_2.b;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Every node here follows the same order: Y(), then m(nodeFactory) when
                     // composer.O is true or h0() otherwise, then measure policy, locals, hash and
                     // modifier setters. Keep that order when adding nodes.
@@ -83,23 +87,23 @@ public final class MainContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a1.h_2 nodeSetter = a1.i_2.e;
+                    Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(outerMeasurePolicy, composer, nodeSetter);
-                    a1.h_2 nodeSetter2 = a1.i_2.d;
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(currentCompositionLocalMap, composer, nodeSetter2);
-                    a1.h_2 nodeSetter3 = a1.i_2.f;
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash setter runs when composer.O is true or the remembered value differs
                     // from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         R8Outlines.updateRememberedValueAndApply(i, composer, i, nodeSetter3);
                     }
-                    a1.h_2 modifierSetter = a1.i_2.c;
+                    Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                     Updater.set(materialized2, composer, modifierSetter);
-                    D0.g_2 centerHorizontally = D0.b_2.S;
+                    Alignment.Vertical centerHorizontally = Alignment.Companion.CenterVertically;
                     a0.Q_2 columnMeasurePolicy = a0.P_2.a(a0.k_2.a, centerHorizontally, composer, 48);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    D0.p_2 materialized = D0.a_2.c(companion, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -113,11 +117,11 @@ public final class MainContent implements Function2 {
                     }
                     Updater.set(materialized, composer, modifierSetter);
                     app.components.PanelComponents.Divider(androidx.compose.foundation.layout.c_2.g(companion, 52), composer, 6);
-                    D0.p_2 j = androidx.compose.foundation.layout.a_2.j(a0.S_2.a(), 14, 0.0f, 0.0f, 14);
+                    Modifier j = androidx.compose.foundation.layout.a_2.j(a0.S_2.a(), 14, 0.0f, 0.0f, 14);
                     a0.v_2 innerMeasurePolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 0);
                     int i3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    D0.p_2 materialized3 = D0.a_2.c(j, composer);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(j, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -201,28 +205,28 @@ public final class MainContent implements Function2 {
                         a0.b_2 top = a0.k_2.a;
                         // Each row fills the width and spaces its panels by the same 16 used for
                         // the outer column.
-                        a0.Q_2 rowMeasurePolicy = a0.P_2.a(new a0.h_2(spacing), D0.b_2.R, composer, 6);
+                        a0.Q_2 rowMeasurePolicy = a0.P_2.a(new a0.h_2(spacing), Alignment.Companion.Top, composer, 6);
                         int i4 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        D0.p_2 materialized4 = D0.a_2.c(fillWidth, composer);
-                        a1.j_2.G.getClass();
-                        a1.n_2 nodeFactory2 = a1.i_2.b;
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(fillWidth, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(rowMeasurePolicy, composer, a1.i_2.e);
-                        Updater.set(currentCompositionLocalMap4, composer, a1.i_2.d);
-                        a1.h_2 nodeSetter4 = a1.i_2.f;
+                        Updater.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(currentCompositionLocalMap4, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 nodeSetter4 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             R8Outlines.updateRememberedValueAndApply(i4, composer, i4, nodeSetter4);
                         }
-                        Updater.set(materialized4, composer, a1.i_2.c);
+                        Updater.set(materialized4, composer, ComposeUiNode.Companion.SetModifier);
                         composer.startReplaceGroup(-2140637732);
                         for (Panel panel : (Iterable<Panel>) list) {
-                            D0.p_2 instance = a0.S_2.a();
+                            Modifier instance = a0.S_2.a();
                             composer.startReplaceGroup(532572713);
                             Function1 oneArgFunction = (Function1) this.callback;
                             // The click action is rebuilt only when the callback or the panel

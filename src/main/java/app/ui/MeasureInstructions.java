@@ -6,6 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.R8Outlines;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -41,28 +45,28 @@ public final class MeasureInstructions implements Function2 {
         } else {
             a0.b_2 arrangement = a0.k_2.a;
             a0.h_2 spacing = new a0.h_2(8);
-            D0.m_2 modifier = D0.m_2.a;
-            a0.v_2 measurePolicy = a0.t_2.a(spacing, D0.b_2.U, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            a0.v_2 measurePolicy = a0.t_2.a(spacing, Alignment.Companion.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            D0.p_2 materialized = D0.a_2.c(modifier, composer);
-            a1.j_2.G.getClass();
-            a1.n_2 nodeFactory = a1.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, a1.i_2.e);
-            Updater.set(localMap, composer, a1.i_2.d);
-            a1.h_2 setCompoundKey = a1.i_2.f;
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key is written only on first insertion or when the stored value differs
             // from compoundKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 R8Outlines.updateRememberedValueAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            Updater.set(materialized, composer, a1.i_2.c);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             String str = "Die Kamera muss beim Messen immer in gleicher Höhe bleiben – am besten Arme anwinkeln und nur drehen, nicht gehen.";
             q1_2.b(str, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // Two decimals in the given locale: a height of 1.5 prints as 1.50 with that locale's

@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.util.SizeF;
 
+import androidx.camera.view.PreviewView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -19,9 +20,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -34,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.q1_2;
 
@@ -46,27 +56,27 @@ public abstract class MeasureScreenKt {
         ACCENT_COLOR = K0.J_2.d(4294956554L);
     }
 
-    public static final void CameraPreview(LifecycleOwner lifecycleOwner, D0.p_2 modifier, Composer composer, int changed) {
+    public static final void CameraPreview(LifecycleOwner lifecycleOwner, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1367966269);
         // Skips the body when the lifecycle owner is unchanged and the composer allows skipping.
         // The restart scope is still registered below.
         if ((((composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1509965516);
             Object rememberedView = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedView == empty) {
                 // The preview view is created once per composition slot and kept, so recomposition
                 // does not recreate the camera surface.
-                O.k_2 newPreviewView = new O.k_2(context);
+                PreviewView newPreviewView = new PreviewView(context);
                 rememberedView = newPreviewView;
-                newPreviewView.setScaleType(O.i_2.FIT_CENTER);
-                newPreviewView.setImplementationMode(O.h_2.COMPATIBLE);
+                newPreviewView.setScaleType(PreviewView.ScaleType.FIT_CENTER);
+                newPreviewView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
                 composer.updateRememberedValue(rememberedView);
             }
-            O.k_2 previewView = (O.k_2) rememberedView;
+            PreviewView previewView = (PreviewView) rememberedView;
             composer.end(false);
             composer.startReplaceGroup(1509973248);
             boolean bindInputsChanged = composer.changedInstance(context) | composer.changedInstance(previewView) | composer.changedInstance(lifecycleOwner);
@@ -91,7 +101,7 @@ public abstract class MeasureScreenKt {
             }
             Function1 factory = (Function1) rememberedFactory;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, composer, 48);
+            AndroidView_androidKt.AndroidView(factory, modifier, null, composer, 48);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -105,8 +115,8 @@ public abstract class MeasureScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(W1.b_2.a_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(-684554409);
             Object rememberedPreferences = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -260,37 +270,37 @@ public abstract class MeasureScreenKt {
             // The target can be null, and every status, hint and overlay branch below handles that
             // case.
             Point target = y.c_2.A(direction, asDouble(cameraHeight));
-            D0.m_2 baseModifier = D0.m_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             a0.d_2 verticalArrangement = a0.k_2.c;
-            D0.f horizontalAlignment = D0.b_2.U;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
             a0.v_2 columnPolicy = a0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 columnModifier = D0.a_2.c(fillMaxSize, composer);
-            a1.n_2 constructor = a1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            a1.h_2 setLocals = a1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setLocals);
-            a1.h_2 setKeyHash = a1.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
-            a1.h_2 setModifier = a1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            D0.p_2 previewBoxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 0.75F);
-            Y0.F_2 boxPolicy = a0.p_2.e(D0.b_2.I, false);
+            Modifier previewBoxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 0.75F);
+            MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 boxModifier = D0.a_2.c(previewBoxModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(previewBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -314,7 +324,7 @@ public abstract class MeasureScreenKt {
                 composer.startReplaceGroup(-409150304);
                 long textColor = K0.t_2.c;
                 q1_2.b("Dieses Ger\u00e4t hat keinen Lagesensor \u2013 Messen nicht m\u00f6glich.",
-                        androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, D0.b_2.M), 24), textColor, 0L, null,
+                        androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, Alignment.Companion.Center), 24), textColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
                 composer.end(false);
             } else {
@@ -328,7 +338,7 @@ public abstract class MeasureScreenKt {
                     long textColor = K0.t_2.c;
                     o1.k_2 fontWeight = o1.k_2.M;
                     q1_2.b("Nach unten auf den Boden zielen",
-                            androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, D0.b_2.P), 12), textColor, 0L,
+                            androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, Alignment.Companion.BottomCenter), 12), textColor, 0L,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
                     composer.end(false);
                 } else {
@@ -341,13 +351,13 @@ public abstract class MeasureScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            D0.p_2 controlsModifier = C.h_2.L(new LayoutWeightElement(1.0F, true).e(fillMaxWidth), C.h_2.G(composer));
+            Modifier controlsModifier = C.h_2.L(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), C.h_2.G(composer));
             float spacing = 8;
-            D0.p_2 paddedControls = androidx.compose.foundation.layout.a_2.h(controlsModifier, 14, spacing);
+            Modifier paddedControls = androidx.compose.foundation.layout.a_2.h(controlsModifier, 14, spacing);
             a0.v_2 controlsPolicy = a0.t_2.a(new a0.h_2(spacing), horizontalAlignment, composer, 6);
             int controlsKey = composer.compoundKeyHash;
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 controlsMaterialized = D0.a_2.c(paddedControls, composer);
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(paddedControls, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -361,11 +371,11 @@ public abstract class MeasureScreenKt {
             }
             Updater.set(controlsMaterialized, composer, setModifier);
             a0.h_2 rowSpacing = new a0.h_2(spacing);
-            D0.g_2 centerVertically = D0.b_2.R;
+            Alignment.Vertical centerVertically = Alignment.Companion.Top;
             a0.Q_2 modeRowPolicy = a0.P_2.a(rowSpacing, centerVertically, composer, 6);
             int modeRowKey = composer.compoundKeyHash;
             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 modeRowModifier = D0.a_2.c(baseModifier, composer);
+            Modifier modeRowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -529,21 +539,21 @@ public abstract class MeasureScreenKt {
             a0.Q_2 actionRowPolicy = a0.P_2.a(actionSpacing, centerVertically, composer, 6);
             int actionRowKey = composer.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 actionRowModifier = D0.a_2.c(fillMaxWidth, composer);
-            a1.n_2 rowConstructor = a1.i_2.b;
+            Modifier actionRowModifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+            Function0 rowConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(actionRowPolicy, composer, a1.i_2.e);
-            Updater.set(actionRowLocals, composer, a1.i_2.d);
-            a1.h_2 rowSetKeyHash = a1.i_2.f;
+            Updater.set(actionRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(actionRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
                 R8Outlines.updateRememberedValueAndApply(actionRowKey, composer, actionRowKey, rowSetKeyHash);
             }
-            Updater.set(actionRowModifier, composer, a1.i_2.c);
+            Updater.set(actionRowModifier, composer, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(-726012740);
             // direction is a new array on every composition, so its identity differs from the
             // previous one each time.
@@ -578,20 +588,20 @@ public abstract class MeasureScreenKt {
             a0.Q_2 editRowPolicy = a0.P_2.a(new a0.h_2(spacing), centerVertically, composer, 6);
             int editRowKey = composer.compoundKeyHash;
             CompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 editRowModifier = D0.a_2.c(baseModifier, composer);
+            Modifier editRowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(editRowPolicy, composer, a1.i_2.e);
-            Updater.set(editRowLocals, composer, a1.i_2.d);
-            a1.h_2 editSetKeyHash = a1.i_2.f;
+            Updater.set(editRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(editRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 editSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), editRowKey)) {
                 R8Outlines.updateRememberedValueAndApply(editRowKey, composer, editRowKey, editSetKeyHash);
             }
-            Updater.set(editRowModifier, composer, a1.i_2.c);
+            Updater.set(editRowModifier, composer, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(-725997103);
             Object rememberedUndo = composer.rememberedValue();
             if (rememberedUndo == empty) {
@@ -699,7 +709,7 @@ public abstract class MeasureScreenKt {
         }
     }
 
-    public static final void MeasureOverlay(D0.p_2 modifier, float[] rotation, double focal, double cameraHeight, MeasureMode mode,
+    public static final void MeasureOverlay(Modifier modifier, float[] rotation, double focal, double cameraHeight, MeasureMode mode,
             SnapshotStateList points, boolean closed, Point target, Point basePoint, Double height, double[] direction, Composer composer,
             int changed) {
         composer.startRestartGroup(1436386017);
@@ -712,9 +722,9 @@ public abstract class MeasureScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o1.d_2 fontFamilyResolver = (o1.d_2) composer.consume(b1.m0.i);
-            v1.b_2 density = (v1.b_2) composer.consume(b1.m0.f);
-            v1.k_2 layoutDirection = (v1.k_2) composer.consume(b1.m0.l);
+            o1.d_2 fontFamilyResolver = (o1.d_2) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            v1.b_2 density = (v1.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            v1.k_2 layoutDirection = (v1.k_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             // The text measurer is rebuilt when font resolution, density or layout direction
             // change, since cached text layouts depend on them.
             boolean measurerInputsChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)

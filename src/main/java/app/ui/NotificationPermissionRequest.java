@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * whether it is already granted.
  */
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c.i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public NotificationPermissionRequest(c.i_2 launcher, Continuation continuation) {
+    public NotificationPermissionRequest(ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
@@ -38,7 +39,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request.
         if (Build.VERSION.SDK_INT >= 33) {
-            this.launcher.S("android.permission.POST_NOTIFICATIONS");
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

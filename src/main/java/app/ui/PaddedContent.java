@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.level.LevelUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,19 +35,19 @@ public final class PaddedContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(D0.m_2.a, pad);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, pad);
                     ((ComposableLambdaImpl) this.content).invoke(modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                D0.p_2 modifier = (D0.p_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(modifier) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LevelUtils.activityScreen(modifier.e(androidx.compose.foundation.layout.c_2.b), (Activity) this.content, composer2, 0);
+                    LevelUtils.activityScreen(modifier.then(androidx.compose.foundation.layout.c_2.b), (Activity) this.content, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * continuation.
  */
 public final class PermissionLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c.i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final String path;
     public final MutableState visibleState;
 
-    public PermissionLaunchTask(c.i_2 launcher, String path, MutableState visibleState, Continuation continuation) {
+    public PermissionLaunchTask(ManagedActivityResultLauncher launcher, String path, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.path = path;
@@ -45,7 +46,7 @@ public final class PermissionLaunchTask extends SuspendLambda implements Functio
         // visibleState starts as whether the permission check returned 0, so a granted permission
         // is never requested again here.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-            this.launcher.S(this.path);
+            this.launcher.launch(this.path);
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,16 @@ import androidx.compose.runtime.R8Outlines;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,45 +154,45 @@ public final class RecorderControls implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D0.m_2 baseModifier = D0.m_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            D0.f centerAlignment = D0.b_2.V;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.CenterHorizontally;
             a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 48);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 columnModifier = D0.a_2.c(fillWidth, composer);
-            a1.j_2.G.getClass();
-            a1.n_2 createNode = a1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 createNode = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            a1.h_2 setLocals = a1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setLocals);
-            a1.h_2 setCompositeKey = a1.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setCompositeKey);
             }
-            a1.h_2 setModifier = a1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             MutableState mutableState = this.recordingState;
             q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), o1.k_2.K, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            D0.p_2 levelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(fillWidth, 56), 0.0F, 6, 1);
+            Modifier levelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(fillWidth, 56), 0.0F, 6, 1);
             DictationScreens.Waveform((SnapshotStateList) this.source, levelModifier, composer, 54);
             a0.h_2 buttonSpacing = new a0.h_2(20);
-            D0.g_2 verticalCenter = D0.b_2.S;
+            Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
             // The value 8 is reused for the button row modifier and for the gap between the option
             // toggles.
             float smallSpacing = 8;
-            D0.p_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, smallSpacing, 1);
+            Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, smallSpacing, 1);
             a0.Q_2 buttonRowPolicy = a0.P_2.a(buttonSpacing, verticalCenter, composer, 54);
             int buttonRowKey = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 buttonRowModifier = D0.a_2.c(buttonRowPadding, composer);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(buttonRowPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -316,11 +321,11 @@ public final class RecorderControls implements Function3 {
             composer.startReplaceGroup(1774146168);
             // The option toggles appear only while the state is IDLE.
             if (((DictationInfo) mutableState.getValue()).state == DictationState.IDLE) {
-                D0.p_2 optionRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 10, 0.0F, 13);
-                a0.Q_2 optionRowPolicy = a0.P_2.a(new a0.h_2(smallSpacing), D0.b_2.R, composer, 6);
+                Modifier optionRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 10, 0.0F, 13);
+                a0.Q_2 optionRowPolicy = a0.P_2.a(new a0.h_2(smallSpacing), Alignment.Companion.Top, composer, 6);
                 int optionRowKey = composer.compoundKeyHash;
                 CompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
-                D0.p_2 optionRowModifier = D0.a_2.c(optionRowPadding, composer);
+                Modifier optionRowModifier = ComposedModifierKt.materializeModifier(optionRowPadding, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);

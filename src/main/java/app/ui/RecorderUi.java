@@ -3,6 +3,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -13,6 +15,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
@@ -45,7 +51,7 @@ public abstract class RecorderUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-27315216);
             boolean contextChanged = composer.changedInstance(context);
@@ -74,7 +80,7 @@ public abstract class RecorderUi {
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(776816816);
             Object stateSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -86,7 +92,7 @@ public abstract class RecorderUi {
             }
             MutableState visibleState = (MutableState) stateSlot;
             composer.end(false);
-            A.n_2 contract = new A.n_2(21, false);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(776823968);
             Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
@@ -96,7 +102,7 @@ public abstract class RecorderUi {
             }
             Function1 onResult = (Function1) resultSlot;
             composer.end(false);
-            c.i_2 launcher = C.h_2.F(contract, onResult, composer);
+            ManagedActivityResultLauncher launcher = C.h_2.F(contract, onResult, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(776825341);
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -117,38 +123,38 @@ public abstract class RecorderUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1688100961);
-                D0.m_2 baseModifier = D0.m_2.a;
-                D0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 32);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier outerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 32);
                 a0.e_2 arrangement = a0.k_2.e;
-                D0.f alignment = D0.b_2.V;
+                Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 a0.v_2 outerPolicy = a0.t_2.a(arrangement, alignment, composer, 54);
                 int outerKey = composer.compoundKeyHash;
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                D0.p_2 outerMaterialized = D0.a_2.c(outerModifier, composer);
-                a1.n_2 nodeFactory = a1.i_2.b;
+                Modifier outerMaterialized = ComposedModifierKt.materializeModifier(outerModifier, composer);
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                a1.h_2 setPolicy = a1.i_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(outerPolicy, composer, setPolicy);
-                a1.h_2 setLocals = a1.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(outerLocals, composer, setLocals);
-                a1.h_2 setKey = a1.i_2.f;
+                Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key is written only on insertion or when it differs from the stored one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                     R8Outlines.updateRememberedValueAndApply(outerKey, composer, outerKey, setKey);
                 }
-                a1.h_2 setModifier = a1.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(outerMaterialized, composer, setModifier);
                 q1_2.b(displayName, null, 0L, 0L, null, 0L, new u1.i_2(3), 0L, 0, false, 0, 0, ((t1_2) composer.consume(u1_2.a)).j, composer, 6, 0, 65022);
-                D0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 20, 0.0F, 13);
+                Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 20, 0.0F, 13);
                 a0.v_2 innerPolicy = a0.t_2.a(new a0.h_2(8), alignment, composer, 54);
                 int innerKey = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                D0.p_2 innerMaterialized = D0.a_2.c(innerModifier, composer);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

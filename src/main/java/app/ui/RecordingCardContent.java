@@ -9,6 +9,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.R8Outlines;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -17,6 +22,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -60,15 +66,15 @@ public final class RecordingCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // outer column
-            D0.m_2 padModifier = D0.m_2.a;
-            D0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(padModifier, 12, 8);
+            Modifier.Companion padModifier = Modifier.Companion;
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.h(padModifier, 12, 8);
             a0.d_2 arrangement = a0.k_2.c;
-            D0.f centerVertically = D0.b_2.U;
+            Alignment.Horizontal centerVertically = Alignment.Companion.Start;
             a0.v_2 measurePolicy = a0.t_2.a(arrangement, centerVertically, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 modifierComposed = D0.a_2.c(paddingModifier, composer);
-            a1.n_2 nodeFactory = a1.i_2.b;
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(paddingModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The same sequence repeats for every node below: measure policy, locals, hash, then
             // modifier. The hash is written only when composer.O is set or the stored value
             // differs.
@@ -79,23 +85,23 @@ public final class RecordingCardContent implements Function3 {
                 composer.useNode();
             }
 
-            a1.h_2 setMeasurePolicy = a1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(measurePolicy, composer, setMeasurePolicy);
-            a1.h_2 setLocals = a1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(compositionLocals, composer, setLocals);
-            a1.h_2 setHash = a1.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 R8Outlines.updateRememberedValueAndApply(hash, composer, hash, setHash);
             }
-            a1.h_2 setModifier = a1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(modifierComposed, composer, setModifier);
 
             // row: play button, title column, menu box
-            D0.g_2 wrapContent = D0.b_2.S;
+            Alignment.Vertical wrapContent = Alignment.Companion.CenterVertically;
             a0.Q_2 canvasContent = a0.P_2.a(a0.k_2.a, wrapContent, composer, 48);
             int j = composer.compoundKeyHash;
             CompositionLocalMap composers = composer.getCurrentCompositionLocalMap();
-            D0.p_2 composedModifier = D0.a_2.c(padModifier, composer);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(padModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -131,11 +137,11 @@ public final class RecordingCardContent implements Function3 {
             o0.w0_2.e(onPlayClicked, null, false, null, ComposableLambdaKt.rememberComposableLambda(-753270780, new PlayIconContent(vSlider, vViewModel), composer), composer, 196608);
 
             // title and date/duration column
-            D0.p_2 spacerPadded = a0.S_2.a();
+            Modifier spacerPadded = a0.S_2.a();
             a0.v_2 rowMeasurePolicy = a0.t_2.a(arrangement, centerVertically, composer, 0);
             int k2 = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 rowModified = D0.a_2.c(spacerPadded, composer);
+            Modifier rowModified = ComposedModifierKt.materializeModifier(spacerPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,11 +172,11 @@ public final class RecordingCardContent implements Function3 {
             composer.end(true);
 
             // menu box
-            Y0.F_2 boxPolicy = a0.p_2.e(D0.b_2.I, false);
+            MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
 
             int nextHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            D0.p_2 boxModifier = D0.a_2.c(padModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(padModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

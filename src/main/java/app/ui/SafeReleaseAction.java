@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.DisposableEffectResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 
 /**
@@ -9,9 +11,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class SafeReleaseAction implements DisposableEffectResult {
     public final int actionKind;
-    public final D.b_2 handleProvider;
+    public final ListenableFuture handleProvider;
 
-    public SafeReleaseAction(D.b_2 handleProvider, int actionKind) {
+    public SafeReleaseAction(ListenableFuture handleProvider, int actionKind) {
         this.actionKind = actionKind;
         this.handleProvider = handleProvider;
     }
@@ -21,14 +23,14 @@ public final class SafeReleaseAction implements DisposableEffectResult {
         switch (actionKind) {
             case 0:
                 try {
-                    ((N.d_2) handleProvider.get()).f();
+                    ((ProcessCameraProvider) handleProvider.get()).unbindAll();
                 } catch (Exception e) {
                     // tolerated
                 }
                 break;
             default:
                 try {
-                    ((N.d_2) handleProvider.get()).f();
+                    ((ProcessCameraProvider) handleProvider.get()).unbindAll();
                 } catch (Exception e) {
                     // tolerated
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import app.level.LevelUtils;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * the item list.
  */
 public final class ScreenContent implements Function2 {
-    public final D0.p_2 $modifier;
+    public final Modifier $modifier;
     public final int kind;
     public final Object this$0;
 
@@ -24,7 +25,7 @@ public final class ScreenContent implements Function2 {
      * kind comes from i4. this$0 must match the cast used in that kind's branch, or invoke throws
      * ClassCastException.
      */
-    public ScreenContent(Object obj, D0.p_2 modifier, int i, int i4) {
+    public ScreenContent(Object obj, Modifier modifier, int i, int i4) {
         this.kind = i4;
         this.this$0 = obj;
         this.$modifier = modifier;
@@ -33,7 +34,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always creates kind 0.
      */
-    public ScreenContent(D0.p_2 modifier, Activity activity, int i) {
+    public ScreenContent(Modifier modifier, Activity activity, int i) {
         this.kind = 0;
         this.$modifier = modifier;
         this.this$0 = activity;
@@ -48,7 +49,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Activity activity = (Activity) this.this$0;
-                D0.p_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 LevelUtils.activityScreen(modifier, activity, composer, changed);
                 break;
             case 1:

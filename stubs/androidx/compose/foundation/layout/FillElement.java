@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth()/fillMaxSize()); layout only, nothing to record. */
-public final class FillElement implements D0.p_2 {
+public final class FillElement implements Modifier {
     FillElement() {
     }
 }

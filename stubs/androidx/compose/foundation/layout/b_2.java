@@ -1,5 +1,8 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance. */
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -8,7 +11,7 @@ public final class b_2 {
     }
 
     /** align(modifier, alignment); layout only, nothing to record. */
-    public D0.p_2 a(D0.p_2 modifier, D0.b_2 alignment) {
+    public Modifier a(Modifier modifier, Alignment.Companion alignment) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt. Sizes are put on the recorded element as
@@ -13,17 +14,17 @@ public final class c_2 {
     public static final FillElement b = new FillElement();
 
     /** height(dp). */
-    public static D0.p_2 c(D0.p_2 modifier, float dp) {
+    public static Modifier c(Modifier modifier, float dp) {
         return size(modifier, Float.NaN, dp);
     }
 
     /** size(dp). */
-    public static D0.p_2 g(D0.p_2 modifier, float dp) {
+    public static Modifier g(Modifier modifier, float dp) {
         return size(modifier, dp, dp);
     }
 
-    private static D0.p_2 size(D0.p_2 modifier, float width, float height) {
-        return modifier.e(new D0.p_2() {
+    private static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new Modifier() {
             @Override
             public void record(Node node) {
                 if (!Float.isNaN(width)) {

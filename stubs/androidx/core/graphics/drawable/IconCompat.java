@@ -49,4 +49,12 @@ public class IconCompat {
         if (mTintMode != PorterDuff.Mode.SRC_IN) sb.append(" mode=").append(mTintMode);
         return sb.append(')').toString();
     }
+
+    /** Stand-in for androidx.core.graphics.drawable.IconCompat.Api30Impl. */
+    public static final class Api30Impl {
+        /** createWithAdaptiveBitmapContentUri(uri). */
+        public static Icon createWithAdaptiveBitmapContentUri(Uri uri) {
+            return Icon.createWithAdaptiveBitmapContentUri(uri);
+        }
+    }
 }

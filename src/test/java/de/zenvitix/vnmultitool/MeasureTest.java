@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.SensorManager;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.view.PreviewView;
 import app.ui.MeasureScreenKt;
 import app.ui.Point;
 
@@ -43,10 +45,10 @@ public class MeasureTest {
         return app.screen().split(MARKER, -1).length - 1;
     }
 
-    private static O.k_2 preview(AppRun app) {
+    private static PreviewView preview(AppRun app) {
         android.view.ViewGroup host = app.ui().view;
         for (int i = 0; i < host.getChildCount(); i++) {
-            if (host.getChildAt(i) instanceof O.k_2) return (O.k_2) host.getChildAt(i);
+            if (host.getChildAt(i) instanceof PreviewView) return (PreviewView) host.getChildAt(i);
         }
         return null;
     }
@@ -55,8 +57,8 @@ public class MeasureTest {
     public void backCameraIsBoundOnceAllowedAndReleased() {
         AppRun app = AppRun.start().tap("Raum messen");
         assertTrue(app.shows("Zum Messen braucht die App Zugriff auf die Kamera."));
-        O.k_2 view = preview(app.answer(true));
-        assertSame(y.o_2.c, view.streaming().selector);
+        PreviewView view = preview(app.answer(true));
+        assertSame(CameraSelector.DEFAULT_BACK_CAMERA, view.streaming().selector);
         assertSame(app.activity(), view.streaming().owner);
         assertNull(preview(app.tap("Zurück")));
         assertNull(view.streaming());

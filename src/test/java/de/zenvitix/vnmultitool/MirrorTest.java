@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.view.WindowManager;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.lifecycle.LifecycleCamera;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +22,9 @@ public class MirrorTest {
         return AppRun.start().tap("Make-up-Spiegel");
     }
 
-    private static N.b_2 camera() {
-        assertEquals(1, N.d_2.g.a.size());
-        return N.d_2.g.a.get(0);
+    private static LifecycleCamera camera() {
+        assertEquals(1, ProcessCameraProvider.sAppInstance.lifecycleCameras.size());
+        return ProcessCameraProvider.sAppInstance.lifecycleCameras.get(0);
     }
 
     @Test
@@ -30,11 +33,11 @@ public class MirrorTest {
         assertTrue(app.screen(), app.shows("Für den Spiegel braucht die App Zugriff auf die Frontkamera."));
         assertFalse(app.screen(), app.shows("AndroidView"));
         app.answer(true);
-        assertSame(y.o_2.b, camera().selector);
+        assertSame(CameraSelector.DEFAULT_FRONT_CAMERA, camera().selector);
         assertSame(app.activity(), camera().owner);
         assertTrue(app.screen(), app.shows("AndroidView \"PreviewView front camera bound, zoom 1.0\""));
         app.tap("Zurück");
-        assertTrue(N.d_2.g.a.isEmpty());
+        assertTrue(ProcessCameraProvider.sAppInstance.lifecycleCameras.isEmpty());
     }
 
     @Test

@@ -1,10 +1,7 @@
 package de.zenvitix.vnmultitool.recorder;
 
-import B.d_2;
 import B.e_2;
 
-import C1.a_2;
-import C1.b_2;
 
 
 
@@ -26,6 +23,8 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompatBuilder;
 import androidx.core.graphics.drawable.IconCompat;
 
 import de.zenvitix.vnmultitool.MainActivity;
@@ -279,9 +278,9 @@ public final class RecorderService extends Service {
         PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         // The notification's stop action comes back through onStartCommand as "stop".
         PendingIntent stop = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) RecorderService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
-        ArrayList<a_2> actions = new ArrayList<>();
+        ArrayList<NotificationCompat.Action> actions = new ArrayList<>();
         ArrayList<Object> persons = new ArrayList<>();
-        ArrayList<a_2> invisibleActions = new ArrayList<>();
+        ArrayList<NotificationCompat.Action> invisibleActions = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
         notification.audioStreamType = -1;
@@ -295,7 +294,7 @@ public final class RecorderService extends Service {
         notification.flags |= 2;
         // The stop intent is the only entry in actions, so the loop below builds exactly one
         // platform action.
-        actions.add(new a_2(stop));
+        actions.add(new NotificationCompat.Action(R.drawable.ic_dictation, "Stopp", stop));
         new ArrayList<>();
         Bundle extras = new Bundle();
         Notification.Builder builder = new Notification.Builder(this, "recorder");
@@ -312,9 +311,9 @@ public final class RecorderService extends Service {
         builder.setSubText(null).setUsesChronometer(false).setPriority(0);
 
         // Convert each compat action (and its icon) into a platform action.
-        for (a_2 action : actions) {
+        for (NotificationCompat.Action action : actions) {
             int sdk = Build.VERSION.SDK_INT;
-            IconCompat iconCompat = action.b;
+            IconCompat iconCompat = action.mIcon;
             Icon icon;
             toIcon:
             {
@@ -360,7 +359,7 @@ public final class RecorderService extends Service {
                                 throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: "
                                         + iconCompat.getUri());
                             }
-                            icon = d_2.b(iconCompat.getUri());
+                            icon = IconCompat.Api30Impl.createWithAdaptiveBitmapContentUri(iconCompat.getUri());
                             break;
                         default:
                             throw new IllegalArgumentException("Unknown type");
@@ -378,10 +377,10 @@ public final class RecorderService extends Service {
                     icon = null;
                 }
             }
-            Notification.Action.Builder actionBuilder = new Notification.Action.Builder(icon, action.e, action.f);
-            Bundle sourceExtras = action.a;
+            Notification.Action.Builder actionBuilder = new Notification.Action.Builder(icon, action.title, action.actionIntent);
+            Bundle sourceExtras = action.mExtras;
             Bundle actionExtras = sourceExtras != null ? new Bundle(sourceExtras) : new Bundle();
-            boolean allowGeneratedReplies = action.c;
+            boolean allowGeneratedReplies = action.mAllowGeneratedReplies;
             actionExtras.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
             // Semantic action 0 is SEMANTIC_ACTION_NONE.
@@ -389,9 +388,9 @@ public final class RecorderService extends Service {
             actionBuilder.setSemanticAction(0);
             actionBuilder.setContextual(false);
             if (sdk >= 31) {
-                b_2.a(actionBuilder);
+                NotificationCompatBuilder.Api31Impl.setAuthenticationRequired(actionBuilder, false);
             }
-            actionExtras.putBoolean("android.support.action.showsUserInterface", action.d);
+            actionExtras.putBoolean("android.support.action.showsUserInterface", action.mShowsUserInterface);
             actionBuilder.addExtras(actionExtras);
             builder.addAction(actionBuilder.build());
         }
@@ -424,18 +423,18 @@ public final class RecorderService extends Service {
             Bundle invisibleBundle = new Bundle();
             for (int i = 0; i < invisibleActions.size(); i++) {
                 String key = Integer.toString(i);
-                a_2 action = invisibleActions.get(i);
+                NotificationCompat.Action action = invisibleActions.get(i);
                 Bundle actionBundle = new Bundle();
-                IconCompat iconCompat = action.b;
+                IconCompat iconCompat = action.mIcon;
                 actionBundle.putInt("icon", iconCompat != null ? iconCompat.getResId() : 0);
-                actionBundle.putCharSequence("title", action.e);
-                actionBundle.putParcelable("actionIntent", action.f);
-                Bundle sourceExtras = action.a;
+                actionBundle.putCharSequence("title", action.title);
+                actionBundle.putParcelable("actionIntent", action.actionIntent);
+                Bundle sourceExtras = action.mExtras;
                 Bundle actionExtras = sourceExtras != null ? new Bundle(sourceExtras) : new Bundle();
-                actionExtras.putBoolean("android.support.allowGeneratedReplies", action.c);
+                actionExtras.putBoolean("android.support.allowGeneratedReplies", action.mAllowGeneratedReplies);
                 actionBundle.putBundle("extras", actionExtras);
                 actionBundle.putParcelableArray("remoteInputs", null);
-                actionBundle.putBoolean("showsUserInterface", action.d);
+                actionBundle.putBoolean("showsUserInterface", action.mShowsUserInterface);
                 actionBundle.putInt("semanticAction", 0);
                 invisibleBundle.putBundle(key, actionBundle);
             }

@@ -1,5 +1,0 @@
-package Q0;
-
-/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback. */
-public interface a_2 {
-}

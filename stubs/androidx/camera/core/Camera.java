@@ -1,0 +1,7 @@
+package androidx.camera.core;
+
+/** Stand-in for androidx.camera.core.Camera. */
+public interface Camera {
+    /** getCameraControl(). */
+    CameraControl getCameraControl();
+}

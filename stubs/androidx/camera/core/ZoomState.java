@@ -1,0 +1,7 @@
+package androidx.camera.core;
+
+/** Stand-in for androidx.camera.core.ZoomState. */
+public interface ZoomState {
+    /** getZoomRatio(). */
+    float getZoomRatio();
+}
