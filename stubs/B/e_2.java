@@ -1,6 +1,10 @@
 package B;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -9,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class e_2 {
     /** Icons.Filled.PlayArrow backing field. */
-    public static P0.e_2 f_2;
+    public static ImageVector f_2;
 
     /** a + b. */
     public static CoroutineContext H(CoroutineContext a, CoroutineContext b) {
@@ -17,12 +21,12 @@ public final class e_2 {
     }
 
     /** resolveDefaults(style, direction): the stand-in TextStyle already holds its defaults. */
-    public static j1.J_2 J(j1.J_2 style, v1.k_2 direction) {
+    public static TextStyle J(TextStyle style, LayoutDirection direction) {
         return style;
     }
 
     /** Modifier.clip(shape): clipping only affects drawing, which the recorded screen does not show. */
-    public static Modifier m(Modifier modifier, K0.S_2 shape) {
+    public static Modifier m(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

@@ -6,6 +6,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +19,8 @@ import kotlin.jvm.functions.Function2;
  * containsInclusive helper and material-icons caches (Filled.FolderOpen, Filled.Share).
  */
 public final class h_2 {
-    public static P0.e_2 J;
-    public static P0.e_2 K;
+    public static ImageVector J;
+    public static ImageVector K;
 
     /** The ScrollState of rememberScrollState(): scrolling is not modelled, the recorded screen holds all content. */
     private static final Object SCROLL_STATE = new Object();
@@ -44,8 +46,8 @@ public final class h_2 {
     }
 
     /** Rect.containsInclusive(x, y). */
-    public static boolean r(J0.d_2 rect, float x, float y) {
-        return x >= rect.a_3 && x <= rect.c && y >= rect.b && y <= rect.d;
+    public static boolean r(Rect rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
 
     /** ProcessCameraProvider.getInstance(context). */

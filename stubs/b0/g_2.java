@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
@@ -12,7 +13,7 @@ public final class g_2 {
 
     /** item$default(key = null, contentType = null, content): one item whose content ignores the index. */
     public static void a(g_2 scope, ComposableLambdaImpl content) {
-        scope.a.a(1, new A0.q_2(null, null,
+        scope.a.a(1, new LazyListInterval(null, null,
                 new ComposableLambdaImpl(-1010194746, (Function4) (item, index, composer, changed) -> content.invoke(item, composer, changed), true)));
     }
 
@@ -20,7 +21,7 @@ public final class g_2 {
     public void b(Composer composer) {
         int index = 0;
         for (int i = 0; i < a.values.size(); i++) {
-            A0.q_2 interval = a.values.get(i);
+            LazyListInterval interval = a.values.get(i);
             for (int j = 0; j < a.sizes.get(i); j++, index++) {
                 Object key = interval.key != null ? interval.key.invoke(j) : index;
                 composer.startReplaceGroup(key.hashCode());
@@ -35,10 +36,10 @@ public final class g_2 {
     /** Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList. */
     public static final class MutableIntervalList {
         final ArrayList<Integer> sizes = new ArrayList<>();
-        final ArrayList<A0.q_2> values = new ArrayList<>();
+        final ArrayList<LazyListInterval> values = new ArrayList<>();
 
         /** addInterval(size, value). */
-        public void a(int size, A0.q_2 value) {
+        public void a(int size, LazyListInterval value) {
             sizes.add(size);
             values.add(value);
         }

@@ -1,8 +1,10 @@
 package f0;
 
+import androidx.compose.ui.graphics.Shape;
+
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape). */
 public final class e_2 {
-    public static final K0.S_2 a = new K0.S_2() {
+    public static final Shape a = new Shape() {
         public String toString() {
             return "CircleShape";
         }

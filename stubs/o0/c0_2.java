@@ -3,11 +3,13 @@ package o0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for androidx.compose.material3.IconKt (Icon). */
 public final class c0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); defaultMask 12 = modifier and tint default. */
-    public static void a(P0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaultMask) {
         Node n = composer.leaf("icon");
         n.desc = contentDescription;
@@ -16,7 +18,7 @@ public final class c0_2 {
             modifier.record(n);
         }
         if ((defaultMask & 8) == 0) {
-            n.attrs.put("tint", K0.t_2.hex(tint));
+            n.attrs.put("tint", Color.hex(tint));
         }
     }
 }

@@ -3,6 +3,10 @@ package o0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /** Stand-in for androidx.compose.material3.TextKt (Text). */
 public final class q1_2 {
@@ -11,8 +15,8 @@ public final class q1_2 {
      * minLines, style); defaultMask in real indices (color 2, fontSize 3, fontWeight 5, maxLines 13, style 16). Records the
      * text and, where given, its colour, size (sp) and weight.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, o1.k_2 fontWeight, long letterSpacing,
-            u1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j1.J_2 style,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaultMask) {
         Node n = composer.leaf("text");
         n.text = text;
@@ -20,7 +24,7 @@ public final class q1_2 {
             modifier.record(n);
         }
         if ((defaultMask & 4) == 0 && color != 16L) {
-            n.attrs.put("color", K0.t_2.hex(color));
+            n.attrs.put("color", Color.hex(color));
         }
         if ((defaultMask & 8) == 0) {
             n.attrs.put("size", Float.intBitsToFloat((int) fontSize));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class w0_2 {
     public static void c(Modifier modifier, Object shape, B_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
             int changed) {
         Node n = open(composer, "card", modifier);
-        n.attrs.put("color", K0.t_2.hex(colors.a));
+        n.attrs.put("color", Color.hex(colors.a));
         slot(composer, content, a0.w_2.a);
         composer.closeNode();
     }

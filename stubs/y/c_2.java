@@ -3,7 +3,13 @@ package y;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.ui.Point;
 import kotlin.jvm.functions.Function1;
 
@@ -13,8 +19,8 @@ import kotlin.jvm.functions.Function1;
  * A, J, w and x are the app's own measuring geometry that R8 moved here (see below).
  */
 public final class c_2 {
-    public static P0.e_2 a_3;
-    public static P0.e_2 b;
+    public static ImageVector a_3;
+    public static ImageVector b;
 
     /** OffsetKt.Offset(x, y), also Size and CornerRadius: two float bit patterns, x high. */
     public static long d(float x, float y) {
@@ -71,8 +77,8 @@ public final class c_2 {
 
     /** ConstraintsKt.constrain(constraints, intSize). */
     public static long o(long constraints, long size) {
-        int width = m((int) (size >> 32), v1.a_2.j(constraints), v1.a_2.h(constraints));
-        int height = m((int) size, (int) (constraints >>> 18 & 0x3FFF), v1.a_2.g(constraints));
+        int width = m((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        int height = m((int) size, (int) (constraints >>> 18 & 0x3FFF), Constraints.getMaxHeight(constraints));
         return (long) width << 32 | (height & 0xFFFFFFFFL);
     }
 
@@ -86,7 +92,7 @@ public final class c_2 {
     public static void a(int changed, Modifier modifier, Composer composer, Function1 onDraw) {
         Node node = composer.leaf("canvas");
         modifier.record(node);
-        float density = ((v1.b_2) composer.consume(CompositionLocalsKt.LocalDensity)).a;
+        float density = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).density;
         Object widthDp = node.attrs.remove("width");
         Object heightDp = node.attrs.remove("height");
         float width = widthDp != null ? ((Number) widthDp).floatValue() * density
@@ -94,7 +100,7 @@ public final class c_2 {
                         .getResources().getDisplayMetrics().widthPixels;
         float height = heightDp != null ? ((Number) heightDp).floatValue() * density : width * 4f / 3f;
         node.text = Math.round(width) + "x" + Math.round(height);
-        onDraw.invoke(new M0.d_2(new A0.q_2(new K0.r_2(node), d(width, height))));
+        onDraw.invoke(new DrawScope(new DrawContext(new Canvas(node), d(width, height))));
     }
 
     // ---- The app's own measuring geometry (R8 moved it into this class). Units are metres; d is the

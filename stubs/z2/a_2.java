@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  * that R8 moved here.
  */
 public final class a_2 {
-    public static P0.e_2 a;
-    public static P0.e_2 b;
+    public static ImageVector a;
+    public static ImageVector b;
 
     /** The bull's-eye of the spirit level: the dot sits at (dx, dy) degrees, the rim is 10°, green when level (ok). */
     public static final void a(double dx, double dy, boolean ok, Composer composer, int changed) {
         composer.startRestartGroup(-1473527613);
-        long fillColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
-        long lineColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
+        long fillColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
+        long lineColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
         composer.startReplaceGroup(-1816409385);
         boolean drawChanged = composer.changed(dx) | composer.changed(dy) | composer.changed(ok) | composer.changed(fillColor) | composer.changed(lineColor);
         Object rememberedDrawer = composer.rememberedValue();
@@ -57,6 +59,6 @@ public final class a_2 {
 
     /** Color.modulate(alpha): the colour with its alpha multiplied; unchanged for NaN or alpha >= 1. */
     public static long D(long color, float alpha) {
-        return Float.isNaN(alpha) || alpha >= 1f ? color : K0.t_2.b(color, (color >>> 56) / 255f * alpha);
+        return Float.isNaN(alpha) || alpha >= 1f ? color : Color.copy(color, (color >>> 56) / 255f * alpha);
     }
 }

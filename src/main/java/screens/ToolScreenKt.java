@@ -21,6 +21,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -144,13 +147,13 @@ public abstract class ToolScreenKt {
             long ringColor;
             switch (NSwitchMap.$SwitchMap$app$ui$Choice[((Choice) tone.getValue()).ordinal()]) {
                 case 1:
-                    ringColor = K0.J_2.d(4293128447L);
+                    ringColor = ColorKt.Color(4293128447L);
                     break;
                 case 2:
-                    ringColor = K0.J_2.d(4294959800L);
+                    ringColor = ColorKt.Color(4294959800L);
                     break;
                 case 3:
-                    ringColor = K0.t_2.c;
+                    ringColor = Color.White;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -158,7 +161,7 @@ public abstract class ToolScreenKt {
             boolean ring = ((Boolean) ringOn.getValue()).booleanValue();
             float ringDp = ring ? ringWidth.getFloatValue() : 0.0f;
             // Without the ring the picture sits on black.
-            long frameColor = ring ? K0.t_2.b(ringColor, ringBrightness.getFloatValue()) : K0.t_2.b;
+            long frameColor = ring ? Color.copy(ringColor, ringBrightness.getFloatValue()) : Color.Black;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, Alignment.Companion.Start, composer, 0);
@@ -186,7 +189,7 @@ public abstract class ToolScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier frameModifier = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), frameColor, K0.J_2.a_3);
+            Modifier frameModifier = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), frameColor, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -2,16 +2,18 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (merged statics). */
 public final class a_2 {
     /** background(color, shape): recorded as the element's color. */
-    public static Modifier b(Modifier modifier, long color, K0.S_2 shape) {
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
         return modifier.then(new Modifier() {
             @Override
             public void record(Node node) {
-                node.attrs.put("color", K0.t_2.hex(color));
+                node.attrs.put("color", Color.hex(color));
             }
         });
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for androidx.compose.material3.SurfaceKt (Surface). */
 public final class SurfaceKt {
@@ -18,7 +19,7 @@ public final class SurfaceKt {
             modifier.record(n);
         }
         o0.M_2 scheme = (o0.M_2) composer.consume(o0.O_2.a);
-        n.attrs.put("color", K0.t_2.hex((defaultMask & 4) != 0 ? o0.O_2.c(scheme, 35) : color));
+        n.attrs.put("color", Color.hex((defaultMask & 4) != 0 ? o0.O_2.c(scheme, 35) : color));
         content.invoke(composer, 0);
         composer.closeNode();
     }

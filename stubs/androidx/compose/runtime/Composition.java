@@ -14,6 +14,9 @@ import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -69,10 +72,10 @@ public final class Composition {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, config,
                 LocalLifecycleOwnerKt.LocalLifecycleOwner, activity,
-                CompositionLocalsKt.LocalDensity, new v1.b_2(activity.getResources().getDisplayMetrics().density, config.fontScale),
-                CompositionLocalsKt.LocalFontFamilyResolver, new o1.d_2(),
+                CompositionLocalsKt.LocalDensity, new Density(activity.getResources().getDisplayMetrics().density, config.fontScale),
+                CompositionLocalsKt.LocalFontFamilyResolver, new FontFamily.Resolver(),
                 CompositionLocalsKt.LocalHapticFeedback, new PlatformHapticFeedback(view),
-                CompositionLocalsKt.LocalLayoutDirection, config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? v1.k_2.Rtl : v1.k_2.Ltr};
+                CompositionLocalsKt.LocalLayoutDirection, config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr};
         synchronized (LIVE) {
             LIVE.put(this, true);
         }

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.functions.Function2;
 
 /** R8 outlines: code that R8 moved out of several call sites into shared helpers (no library class). */
@@ -18,8 +19,8 @@ public final class R8Outlines {
     }
 
     /** finally of DrawScope.withTransform: restore the canvas and the size. */
-    public static void restoreCanvasAndSize(A0.q_2 drawContext, long previousSize) {
-        drawContext.i().restore();
+    public static void restoreCanvasAndSize(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
 }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.screens.MenuDispatcher;
 import app.ui.AppTheme;
 import app.ui.ComposableDispatcher;
@@ -38,7 +41,7 @@ public abstract class PanelComponents {
             if (cardColors == null) {
                 long container = o0.O_2.c(colorScheme, 39);
                 cardColors = new o0.B_2(container, o0.O_2.a(colorScheme, container),
-                        K0.J_2.k(K0.t_2.b(o0.O_2.c(colorScheme, q0.f.c), q0.f.e), container), K0.t_2.b(o0.O_2.a(colorScheme, container), 0.38f));
+                        ColorKt.compositeOver(Color.copy(o0.O_2.c(colorScheme, q0.f.c), q0.f.e), container), Color.copy(o0.O_2.a(colorScheme, container), 0.38f));
                 colorScheme.O = cardColors;
             }
             o0.w0_2.c(cardModifier, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-1808101234, new PanelContent(panel), composer), composer, 24576);
@@ -75,7 +78,7 @@ public abstract class PanelComponents {
                 R8Outlines.updateRememberedValueAndApply(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(boxModifier, composer, ComposeUiNode.Companion.SetModifier);
-            q1_2.b("VN", null, K0.t_2.c, y.c_2.I(20), o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            q1_2.b("VN", null, Color.White, y.c_2.I(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

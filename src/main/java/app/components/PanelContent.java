@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.Panel;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class PanelContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q1_2.b(this.panel.title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, y.c_2.I(18), o1.k_2.N, 0L, null, 0L, 0, false,
+            q1_2.b(this.panel.title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, y.c_2.I(18), FontWeight.Bold, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199728, 0, 131028);
         }
         return Unit.INSTANCE;

@@ -21,6 +21,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -260,8 +265,8 @@ public abstract class LevelUtils {
         composer.startRestartGroup(-2021318213);
         int dirty = changed | (composer.changed(pitch) ? 4 : 2) | (composer.changed(level) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            long trackColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
-            long barColor = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
+            long trackColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
+            long barColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
             composer.startReplaceGroup(-1163283140);
             boolean drawChanged = composer.changed(pitch) | composer.changed(level) | composer.changed(trackColor) | composer.changed(barColor);
             Object rememberedDrawer = composer.rememberedValue();
@@ -319,31 +324,31 @@ public abstract class LevelUtils {
     }
 
     // Filled.Pause, built on first use and then shared.
-    public static final P0.e_2 pauseIcon() {
-        P0.e_2 icon = pause;
+    public static final ImageVector pauseIcon() {
+        ImageVector icon = pause;
         if (icon == null) {
-            P0.d_2 builder = new P0.d_2("Filled.Pause", false);
-            int fillType = P0.z_2.a;
-            K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", false);
+            int fillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(Color.Black);
             ArrayList list = new ArrayList<>(32);
-            list.add(new P0.l_2(6.0F, 19.0F));
-            list.add(new P0.o_2(4.0F));
-            list.add(new P0.s_2(5.0F));
-            list.add(new P0.j_2(6.0F));
-            list.add(new P0.r_2(14.0F));
-            list.add(P0.h_2.b);
-            list.add(new P0.l_2(14.0F, 5.0F));
-            list.add(new P0.r_2(14.0F));
-            list.add(new P0.o_2(4.0F));
-            list.add(new P0.s_2(5.0F));
-            list.add(new P0.o_2(-4.0F));
-            list.add(P0.h_2.b);
-            P0.d_2.a(builder, list, fill);
-            icon = builder.b();
+            list.add(new PathNode.MoveTo(6.0F, 19.0F));
+            list.add(new PathNode.RelativeHorizontalTo(4.0F));
+            list.add(new PathNode.VerticalTo(5.0F));
+            list.add(new PathNode.HorizontalTo(6.0F));
+            list.add(new PathNode.RelativeVerticalTo(14.0F));
+            list.add(PathNode.Close.INSTANCE);
+            list.add(new PathNode.MoveTo(14.0F, 5.0F));
+            list.add(new PathNode.RelativeVerticalTo(14.0F));
+            list.add(new PathNode.RelativeHorizontalTo(4.0F));
+            list.add(new PathNode.VerticalTo(5.0F));
+            list.add(new PathNode.RelativeHorizontalTo(-4.0F));
+            list.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list, fill);
+            icon = builder.build();
             pause = icon;
         }
         return icon;
     }
 
-    private static P0.e_2 pause;
+    private static ImageVector pause;
 }

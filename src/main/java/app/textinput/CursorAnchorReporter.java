@@ -1,16 +1,19 @@
 package app.textinput;
 
-import K0.D_2;
-import K0.J_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import j1.F_2;
-import j1.I_2;
 
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,11 +31,11 @@ public final class CursorAnchorReporter {
     public boolean includeEditorBounds;
     public boolean includeLineBounds;
     public boolean includeCharacterBounds;
-    public p1.x_2 textFieldValue;
-    public p1.r_2 textFieldToRawTransform;
-    public F_2 textLayoutResult;
-    public J0.d_2 innerTextFieldBounds;
-    public J0.d_2 focusedRect;
+    public TextFieldValue textFieldValue;
+    public OffsetMapping textFieldToRawTransform;
+    public TextLayoutResult textLayoutResult;
+    public Rect innerTextFieldBounds;
+    public Rect focusedRect;
     public boolean scheduled;
     public boolean isEnabled;
 
@@ -41,7 +44,7 @@ public final class CursorAnchorReporter {
         this.platform = pl;
         this.lock = new Object();
         this.infoBuilder = new CursorAnchorInfo.Builder();
-        this.transformedMatrixValues = D_2.a();
+        this.transformedMatrixValues = androidx.compose.ui.graphics.Matrix.constructor();
         this.androidMatrix = new Matrix();
     }
 
@@ -59,7 +62,7 @@ public final class CursorAnchorReporter {
                 && this.innerTextFieldBounds != null
                 && this.focusedRect != null) {
             float[] matrixValues = this.transformedMatrixValues;
-            D_2.d(matrixValues);
+            androidx.compose.ui.graphics.Matrix.reset(matrixValues);
             TextFieldNode stateHolder = this.textFieldNode;
             LayoutCoordinates coords = (LayoutCoordinates) stateHolder.state.layoutCoordinates.getValue();
             if (coords != null) {
@@ -68,20 +71,20 @@ public final class CursorAnchorReporter {
                     attached.transformToScreen(matrixValues);
                 }
             }
-            J0.d_2 rect = this.focusedRect;
+            Rect rect = this.focusedRect;
             Intrinsics.checkNotNull(rect);
-            D_2.h(matrixValues, -rect.a_3, -rect.b);
+            androidx.compose.ui.graphics.Matrix.translate(matrixValues, -rect.left, -rect.top);
             Matrix composed = this.androidMatrix;
-            J_2.o(composed, matrixValues);
-            p1.x_2 value = this.textFieldValue;
+            AndroidMatrixConversions_androidKt.setFrom(composed, matrixValues);
+            TextFieldValue value = this.textFieldValue;
             Intrinsics.checkNotNull(value);
-            p1.r_2 offsetMap = this.textFieldToRawTransform;
+            OffsetMapping offsetMap = this.textFieldToRawTransform;
             Intrinsics.checkNotNull(offsetMap);
-            F_2 result = this.textLayoutResult;
+            TextLayoutResult result = this.textLayoutResult;
             Intrinsics.checkNotNull(result);
-            J0.d_2 innerBounds = this.innerTextFieldBounds;
+            Rect innerBounds = this.innerTextFieldBounds;
             Intrinsics.checkNotNull(innerBounds);
-            J0.d_2 anchorRect = this.focusedRect;
+            Rect anchorRect = this.focusedRect;
             Intrinsics.checkNotNull(anchorRect);
             boolean includeInsertion = this.includeInsertionMarker;
             boolean includeComposing = this.includeCharacterBounds;
@@ -92,24 +95,24 @@ public final class CursorAnchorReporter {
             // character bounds from the previous report would carry over.
             builder.reset();
             builder.setMatrix(composed);
-            long sel = value.b;
-            int selStart = I_2.e(sel);
-            int selEnd = I_2.d(sel);
+            long sel = value.selection;
+            int selStart = TextRange.getMin(sel);
+            int selEnd = TextRange.getMax(sel);
             builder.setSelectionRange(selStart, selEnd);
-            u1.h_2 directionRtl = u1.h_2.Rtl;
+            ResolvedTextDirection directionRtl = ResolvedTextDirection.Rtl;
             // flag bits: 1 = visible, 2 = not fully visible, 4 = right-to-left
             if (includeInsertion && selStart >= 0) {
-                int rawOffset = offsetMap.b(selStart);
-                F_2 res = result;
-                J0.d_2 cursorRect = res.c(rawOffset);
+                int rawOffset = offsetMap.originalToTransformed(selStart);
+                TextLayoutResult res = result;
+                Rect cursorRect = res.getCursorRect(rawOffset);
                 // The width comes from the high 32 bits of res.c.
-                float width = (float) ((int)(res.c >> 32));
-                float cLeft = y.c_2.l(cursorRect.a_3, 0.0f, width);
-                float cTop = cursorRect.b;
-                float cBottom = cursorRect.d;
+                float width = (float) ((int)(res.size >> 32));
+                float cLeft = y.c_2.l(cursorRect.left, 0.0f, width);
+                float cTop = cursorRect.top;
+                float cBottom = cursorRect.bottom;
                 boolean withinHorizontalBounds = C.h_2.r(innerBounds, cLeft, cTop);
                 boolean withinVerticalBounds = C.h_2.r(innerBounds, cLeft, cBottom);
-                boolean isRtlChar = res.a(rawOffset) == directionRtl;
+                boolean isRtlChar = res.getBidiRunDirection(rawOffset) == directionRtl;
                 // Visible if either the top or the bottom point lies in innerBounds, and partly
                 // hidden if either lies outside. Example: top inside, bottom outside gives 1 | 2 =
                 // 3.
@@ -123,27 +126,27 @@ public final class CursorAnchorReporter {
             if (includeComposing) {
                 int composingStart, composingEnd;
                 {
-                    I_2 composition = value.c;
-                    composingStart = composition != null ? I_2.e(composition.a) : -1;
-                    composingEnd = composition != null ? I_2.d(composition.a) : -1;
+                    TextRange composition = value.composition;
+                    composingStart = composition != null ? TextRange.getMin(composition.packedValue) : -1;
+                    composingEnd = composition != null ? TextRange.getMax(composition.packedValue) : -1;
                 }
                 // With no composition both ends are -1, which skips this block. An empty
                 // composition is skipped as well.
                 if (composingStart >= 0 && composingStart < composingEnd) {
-                    CharSequence subSequence = value.a.a.subSequence(composingStart, composingEnd);
+                    CharSequence subSequence = value.annotatedString.text.subSequence(composingStart, composingEnd);
                     builder.setComposingText(composingStart, subSequence);
-                    p1.r_2 map = offsetMap;
-                    int rawStart = map.b(composingStart);
-                    int rawEnd = map.b(composingEnd);
+                    OffsetMapping map = offsetMap;
+                    int rawStart = map.originalToTransformed(composingStart);
+                    int rawEnd = map.originalToTransformed(composingEnd);
                     int rawLength = rawEnd - rawStart;
                     // Four floats per raw character, in the order left, top, right, bottom.
                     // Example: raw range 3..7 gives 16 floats, and raw offset 5 starts at index 8.
                     float[] bounds = new float[rawLength * 4];
                     long rawRange = z2.a_2.m(rawStart, rawEnd);
-                    F_2 res = result;
-                    res.b.a(rawRange, bounds);
+                    TextLayoutResult res = result;
+                    res.multiParagraph.fillBoundingBoxes(rawRange, bounds);
                     for (int offset = composingStart; offset < composingEnd; offset++) {
-                        int rawOffset = map.b(offset);
+                        int rawOffset = map.originalToTransformed(offset);
                         int arrIdx = (rawOffset - rawStart) * 4;
                         float cLeft = bounds[arrIdx];
                         float cTop = bounds[arrIdx + 1];
@@ -152,13 +155,13 @@ public final class CursorAnchorReporter {
                         // A box counts as outside only if it does not overlap innerBounds at all.
                         // Any overlap sets bit 1, and bit 2 follows if either corner falls
                         // outside.
-                        boolean outsideHorizontal = (innerBounds.c <= cLeft) || (cRight <= innerBounds.a_3);
-                        boolean outsideVertical = (innerBounds.d <= cTop) || (cBottom <= innerBounds.b);
+                        boolean outsideHorizontal = (innerBounds.right <= cLeft) || (cRight <= innerBounds.left);
+                        boolean outsideVertical = (innerBounds.bottom <= cTop) || (cBottom <= innerBounds.top);
                         int flags = (!outsideHorizontal && !outsideVertical) ? 1 : 0;
                         boolean topLeftInside = C.h_2.r(innerBounds, cLeft, cTop);
                         boolean bottomRightInside = C.h_2.r(innerBounds, cRight, cBottom);
                         if (!topLeftInside || !bottomRightInside) flags |= 2;
-                        if (res.a(rawOffset) == directionRtl) flags |= 4;
+                        if (res.getBidiRunDirection(rawOffset) == directionRtl) flags |= 4;
                         builder.addCharacterBounds(offset, cLeft, cTop, cRight, cBottom, flags);
                     }
                 }

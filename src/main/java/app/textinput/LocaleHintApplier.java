@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocaleHintApplier {
     public static final LocaleHintApplier INSTANCE = new LocaleHintApplier();
 
-    public final void applyHintLocales(EditorInfo info, q1.b_2 hintLocales) {
+    public final void applyHintLocales(EditorInfo info, androidx.compose.ui.text.intl.LocaleList hintLocales) {
         // A locale set equal to q1.b_2.K clears hintLocales instead of setting an empty list.
-        if (Intrinsics.areEqual(hintLocales, q1.b_2.K)) {
+        if (Intrinsics.areEqual(hintLocales, androidx.compose.ui.text.intl.LocaleList.Empty)) {
             info.hintLocales = null;
             return;
         }
 
         ArrayList localeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(hintLocales, 10));
-        Iterator<q1.a_2> iter = ((List<q1.a_2>) hintLocales.I).iterator();
+        Iterator<androidx.compose.ui.text.intl.Locale> iter = ((List<androidx.compose.ui.text.intl.Locale>) hintLocales.localeList).iterator();
 
         while (iter.hasNext()) {
-            Locale locale = iter.next().a;
+            Locale locale = iter.next().platformLocale;
             localeList.add(locale);
         }
 

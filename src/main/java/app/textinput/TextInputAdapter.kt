@@ -4,6 +4,16 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.MultiParagraphIntrinsics
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -19,7 +29,7 @@ import kotlinx.coroutines.launch
 class TextInputAdapter(private val context: Context) : RememberObserver {
     val host: HostView by lazy { HostView.of(context) }
     @Suppress("UNCHECKED_CAST")
-    @JvmField val layoutCoordinates = SnapshotStateKt.mutableStateOf(null) as MutableState<androidx.compose.ui.layout.LayoutCoordinates?>
+    @JvmField val layoutCoordinates = SnapshotStateKt.mutableStateOf(null) as MutableState<LayoutCoordinates?>
     var controller: ViewController? = null
     /** bar.progress is the alpha of the text cursor. */
     val cursor = ProgressIndicator()
@@ -37,10 +47,10 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         previous?.cancel()
         text = value
         // The stand-in lays out no field of its own: the field sits at the host view's origin.
-        layoutCoordinates.value = androidx.compose.ui.layout.LayoutCoordinates(host)
+        layoutCoordinates.value = LayoutCoordinates(host)
         val callback = ViewCallback { c ->
-            c.startInput(value, q1.b_2.K) { edited(c, it, onValueChange) }
-            layOut(c, p1.x_2(value, z2.a_2.m(value.length, value.length), null))
+            c.startInput(value, LocaleList.Empty) { edited(c, it, onValueChange) }
+            layOut(c, TextFieldValue(value, z2.a_2.m(value.length, value.length), null))
         }
         session = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             previous?.join()
@@ -55,7 +65,7 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         text = value
         controller?.let {
             it.updateState(value)
-            layOut(it, p1.x_2(value, z2.a_2.m(value.length, value.length), null))
+            layOut(it, TextFieldValue(value, z2.a_2.m(value.length, value.length), null))
         }
     }
 
@@ -79,8 +89,8 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         blink = scope.launch(session!!) { ProgressBlinkTask(previous, cursor).run() }
     }
 
-    private fun edited(c: ViewController, value: p1.x_2, onValueChange: (String) -> Unit) {
-        val edited = value.a.a
+    private fun edited(c: ViewController, value: TextFieldValue, onValueChange: (String) -> Unit) {
+        val edited = value.annotatedString.text
         if (edited != text) {
             text = edited
             onValueChange(edited)
@@ -90,19 +100,19 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
     }
 
     /** One line in the fields' default text style (bodyLarge: 16.sp, packed as a TextUnit); the text box is the field's box. */
-    private fun layOut(c: ViewController, value: p1.x_2) {
+    private fun layOut(c: ViewController, value: TextFieldValue) {
         val metrics = host.resources.displayMetrics
-        val density = v1.b_2(metrics.density, host.resources.configuration.fontScale)
-        val style = j1.J_2(0L, (1L shl 32) or 16f.toRawBits().toLong(), null, 0L, 0, 0L, 5)
-        val paragraph = j1.n_2(A.e_2(value.a, style, emptyList<Any>(), density, null), 0L, 1, false)
+        val density = Density(metrics.density, host.resources.configuration.fontScale)
+        val style = TextStyle(0L, (1L shl 32) or 16f.toRawBits().toLong(), null, 0L, 0, 0L, 5)
+        val paragraph = MultiParagraph(MultiParagraphIntrinsics(value.annotatedString, style, emptyList<Any>(), density, null), 0L, 1, false)
         // No layout input: nothing here reads it.
-        val layout = j1.F_2(null, paragraph, (Math.ceil(paragraph.d.toDouble()).toLong() shl 32) or Math.ceil(paragraph.e.toDouble()).toLong())
-        val box = J0.d_2(0f, 0f, paragraph.d, paragraph.e)
+        val layout = TextLayoutResult(null, paragraph, (Math.ceil(paragraph.width.toDouble()).toLong() shl 32) or Math.ceil(paragraph.height.toDouble()).toLong())
+        val box = Rect(0f, 0f, paragraph.width, paragraph.height)
         c.updateTextLayoutResult(value, IDENTITY, layout, box, box)
     }
 
     private companion object {
-        val IDENTITY = p1.r_2 { it }
+        val IDENTITY = OffsetMapping { it }
     }
 }
 

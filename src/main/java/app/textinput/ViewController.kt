@@ -9,6 +9,12 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.intl.LocaleList
 
 typealias ViewState = InputMethodManagerHolder
 typealias TextInputBridge = TextFieldNode
@@ -17,11 +23,11 @@ typealias TextInputBridge = TextFieldNode
 class ViewController(private val view: View, bridge: TextInputBridge, private val imm: ViewState) {
     private val reporter = CursorAnchorReporter(bridge, imm)
     private val text = SpannableStringBuilder()
-    private var hintLocales = q1.b_2.K
-    private var onEdit: (p1.x_2) -> Unit = {}
+    private var hintLocales = LocaleList.Empty
+    private var onEdit: (TextFieldValue) -> Unit = {}
 
     /** Takes the field's value with the cursor at its end, its hint locales and the receiver of every edit. */
-    fun startInput(value: String, hintLocales: q1.b_2, onEdit: (p1.x_2) -> Unit) {
+    fun startInput(value: String, hintLocales: LocaleList, onEdit: (TextFieldValue) -> Unit) {
         setText(value)
         this.hintLocales = hintLocales
         this.onEdit = onEdit
@@ -35,7 +41,7 @@ class ViewController(private val view: View, bridge: TextInputBridge, private va
         imm.inputMethodManager.restartInput(view)
     }
 
-    fun updateTextLayoutResult(value: p1.x_2, offsetMapping: p1.r_2, layout: j1.F_2, innerBounds: J0.d_2, decorationBox: J0.d_2) =
+    fun updateTextLayoutResult(value: TextFieldValue, offsetMapping: OffsetMapping, layout: TextLayoutResult, innerBounds: Rect, decorationBox: Rect) =
         synchronized(reporter.lock) {
             reporter.textFieldValue = value
             reporter.textFieldToRawTransform = offsetMapping
@@ -86,8 +92,8 @@ class ViewController(private val view: View, bridge: TextInputBridge, private va
     private fun edited() {
         invalidate()
         val composingStart = BaseInputConnection.getComposingSpanStart(text)
-        val composition = if (composingStart >= 0) j1.I_2(z2.a_2.m(composingStart, BaseInputConnection.getComposingSpanEnd(text))) else null
-        onEdit(p1.x_2(text.toString(), z2.a_2.m(Selection.getSelectionStart(text), Selection.getSelectionEnd(text)), composition))
+        val composition = if (composingStart >= 0) TextRange(z2.a_2.m(composingStart, BaseInputConnection.getComposingSpanEnd(text))) else null
+        onEdit(TextFieldValue(text.toString(), z2.a_2.m(Selection.getSelectionStart(text), Selection.getSelectionEnd(text)), composition))
     }
 
     /** The layout snapshot no longer matches the text. */

@@ -5,30 +5,32 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Holds the app's light and dark color schemes, built once in the static block.
  */
 public abstract class AppTheme {
-    public static final long primaryColor = K0.J_2.d(4279987955L);
-    public static final long secondaryColor = K0.J_2.d(4278921819L);
-    public static final long tertiaryColor = K0.J_2.d(4281187948L);
+    public static final long primaryColor = ColorKt.Color(4279987955L);
+    public static final long secondaryColor = ColorKt.Color(4278921819L);
+    public static final long tertiaryColor = ColorKt.Color(4281187948L);
     public static final o0.M_2 lightColors;
     public static final o0.M_2 darkColors;
 
     static {
-        long onPrimary = K0.t_2.c;
+        long onPrimary = Color.White;
         long secondary = secondaryColor;
-        long lightContainer = K0.J_2.d(4292470527L);
-        long lightBackground = K0.J_2.d(4294375676L);
+        long lightContainer = ColorKt.Color(4292470527L);
+        long lightBackground = ColorKt.Color(4294375676L);
         // secondary is passed twice and lightBackground twice, so both pairs share one color.
         lightColors = o0.O_2.e(primaryColor, onPrimary, lightContainer, secondary, secondary, lightBackground, lightBackground, -41008);
-        long darkPrimary = K0.J_2.d(4287608063L);
-        long darkPrimaryContainer = K0.J_2.d(4279515514L);
-        long darkOnPrimaryContainer = K0.J_2.d(4292470527L);
-        long darkBackground = K0.J_2.d(4278981152L);
-        long darkSurface = K0.J_2.d(4278981152L);
+        long darkPrimary = ColorKt.Color(4287608063L);
+        long darkPrimaryContainer = ColorKt.Color(4279515514L);
+        long darkOnPrimaryContainer = ColorKt.Color(4292470527L);
+        long darkBackground = ColorKt.Color(4278981152L);
+        long darkSurface = ColorKt.Color(4278981152L);
         // darkPrimary fills both the first and the twentieth slot. darkBackground and darkSurface
         // hold the same value.
         darkColors = new o0.M_2(darkPrimary, secondary, darkPrimaryContainer, darkOnPrimaryContainer, q0.a_2.d, q0.a_2.r, q0.a_2.i, q0.a_2.s, q0.a_2.j, q0.a_2.B, q0.a_2.m, q0.a_2.C, q0.a_2.n, darkBackground, q0.a_2.f, darkSurface, q0.a_2.k, q0.a_2.A, q0.a_2.l, darkPrimary, q0.a_2.e, q0.a_2.c, q0.a_2.a, q0.a_2.g, q0.a_2.b, q0.a_2.h, q0.a_2.o, q0.a_2.p, q0.a_2.q, q0.a_2.t, q0.a_2.z, q0.a_2.u, q0.a_2.v, q0.a_2.w, q0.a_2.x, q0.a_2.y);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -74,7 +75,7 @@ public final class ButtonLabelContent implements Function3 {
                     // An empty list gives the placeholder text. Three items give "Aufnahmen (3)".
                     String str = ((List) this.$itemCount$delegate.getValue()).isEmpty() ? "Noch keine Aufnahmen." : "Aufnahmen (" + ((List) this.$itemCount$delegate.getValue()).size() + ')';
                     Modifier.Companion modifier = Modifier.Companion;
-                    q1_2.b(str, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 12, 0.0f, 13), 0L, 0L, o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196656, 0, 131036);
+                    q1_2.b(str, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 12, 0.0f, 13), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196656, 0, 131036);
                 }
                 break;
         }

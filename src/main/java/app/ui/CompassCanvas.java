@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,48 +30,48 @@ public final class CompassCanvas implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        M0.d_2 drawScope = (M0.d_2) p1;
+        DrawScope drawScope = (DrawScope) p1;
 
-        float canvasWidth = J0.f.d(drawScope.e());
-        float canvasHeight = J0.f.b(drawScope.e());
+        float canvasWidth = Size.getWidth(drawScope.getSize());
+        float canvasHeight = Size.getHeight(drawScope.getSize());
         float minDim = Math.min(canvasWidth, canvasHeight);
         float targetRadius = 0.46f;
 
         // The radius is 0.46 of the shorter side. Example: a 200 x 300 canvas gives 92.
         float finalRadius = targetRadius * minDim;
-        long canvasSize = drawScope.e();
-        float halfWidth = J0.f.d(canvasSize) / 2f;
-        float halfHeight = J0.f.b(drawScope.e()) / 2f;
+        long canvasSize = drawScope.getSize();
+        float halfWidth = Size.getWidth(canvasSize) / 2f;
+        float halfHeight = Size.getHeight(drawScope.getSize()) / 2f;
 
         long centerPoint = y.c_2.d(halfWidth, halfHeight);
         long fillColor = this.outerColor;
 
-        M0.d_2.E(drawScope, fillColor, finalRadius, centerPoint, null, 120);
+        DrawScope.drawCircle(drawScope, fillColor, finalRadius, centerPoint, null, 120);
 
         float strokeWidth = 4f;
-        M0.h_2 strokeStyle = new M0.h_2(strokeWidth, 0f, 0, 30);
+        Stroke strokeStyle = new Stroke(strokeWidth, 0f, 0, 30);
         long lineColor = this.innerColor;
 
-        M0.d_2.E(drawScope, lineColor, finalRadius, centerPoint, strokeStyle, 104);
+        DrawScope.drawCircle(drawScope, lineColor, finalRadius, centerPoint, strokeStyle, 104);
 
         float strokeWidth2 = 2f;
         float halfRadius = finalRadius * 0.5f;
-        M0.h_2 innerStyle = new M0.h_2(strokeWidth2, 0f, 0, 30);
+        Stroke innerStyle = new Stroke(strokeWidth2, 0f, 0, 30);
         long innerColor2 = this.innerColor;
-        M0.d_2.E(drawScope, innerColor2, halfRadius, centerPoint, innerStyle, 104);
+        DrawScope.drawCircle(drawScope, innerColor2, halfRadius, centerPoint, innerStyle, 104);
 
         float crossOffset = 2f;
-        long centerLeft = y.c_2.d(J0.c_2.d(centerPoint) - finalRadius, J0.c_2.e(centerPoint));
-        long centerRight = y.c_2.d(J0.c_2.d(centerPoint) + finalRadius, J0.c_2.e(centerPoint));
+        long centerLeft = y.c_2.d(Offset.getX(centerPoint) - finalRadius, Offset.getY(centerPoint));
+        long centerRight = y.c_2.d(Offset.getX(centerPoint) + finalRadius, Offset.getY(centerPoint));
 
         long horizontalLine = this.innerColor;
-        M0.d_2.m0(drawScope, horizontalLine, centerLeft, centerRight, crossOffset, 496);
+        DrawScope.drawLine(drawScope, horizontalLine, centerLeft, centerRight, crossOffset, 496);
 
-        long centerTop = y.c_2.d(J0.c_2.d(centerPoint), J0.c_2.e(centerPoint) - finalRadius);
-        long centerBottom = y.c_2.d(J0.c_2.d(centerPoint), J0.c_2.e(centerPoint) + finalRadius);
+        long centerTop = y.c_2.d(Offset.getX(centerPoint), Offset.getY(centerPoint) - finalRadius);
+        long centerBottom = y.c_2.d(Offset.getX(centerPoint), Offset.getY(centerPoint) + finalRadius);
 
         long verticalLine = this.innerColor;
-        M0.d_2.m0(drawScope, verticalLine, centerTop, centerBottom, crossOffset, 496);
+        DrawScope.drawLine(drawScope, verticalLine, centerTop, centerBottom, crossOffset, 496);
 
         // the outer radius stands for a value of 10
         double maxRange = 10.0;
@@ -89,26 +95,26 @@ public final class CompassCanvas implements Function1 {
             normalizedY *= scaleFactor;
         }
 
-        long highlightBrush = this.highlighted ? AppTheme.tertiaryColor : K0.J_2.d(4294094878L);
+        long highlightBrush = this.highlighted ? AppTheme.tertiaryColor : ColorKt.Color(4294094878L);
         long dotCenter = y.c_2.d(
-                J0.c_2.d(centerPoint) + (float) normalizedX,
-                J0.c_2.e(centerPoint) + (float) normalizedY
+                Offset.getX(centerPoint) + (float) normalizedX,
+                Offset.getY(centerPoint) + (float) normalizedY
         );
 
-        M0.d_2.E(drawScope, highlightBrush, dotRadius, dotCenter, null, 120);
+        DrawScope.drawCircle(drawScope, highlightBrush, dotRadius, dotCenter, null, 120);
 
-        long shadowColor = K0.t_2.b(K0.t_2.c, 0.5f);
+        long shadowColor = Color.copy(Color.White, 0.5f);
         float shadowRadius = dotRadius * 0.3f;
 
-        float shadowCenterX = J0.c_2.d(centerPoint) + (float) normalizedX;
-        float shadowCenterY = J0.c_2.e(centerPoint) + (float) normalizedY;
+        float shadowCenterX = Offset.getX(centerPoint) + (float) normalizedX;
+        float shadowCenterY = Offset.getY(centerPoint) + (float) normalizedY;
 
         float shadowOffset = shadowRadius;
 
         // The small circle sits up and to the left of the dot centre by its own radius, which is
         // 0.3 of dotRadius.
         long shadowPos = y.c_2.d(shadowCenterX - shadowOffset, shadowCenterY - shadowOffset);
-        M0.d_2.E(drawScope, shadowColor, shadowRadius, shadowPos, null, 120);
+        DrawScope.drawCircle(drawScope, shadowColor, shadowRadius, shadowPos, null, 120);
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -80,32 +87,32 @@ public final class ComposableLambdas implements Function2 {
                     // The icon is built once and kept in the static field S0.c_2.a_3. While that
                     // field is non-null the path below never runs, so edits to it only take effect
                     // if the field is still null when this case first draws.
-                    P0.e_2 icon = S0.c_2.a_3;
+                    ImageVector icon = S0.c_2.a_3;
                     if (icon == null) {
-                        P0.d_2 builder = new P0.d_2("Filled.Info", false);
-                        int fillType = P0.z_2.a;
-                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
-                        A.x0_2 path = new A.x0_2(1);
-                        path.j(12.0F, 2.0F);
-                        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.l(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.k(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.b();
-                        path.j(13.0F, 17.0F);
-                        path.g(-2.0F);
-                        path.o(-6.0F);
-                        path.g(2.0F);
-                        path.o(6.0F);
-                        path.b();
-                        path.j(13.0F, 9.0F);
-                        path.g(-2.0F);
-                        path.h(11.0F, 7.0F);
-                        path.g(2.0F);
-                        path.o(2.0F);
-                        path.b();
-                        P0.d_2.a(builder, path.I, fill);
-                        icon = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 17.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         S0.c_2.a_3 = icon;
                     }
                     // "Über" is the description text passed with this icon. BACK_ICON and
@@ -162,7 +169,7 @@ public final class ComposableLambdas implements Function2 {
                     // This heading is the only text here that passes o1.k_2.N, and its ints after
                     // composer (196614 and 131038) differ from the 6 and 131070 of the plain lines
                     // below.
-                    q1_2.b("Was die Werkzeuge k\u00f6nnen \u2013 und was nicht:", null, 0L, 0L, o1.k_2.N, 0L, null,
+                    q1_2.b("Was die Werkzeuge k\u00f6nnen \u2013 und was nicht:", null, 0L, 0L, FontWeight.Bold, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     q1_2.b("Diktierger\u00e4t: Aufnahme l\u00e4uft auch bei ausgeschaltetem Bildschirm weiter (Benachrichtigung sichtbar). Telefongespr\u00e4che k\u00f6nnen nicht aufgezeichnet werden \u2013 Android sperrt das.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -196,31 +203,31 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // This is the same build-once cache as INFO_ICON, kept in z2.a_2.a. It must
                     // not share a field with EDIT_ICON, which uses z2.a_2.b.
-                    P0.e_2 icon = z2.a_2.a;
+                    ImageVector icon = z2.a_2.a;
                     if (icon == null) {
                         // The second builder argument is true only for this icon, matching the
                         // AutoMirrored prefix in its name. Every other icon here passes false.
-                        P0.d_2 builder = new P0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = P0.z_2.a;
-                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
-                        A.x0_2 path = new A.x0_2(1);
-                        path.j(20.0F, 11.0F);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(20.0F, 11.0F);
                         // nodes is path.I itself, so each P0.j_2 added directly lands between the
                         // path calls in exactly the order written; moving an add reorders the list
                         // the builder receives.
-                        ArrayList nodes = path.I;
-                        nodes.add(new P0.j_2(7.83F));
-                        path.i(5.59F, -5.59F);
-                        path.h(12.0F, 4.0F);
-                        path.i(-8.0F, 8.0F);
-                        path.i(8.0F, 8.0F);
-                        path.i(1.41F, -1.41F);
-                        path.h(7.83F, 13.0F);
-                        nodes.add(new P0.j_2(20.0F));
-                        path.o(-2.0F);
-                        path.b();
-                        P0.d_2.a(builder, nodes, fill);
-                        icon = builder.b();
+                        ArrayList nodes = path.nodes;
+                        nodes.add(new PathNode.HorizontalTo(7.83F));
+                        path.lineToRelative(5.59F, -5.59F);
+                        path.lineTo(12.0F, 4.0F);
+                        path.lineToRelative(-8.0F, 8.0F);
+                        path.lineToRelative(8.0F, 8.0F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineTo(7.83F, 13.0F);
+                        nodes.add(new PathNode.HorizontalTo(20.0F));
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        icon = builder.build();
                         z2.a_2.a = icon;
                     }
                     o0.c0_2.a(icon, "Zur\u00fcck", null, 0L, composer, 48, 12);
@@ -291,33 +298,33 @@ public final class ComposableLambdas implements Function2 {
                     // This uses z2.a_2.b, next to BACK_ICON's z2.a_2.a. Each icon needs its own
                     // field, since a shared one would show whichever icon was built first in both
                     // places.
-                    P0.e_2 icon = z2.a_2.b;
+                    ImageVector icon = z2.a_2.b;
                     if (icon == null) {
-                        P0.d_2 builder = new P0.d_2("Filled.Edit", false);
-                        int fillType = P0.z_2.a;
-                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
-                        A.x0_2 path = new A.x0_2(1);
-                        path.j(3.0F, 17.25F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(3.0F, 17.25F);
                         // nodes is path.I, so the P0.s_2 added next sits between the surrounding
                         // path calls in written order, and moving it reorders what the builder
                         // gets.
-                        ArrayList nodes = path.I;
-                        nodes.add(new P0.s_2(21.0F));
-                        path.g(3.75F);
-                        path.h(17.81F, 9.94F);
-                        path.i(-3.75F, -3.75F);
-                        path.h(3.0F, 17.25F);
-                        path.b();
-                        path.j(20.71F, 7.04F);
-                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.i(-2.34F, -2.34F);
-                        path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.i(-1.83F, 1.83F);
-                        path.i(3.75F, 3.75F);
-                        path.i(1.83F, -1.83F);
-                        path.b();
-                        P0.d_2.a(builder, nodes, fill);
-                        icon = builder.b();
+                        ArrayList nodes = path.nodes;
+                        nodes.add(new PathNode.VerticalTo(21.0F));
+                        path.horizontalLineToRelative(3.75F);
+                        path.lineTo(17.81F, 9.94F);
+                        path.lineToRelative(-3.75F, -3.75F);
+                        path.lineTo(3.0F, 17.25F);
+                        path.close();
+                        path.moveTo(20.71F, 7.04F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineToRelative(-2.34F, -2.34F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-1.83F, 1.83F);
+                        path.lineToRelative(3.75F, 3.75F);
+                        path.lineToRelative(1.83F, -1.83F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        icon = builder.build();
                         z2.a_2.b = icon;
                     }
                     o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
@@ -340,36 +347,36 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // This is the build-once cache in y.c_2.a_3. MORE_ICON uses y.c_2.b of the
                     // same class, and the two fields must stay distinct.
-                    P0.e_2 icon = y.c_2.a_3;
+                    ImageVector icon = y.c_2.a_3;
                     if (icon == null) {
-                        P0.d_2 builder = new P0.d_2("Filled.Delete", false);
-                        int fillType = P0.z_2.a;
-                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
-                        A.x0_2 path = new A.x0_2(1);
-                        path.j(6.0F, 19.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.g(8.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(6.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         // Direct adds to nodes and the path calls fill one shared list, so the
                         // P0.s_2 and P0.j_2 entries here must stay at their positions among the
                         // path calls.
-                        ArrayList nodes = path.I;
-                        nodes.add(new P0.s_2(7.0F));
-                        nodes.add(new P0.j_2(6.0F));
-                        path.o(12.0F);
-                        path.b();
-                        path.j(19.0F, 4.0F);
-                        path.g(-3.5F);
-                        path.i(-1.0F, -1.0F);
-                        path.g(-5.0F);
-                        path.i(-1.0F, 1.0F);
-                        nodes.add(new P0.j_2(5.0F));
-                        path.o(2.0F);
-                        path.g(14.0F);
-                        nodes.add(new P0.s_2(4.0F));
-                        path.b();
-                        P0.d_2.a(builder, nodes, fill);
-                        icon = builder.b();
+                        ArrayList nodes = path.nodes;
+                        nodes.add(new PathNode.VerticalTo(7.0F));
+                        nodes.add(new PathNode.HorizontalTo(6.0F));
+                        path.verticalLineToRelative(12.0F);
+                        path.close();
+                        path.moveTo(19.0F, 4.0F);
+                        path.horizontalLineToRelative(-3.5F);
+                        path.lineToRelative(-1.0F, -1.0F);
+                        path.horizontalLineToRelative(-5.0F);
+                        path.lineToRelative(-1.0F, 1.0F);
+                        nodes.add(new PathNode.HorizontalTo(5.0F));
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        nodes.add(new PathNode.VerticalTo(4.0F));
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        icon = builder.build();
                         y.c_2.a_3 = icon;
                     }
                     o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
@@ -421,32 +428,32 @@ public final class ComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in y.c_2.b, next to DELETE_ICON's y.c_2.a_3.
-                    P0.e_2 icon = y.c_2.b;
+                    ImageVector icon = y.c_2.b;
                     if (icon == null) {
-                        P0.d_2 builder = new P0.d_2("Filled.MoreVert", false);
-                        int fillType = P0.z_2.a;
-                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
-                        A.x0_2 path = new A.x0_2(1);
-                        path.j(12.0F, 8.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.l(-2.0F, 0.9F, -2.0F, 2.0F);
-                        path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.b();
-                        path.j(12.0F, 10.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.l(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.b();
-                        path.j(12.0F, 16.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.l(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.b();
-                        P0.d_2.a(builder, path.I, fill);
-                        icon = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0F, 8.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 10.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 16.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         y.c_2.b = icon;
                     }
                     o0.c0_2.a(icon, "Mehr", null, 0L, composer, 48, 12);
@@ -469,36 +476,36 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // This is the build-once cache in C.h_2.K. The folder icon in the default
                     // branch uses C.h_2.J, so the two must not be swapped.
-                    P0.e_2 icon = C.h_2.K;
+                    ImageVector icon = C.h_2.K;
                     if (icon == null) {
-                        P0.d_2 builder = new P0.d_2("Filled.Share", false);
-                        int fillType = P0.z_2.a;
-                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
-                        A.x0_2 path = new A.x0_2(1);
-                        path.j(18.0F, 16.08F);
-                        path.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-                        path.h(8.91F, 12.7F);
-                        path.e(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                        path.l(-0.04F, -0.47F, -0.09F, -0.7F);
-                        path.i(7.05F, -4.11F);
-                        path.e(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                        path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                        path.l(-1.34F, -3.0F, -3.0F, -3.0F);
-                        path.l(-3.0F, 1.34F, -3.0F, 3.0F);
-                        path.e(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-                        path.h(8.04F, 9.81F);
-                        path.d(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                        path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                        path.l(1.34F, 3.0F, 3.0F, 3.0F);
-                        path.e(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                        path.i(7.12F, 4.16F);
-                        path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                        path.e(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                        path.e(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-                        path.l(-1.31F, -2.92F, -2.92F, -2.92F);
-                        path.b();
-                        P0.d_2.a(builder, path.I, fill);
-                        icon = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(18.0F, 16.08F);
+                        path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                        path.lineTo(8.91F, 12.7F);
+                        path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                        path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                        path.lineToRelative(7.05F, -4.11F);
+                        path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                        path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                        path.lineTo(8.04F, 9.81F);
+                        path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                        path.lineToRelative(7.12F, 4.16F);
+                        path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                        path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                        path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                        path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         C.h_2.K = icon;
                     }
                     o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
@@ -522,32 +529,32 @@ public final class ComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in C.h_2.J, next to SHARE_ICON's C.h_2.K.
-                    P0.e_2 icon = C.h_2.J;
+                    ImageVector icon = C.h_2.J;
                     if (icon == null) {
-                        P0.d_2 builder = new P0.d_2("Filled.FolderOpen", false);
-                        int fillType = P0.z_2.a;
-                        K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
-                        A.x0_2 path = new A.x0_2(1);
-                        path.j(20.0F, 6.0F);
-                        path.g(-8.0F);
-                        path.i(-2.0F, -2.0F);
-                        path.h(4.0F, 4.0F);
-                        path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.h(2.0F, 18.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.g(16.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.h(22.0F, 8.0F);
-                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.b();
-                        path.j(20.0F, 18.0F);
-                        path.h(4.0F, 18.0F);
-                        path.h(4.0F, 8.0F);
-                        path.g(16.0F);
-                        path.o(10.0F);
-                        path.b();
-                        P0.d_2.a(builder, path.I, fill);
-                        icon = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(20.0F, 6.0F);
+                        path.horizontalLineToRelative(-8.0F);
+                        path.lineToRelative(-2.0F, -2.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(2.0F, 18.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 8.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 18.0F);
+                        path.lineTo(4.0F, 18.0F);
+                        path.lineTo(4.0F, 8.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         C.h_2.J = icon;
                     }
                     o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);

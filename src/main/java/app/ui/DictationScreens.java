@@ -22,6 +22,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,14 +53,14 @@ public abstract class DictationScreens {
 
     static {
         stability = 0;
-        waveformColor = K0.J_2.d(4293216333L);
+        waveformColor = ColorKt.Color(4293216333L);
     }
 
     public static final void Waveform(List list, Modifier modifier, Composer composer, int i4) {
         composer.startRestartGroup(327146665);
         // Rendering is skipped when the masked flags equal 18 and composer.B() is true.
         if ((i4 & 19) != 18 || !composer.getSkipping()) {
-            long jB = K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
+            long jB = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
             composer.startReplaceGroup(1563766555);
             boolean flagsChanged = composer.changedInstance(list) | composer.changed(jB);
             Object objNext = composer.rememberedValue();
@@ -300,10 +304,10 @@ public abstract class DictationScreens {
             MutableState deleteState = (MutableState) objNext3;
             composer.end(false);
             ProvidableCompositionLocal themeLocal = o0.O_2.a;
-            long j4 = K0.t_2.b(((o0.M_2) composer.consume(themeLocal)).r, 0.5f);
+            long j4 = Color.copy(((o0.M_2) composer.consume(themeLocal)).r, 0.5f);
             long jB = o0.O_2.b(j4, composer);
-            long j5 = K0.t_2.g;
-            long jB2 = K0.t_2.b(jB, 0.38f);
+            long j5 = Color.Unspecified;
+            long jB2 = Color.copy(jB, 0.38f);
             o0.M_2 themeColors = (o0.M_2) composer.consume(themeLocal);
             o0.B_2 themeExtras = themeColors.O;
             // The extra colors are built once and stored on themeColors.O, so later items reuse
@@ -312,8 +316,8 @@ public abstract class DictationScreens {
                 float tonalLevel = q0.f.a;
                 long jC = o0.O_2.c(themeColors, 39);
                 long jA = o0.O_2.a(themeColors, o0.O_2.c(themeColors, 39));
-                long jK = K0.J_2.k(K0.t_2.b(o0.O_2.c(themeColors, q0.f.c), q0.f.e), o0.O_2.c(themeColors, 39));
-                long jB3 = K0.t_2.b(o0.O_2.a(themeColors, o0.O_2.c(themeColors, 39)), 0.38f);
+                long jK = ColorKt.compositeOver(Color.copy(o0.O_2.c(themeColors, q0.f.c), q0.f.e), o0.O_2.c(themeColors, 39));
+                long jB3 = Color.copy(o0.O_2.a(themeColors, o0.O_2.c(themeColors, 39)), 0.38f);
                 themeExtras = new o0.B_2(jC, jA, jK, jB3);
                 themeColors.O = themeExtras;
             }
@@ -376,7 +380,7 @@ public abstract class DictationScreens {
         }
     }
 
-    public static final void CircleIconButton(P0.e_2 icon, String description, int size, long color, Function0 onClick, Composer composer, int i4) {
+    public static final void CircleIconButton(ImageVector icon, String description, int size, long color, Function0 onClick, Composer composer, int i4) {
         composer.startRestartGroup(-814632185);
         // Only icon and onClick add change bits here (4 and 16384). Description, size and color
         // depend entirely on the bits the caller sets in i4.
@@ -385,7 +389,7 @@ public abstract class DictationScreens {
             Modifier.Companion modifier = Modifier.Companion;
             float sizeDp = size;
             Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B.e_2.m(androidx.compose.foundation.layout.c_2.g(modifier,
-                    sizeDp), f0.e_2.a), color, K0.J_2.a_3), false, null, onClick, 7);
+                    sizeDp), f0.e_2.a), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
             MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -405,7 +409,7 @@ public abstract class DictationScreens {
                 R8Outlines.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
-            long tint = K0.t_2.c;
+            long tint = Color.White;
             // The icon is drawn at half the button size. For example, size 48 gives a 24 icon.
             o0.c0_2.a(icon, description, androidx.compose.foundation.layout.c_2.g(modifier, sizeDp * 0.5f), tint, composer, (flagsChanged & 14) | 3120, 0);
             composer.end(true);

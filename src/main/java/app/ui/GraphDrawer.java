@@ -1,6 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextMeasurer;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -20,10 +26,10 @@ public final class GraphDrawer implements Function1 {
     public final double $rotationZeta2D;
     public final MeasureMode $targetMode;
     public final Point $tick$delegate;
-    public final j1.H_2 $textMeasurer;
+    public final TextMeasurer $textMeasurer;
     public final double $zoom;
 
-    public GraphDrawer(double d, MeasureMode measureMode, SnapshotStateList points, boolean z, Point point, Point point2, Double d4, double[] dArr, double d5, float[] fArr, j1.H_2 textMeasurer) {
+    public GraphDrawer(double d, MeasureMode measureMode, SnapshotStateList points, boolean z, Point point, Point point2, Double d4, double[] dArr, double d5, float[] fArr, TextMeasurer textMeasurer) {
         this.$zoom = d;
         this.$targetMode = measureMode;
         this.$errorResetIndicator$delegate = points;
@@ -39,12 +45,12 @@ public final class GraphDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        M0.d_2 scope = (M0.d_2) obj;
-        double width = J0.f.d(scope.e());
+        DrawScope scope = (DrawScope) obj;
+        double width = Size.getWidth(scope.getSize());
         // scale is zoom times canvas width. A zoom of 0.5 on a width of 1080 gives 540.
         double scale = this.$zoom * width;
-        float centerX = J0.f.d(scope.e()) / 2;
-        float centerY = J0.f.b(scope.e()) / 2;
+        float centerX = Size.getWidth(scope.getSize()) / 2;
+        float centerY = Size.getHeight(scope.getSize()) / 2;
         // Every mode except Hoehe draws the point chain. Hoehe draws a vertical line from the base
         // point.
         if (this.$targetMode != MeasureMode.Hoehe) {
@@ -71,20 +77,20 @@ public final class GraphDrawer implements Function1 {
                 // current point.
                 Point current = this.$currentPoint;
                 if (current != null) {
-                    MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, (Point) CollectionsKt.last(points), current, K0.t_2.b(K0.t_2.c, 0.85f), RecorderUi.formatDistance(y.c_2.w((Point) CollectionsKt.last(points), current)));
+                    MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, (Point) CollectionsKt.last(points), current, Color.copy(Color.White, 0.85f), RecorderUi.formatDistance(y.c_2.w((Point) CollectionsKt.last(points), current)));
                 }
             }
             // The markers are drawn after the segments, so they sit on top of the lines.
             ListIterator iterator = points.listIterator();
             while (iterator.hasNext()) {
                 Point point = (Point) iterator.next();
-                J0.c_2 screenPosition = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, point.x, point.y, -this.$rotationZeta2D);
+                Offset screenPosition = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, point.x, point.y, -this.$rotationZeta2D);
                 // projectToScreen may return null. That point is then skipped.
                 if (screenPosition != null) {
                     // Each marker is a filled circle of radius 11 with a 3-wide ring drawn over
                     // it.
-                    M0.d_2.E(scope, MeasureScreenKt.ACCENT_COLOR, 11.0f, screenPosition.a_3, null, 120);
-                    M0.d_2.E(scope, K0.t_2.b, 11.0f, screenPosition.a_3, new M0.h_2(3.0f, 0.0f, 0, 30), 104);
+                    DrawScope.drawCircle(scope, MeasureScreenKt.ACCENT_COLOR, 11.0f, screenPosition.packedValue, null, 120);
+                    DrawScope.drawCircle(scope, Color.Black, 11.0f, screenPosition.packedValue, new Stroke(3.0f, 0.0f, 0, 30), 104);
                 }
             }
         } else {
@@ -97,37 +103,37 @@ public final class GraphDrawer implements Function1 {
                     double horizontal = y.c_2.x(base);
                     height = y.c_2.J(this.$pitchSamples$delegate, horizontal, this.$rotationZeta2D);
                 }
-                J0.c_2 bottom = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, -this.$rotationZeta2D);
+                Offset bottom = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, -this.$rotationZeta2D);
                 if (bottom != null) {
-                    M0.d_2.E(scope, MeasureScreenKt.ACCENT_COLOR, 11.0f, bottom.a_3, null, 120);
-                    M0.d_2.E(scope, K0.t_2.b, 11.0f, bottom.a_3, new M0.h_2(3.0f, 0.0f, 0, 30), 104);
+                    DrawScope.drawCircle(scope, MeasureScreenKt.ACCENT_COLOR, 11.0f, bottom.packedValue, null, 120);
+                    DrawScope.drawCircle(scope, Color.Black, 11.0f, bottom.packedValue, new Stroke(3.0f, 0.0f, 0, 30), 104);
                 }
                 if (height != null) {
                     // The top is projected at height minus rotationZeta2D. Example: zeta 1.5 and
                     // height 2.0 put the bottom at -1.5 and the top at 0.5.
-                    J0.c_2 top = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, height - this.$rotationZeta2D);
+                    Offset top = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, height - this.$rotationZeta2D);
                     // The line and the label need both ends on screen.
                     if (bottom != null && top != null) {
-                        M0.d_2.m0(scope, MeasureScreenKt.ACCENT_COLOR, bottom.a_3, top.a_3, 6.0f, 480);
+                        DrawScope.drawLine(scope, MeasureScreenKt.ACCENT_COLOR, bottom.packedValue, top.packedValue, 6.0f, 480);
                         String label = RecorderUi.formatDistance(height);
                         // The label sits at the midpoint. A bottom at (100, 500) and a top at
                         // (120, 200) put it at (110, 350).
-                        float labelX = (J0.c_2.d(top.a_3) + J0.c_2.d(bottom.a_3)) / 2.0f;
-                        float labelY = (J0.c_2.e(top.a_3) + J0.c_2.e(bottom.a_3)) / 2.0f;
+                        float labelX = (Offset.getX(top.packedValue) + Offset.getX(bottom.packedValue)) / 2.0f;
+                        float labelY = (Offset.getY(top.packedValue) + Offset.getY(bottom.packedValue)) / 2.0f;
                         MeasureScreenKt.drawLabel(this.$textMeasurer, scope, label, y.c_2.d(labelX, labelY));
                     }
                 }
             }
         }
         // Crosshair in the screen center
-        long crosshairColor = K0.t_2.c;
+        long crosshairColor = Color.White;
         // The crosshair is drawn last, so it stays on top. It is a ring of radius 18 with arms
         // running from 8 to 30 away from the centre.
-        M0.d_2.E(scope, crosshairColor, 18.0f, y.c_2.d(centerX, centerY), new M0.h_2(3.0f, 0.0f, 0, 30), 104);
-        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX - 30.0f, centerY), y.c_2.d(centerX - 8.0f, centerY), 3.0f, 496);
-        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX + 8.0f, centerY), y.c_2.d(centerX + 30.0f, centerY), 3.0f, 496);
-        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX, centerY - 30.0f), y.c_2.d(centerX, centerY - 8.0f), 3.0f, 496);
-        M0.d_2.m0(scope, crosshairColor, y.c_2.d(centerX, centerY + 8.0f), y.c_2.d(centerX, centerY + 30.0f), 3.0f, 496);
+        DrawScope.drawCircle(scope, crosshairColor, 18.0f, y.c_2.d(centerX, centerY), new Stroke(3.0f, 0.0f, 0, 30), 104);
+        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX - 30.0f, centerY), y.c_2.d(centerX - 8.0f, centerY), 3.0f, 496);
+        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX + 8.0f, centerY), y.c_2.d(centerX + 30.0f, centerY), 3.0f, 496);
+        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX, centerY - 30.0f), y.c_2.d(centerX, centerY - 8.0f), 3.0f, 496);
+        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX, centerY + 8.0f), y.c_2.d(centerX, centerY + 30.0f), 3.0f, 496);
         return Unit.INSTANCE;
     }
 }

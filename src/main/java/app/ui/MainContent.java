@@ -13,7 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -134,8 +136,8 @@ public final class MainContent implements Function2 {
                         R8Outlines.updateRememberedValueAndApply(i3, composer, i3, nodeSetter3);
                     }
                     Updater.set(materialized3, composer, modifierSetter);
-                    q1_2.b("VN Multitool", null, 0L, y.c_2.I(26), o1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    q1_2.b("Vier Werkzeuge, ein Menü", null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    q1_2.b("VN Multitool", null, 0L, y.c_2.I(26), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    q1_2.b("Vier Werkzeuge, ein Menü", null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Each composer.U(key) is closed by composer.q(false), and each node opened
                     // with Y() is closed by composer.q(true). Keep these pairs balanced when
                     // adding or removing calls.

@@ -23,10 +23,36 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.CacheTextLayoutInput;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutCache;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -53,7 +79,7 @@ public abstract class MeasureScreenKt {
 
     static {
         STABILITY = 0;
-        ACCENT_COLOR = K0.J_2.d(4294956554L);
+        ACCENT_COLOR = ColorKt.Color(4294956554L);
     }
 
     public static final void CameraPreview(LifecycleOwner lifecycleOwner, Modifier modifier, Composer composer, int changed) {
@@ -322,7 +348,7 @@ public abstract class MeasureScreenKt {
             // floor-target hints are suppressed, since no aim is possible.
             if (!(Boolean) hasSensor.getValue()) {
                 composer.startReplaceGroup(-409150304);
-                long textColor = K0.t_2.c;
+                long textColor = Color.White;
                 q1_2.b("Dieses Ger\u00e4t hat keinen Lagesensor \u2013 Messen nicht m\u00f6glich.",
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, Alignment.Companion.Center), 24), textColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
@@ -335,8 +361,8 @@ public abstract class MeasureScreenKt {
                 if (target == null && (MeasureMode) mode.getValue() != heightMode
                         || (MeasureMode) mode.getValue() == heightMode && (Point) basePoint.getValue() == null && target == null) {
                     composer.startReplaceGroup(-408866623);
-                    long textColor = K0.t_2.c;
-                    o1.k_2 fontWeight = o1.k_2.M;
+                    long textColor = Color.White;
+                    FontWeight fontWeight = FontWeight.SemiBold;
                     q1_2.b("Nach unten auf den Boden zielen",
                             androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, Alignment.Companion.BottomCenter), 12), textColor, 0L,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
@@ -507,7 +533,7 @@ public abstract class MeasureScreenKt {
             } else {
                 status = "\u2013";
             }
-            q1_2.b(status, null, 0L, y.c_2.I(17), o1.k_2.M, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            q1_2.b(status, null, 0L, y.c_2.I(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             MeasureMode hintMode = (MeasureMode) mode.getValue();
             boolean hintClosed = (Boolean) closed.getValue();
             Point hintBase = (Point) basePoint.getValue();
@@ -533,7 +559,7 @@ public abstract class MeasureScreenKt {
                         : "Fertig. \u201ePunkt setzen\u201c startet eine neue Strecke.";
             }
             long hintSize = y.c_2.I(13);
-            q1_2.b(hint, null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(hint, null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             a0.h_2 actionSpacing = new a0.h_2(spacing);
             a0.Q_2 actionRowPolicy = a0.P_2.a(actionSpacing, centerVertically, composer, 6);
@@ -722,9 +748,9 @@ public abstract class MeasureScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o1.d_2 fontFamilyResolver = (o1.d_2) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
-            v1.b_2 density = (v1.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
-            v1.k_2 layoutDirection = (v1.k_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             // The text measurer is rebuilt when font resolution, density or layout direction
             // change, since cached text layouts depend on them.
             boolean measurerInputsChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)
@@ -732,10 +758,10 @@ public abstract class MeasureScreenKt {
             Object rememberedMeasurer = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (measurerInputsChanged || rememberedMeasurer == empty) {
-                rememberedMeasurer = new j1.H_2(fontFamilyResolver, density, layoutDirection);
+                rememberedMeasurer = new TextMeasurer(fontFamilyResolver, density, layoutDirection);
                 composer.updateRememberedValue(rememberedMeasurer);
             }
-            j1.H_2 textMeasurer = (j1.H_2) rememberedMeasurer;
+            TextMeasurer textMeasurer = (TextMeasurer) rememberedMeasurer;
             composer.startReplaceGroup(-312485126);
             // The drawing callback captures every overlay input and is rebuilt when any of them
             // changes. focal is not part of this test.
@@ -765,46 +791,46 @@ public abstract class MeasureScreenKt {
      * Draws text centered on the given point over a rounded background, reusing the measurer's
      * layout cache when it holds a matching entry.
      */
-    public static void drawLabel(j1.H_2 textMeasurer, M0.d_2 drawScope, String text, long center) {
-        long background = K0.J_2.d(3422552064L);
-        j1.J_2 style = new j1.J_2(K0.t_2.c, y.c_2.I(14), o1.k_2.N, 0L, 0, 0L, 16777208);
+    public static void drawLabel(TextMeasurer textMeasurer, DrawScope drawScope, String text, long center) {
+        long background = ColorKt.Color(3422552064L);
+        TextStyle style = new TextStyle(Color.White, y.c_2.I(14), FontWeight.Bold, 0L, 0, 0L, 16777208);
         long constraints = y.c_2.c(0, 0, 15);
-        v1.k_2 layoutDirection = textMeasurer.c;
-        j1.F_2 cachedResult = null;
-        j1.f annotatedText = new j1.f(text, null, 6);
+        LayoutDirection layoutDirection = textMeasurer.defaultLayoutDirection;
+        TextLayoutResult cachedResult = null;
+        AnnotatedString annotatedText = new AnnotatedString(text, null, 6);
         List placeholders = CollectionsKt.emptyList();
-        v1.b_2 density = textMeasurer.b;
-        o1.d_2 fontFamilyResolver = textMeasurer.a;
-        j1.E_2 input = new j1.E_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection,
+        Density density = textMeasurer.defaultDensity;
+        FontFamily.Resolver fontFamilyResolver = textMeasurer.defaultFontFamilyResolver;
+        TextLayoutInput input = new TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection,
                 fontFamilyResolver, constraints);
-        A.u0_2 cache = textMeasurer.d;
+        TextLayoutCache cache = textMeasurer.textLayoutCache;
         if (cache != null) {
-            j1.F_2 cacheHit = (j1.F_2) ((n1.b_2) cache.J).a(new j1.i_2(input));
-            if (cacheHit != null && !cacheHit.b.a_3.b()) {
+            TextLayoutResult cacheHit = (TextLayoutResult) cache.lruCache.get(new CacheTextLayoutInput(input));
+            if (cacheHit != null && !cacheHit.multiParagraph.intrinsics.getHasStaleResolvedFonts()) {
                 cachedResult = cacheHit;
             }
         }
-        j1.F_2 layoutResult;
+        TextLayoutResult layoutResult;
         if (cachedResult != null) {
-            j1.n_2 cachedParagraph = cachedResult.b;
+            MultiParagraph cachedParagraph = cachedResult.multiParagraph;
             long layoutSize = y.c_2.o(constraints,
-                    a.a_2.f((int) (float) Math.ceil(cachedParagraph.d), (int) (float) Math.ceil(cachedParagraph.e)));
-            layoutResult = new j1.F_2(input, cachedParagraph, layoutSize);
+                    a.a_2.f((int) (float) Math.ceil(cachedParagraph.width), (int) (float) Math.ceil(cachedParagraph.height)));
+            layoutResult = new TextLayoutResult(input, cachedParagraph, layoutSize);
         } else {
-            j1.J_2 resolvedStyle = B.e_2.J(style, layoutDirection);
-            A.e_2 intrinsics = new A.e_2(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
-            int minWidth = v1.a_2.j(constraints);
-            boolean hasBoundedWidth = v1.a_2.d(constraints);
+            TextStyle resolvedStyle = B.e_2.J(style, layoutDirection);
+            MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
+            int minWidth = Constraints.getMinWidth(constraints);
+            boolean hasBoundedWidth = Constraints.getHasBoundedWidth(constraints);
             int maxWidth;
             if (hasBoundedWidth) {
-                maxWidth = v1.a_2.h(constraints);
+                maxWidth = Constraints.getMaxWidth(constraints);
             } else {
                 maxWidth = Integer.MAX_VALUE;
             }
             if (minWidth != maxWidth) {
-                maxWidth = y.c_2.m((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = y.c_2.m((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
-            int maxHeightConstraint = v1.a_2.g(constraints);
+            int maxHeightConstraint = Constraints.getMaxHeight(constraints);
             // Evaluates to 0, and 262142 caps the layout width.
             int minLimit = Math.min(0, 262142);
             int widthLimit;
@@ -816,52 +842,52 @@ public abstract class MeasureScreenKt {
             int heightLimit = y.c_2.i(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
             int maxHeight = maxHeightConstraint != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeightConstraint) : Integer.MAX_VALUE;
             long paragraphConstraints = y.c_2.b(minLimit, widthLimit, Math.min(heightLimit, 0), maxHeight);
-            j1.n_2 paragraph = new j1.n_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, false);
+            MultiParagraph paragraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, false);
             long layoutSize = y.c_2.o(constraints,
-                    a.a_2.f((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-            layoutResult = new j1.F_2(input, paragraph, layoutSize);
+                    a.a_2.f((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            layoutResult = new TextLayoutResult(input, paragraph, layoutSize);
             if (cache != null) {
-                ((n1.b_2) cache.J).b(new j1.i_2(input), layoutResult);
+                cache.lruCache.put(new CacheTextLayoutInput(input), layoutResult);
             }
         }
-        float centerX = J0.c_2.d(center);
-        long textSize = layoutResult.c;
+        float centerX = Offset.getX(center);
+        long textSize = layoutResult.size;
         // The measured size packs width in the upper 32 bits and height in the lower 32 bits.
         float textWidth = (int) (textSize >> 32);
-        float centerY = J0.c_2.e(center);
+        float centerY = Offset.getY(center);
         float textHeight = (int) (textSize & 0xffffffffL);
         // Centers the text box on the point. Example: center (300, 200) and text 100 × 20 give
         // top-left (250, 190), and the background then spans 116 × 28 from (242, 186).
         long topLeft = y.c_2.d(centerX - textWidth / 2.0F, centerY - textHeight / 2.0F);
         // rounded background with 8 px horizontal and 4 px vertical padding around the text
-        M0.d_2.t(drawScope, background, J0.c_2.g(topLeft, y.c_2.d(8.0F, 4.0F)), C.h_2.c(16.0F + textWidth, 8.0F + textHeight),
+        DrawScope.drawRoundRect(drawScope, background, Offset.minus(topLeft, y.c_2.d(8.0F, 4.0F)), C.h_2.c(16.0F + textWidth, 8.0F + textHeight),
                 S0.c_2.b(10.0F, 10.0F), null, 240);
-        long color = K0.t_2.g;
-        j1.E_2 layoutInput = layoutResult.a_3;
-        j1.J_2 layoutStyle = layoutInput.b;
-        j1.B_2 spanStyle = layoutStyle.a;
-        K0.N_2 shadow = spanStyle.n;
-        A0.q_2 drawContext = drawScope.b0();
+        long color = Color.Unspecified;
+        TextLayoutInput layoutInput = layoutResult.layoutInput;
+        TextStyle layoutStyle = layoutInput.style;
+        SpanStyle spanStyle = layoutStyle.spanStyle;
+        Shadow shadow = spanStyle.shadow;
+        DrawContext drawContext = drawScope.getDrawContext();
         // The canvas is saved and translated for the text, and the finally block restores it even
         // if drawing throws, so later drawing is not shifted.
-        long previousSize = drawContext.q();
-        drawContext.i().e();
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
-            A.u0_2 transform = (A.u0_2) drawContext.J;
-            transform.B(J0.c_2.d(topLeft), J0.c_2.e(topLeft));
-            if (layoutResult.d() && layoutInput.f != 3) {
-                ((A0.q_2) transform.J).i().p(0.0F, 0.0F, textWidth, textHeight, 1);
+            DrawTransform transform = drawContext.transform;
+            transform.translate(Offset.getX(topLeft), Offset.getY(topLeft));
+            if (layoutResult.getHasVisualOverflow() && layoutInput.overflow != 3) {
+                transform.drawContext.getCanvas().clipRect(0.0F, 0.0F, textWidth, textHeight, 1);
             }
-            K0.p_2 brush = layoutStyle.a.a.b();
-            j1.n_2 paragraph = layoutResult.b;
-            u1.j_2 decoration = spanStyle.m;
-            M0.e_2 drawStyle = spanStyle.p;
+            Brush brush = layoutStyle.spanStyle.textForegroundStyle.getBrush();
+            MultiParagraph paragraph = layoutResult.multiParagraph;
+            TextDecoration decoration = spanStyle.textDecoration;
+            DrawStyle drawStyle = spanStyle.drawStyle;
             float alpha = Float.NaN;
             if (brush != null && color == 16L) {
-                paragraph.h(drawScope.b0().i(), brush, Float.isNaN(Float.NaN) ? layoutStyle.a.a.c() : alpha, shadow, decoration,
+                paragraph.paint(drawScope.getDrawContext().getCanvas(), brush, Float.isNaN(Float.NaN) ? layoutStyle.spanStyle.textForegroundStyle.getAlpha() : alpha, shadow, decoration,
                         drawStyle);
             } else {
-                paragraph.g(drawScope.b0().i(), z2.a_2.D(color == 16L ? layoutStyle.b() : color, Float.NaN), shadow, decoration,
+                paragraph.paint(drawScope.getDrawContext().getCanvas(), z2.a_2.D(color == 16L ? layoutStyle.getColor() : color, Float.NaN), shadow, decoration,
                         drawStyle);
             }
         } finally {
@@ -875,7 +901,7 @@ public abstract class MeasureScreenKt {
      * applies the transpose, turning the device-to-world rotation into world-to-camera. With the
      * identity matrix the camera coordinates equal x, y and z unchanged.
      */
-    public static final J0.c_2 projectToScreen(float[] rotation, float centerX, double focal, float centerY, double x, double pointY,
+    public static final Offset projectToScreen(float[] rotation, float centerX, double focal, float centerY, double x, double pointY,
             double z) {
         double cameraX0 = rotation[0] * x;
         double cameraX1 = rotation[3] * pointY + cameraX0;
@@ -895,12 +921,12 @@ public abstract class MeasureScreenKt {
         // Example: cameraX 0.5, cameraY 0.2, depth 2, focal 1000, center (540, 960) gives x =
         // 0.5·1000/2 + 540 = 790 and y = 960 − 1000·0.2/2 = 860.
         long position = y.c_2.d((float) (cameraX * focal / depth + centerX), (float) (centerY - focal * cameraY / depth));
-        return new J0.c_2(position);
+        return new Offset(position);
     }
 
-    public static final void drawSegment(M0.d_2 drawScope, double cameraHeight, float[] rotation, float centerX, double focal,
-            float centerY, j1.H_2 textMeasurer, Point start, Point end, long color, String label) {
-        J0.c_2 previous = null;
+    public static final void drawSegment(DrawScope drawScope, double cameraHeight, float[] rotation, float centerX, double focal,
+            float centerY, TextMeasurer textMeasurer, Point start, Point end, long color, String label) {
+        Offset previous = null;
         int step = 0;
         double endY;
         double startY;
@@ -915,10 +941,10 @@ public abstract class MeasureScreenKt {
             // Every sample lies on the floor plane, camera height below the viewer, so points are
             // taken as floor coordinates relative to the standing position.
             depth = -cameraHeight;
-            J0.c_2 projected = projectToScreen(rotation, centerX, focal, centerY, pointX, (endY - startY) * fraction + startY, depth);
+            Offset projected = projectToScreen(rotation, centerX, focal, centerY, pointX, (endY - startY) * fraction + startY, depth);
             if (previous != null && projected != null) {
-                long projectedPosition = projected.a_3;
-                M0.d_2.m0(drawScope, color, previous.a_3, projectedPosition, 6.0F, 480);
+                long projectedPosition = projected.packedValue;
+                DrawScope.drawLine(drawScope, color, previous.packedValue, projectedPosition, 6.0F, 480);
             }
             // The exit test comes before the increment so the sample at fraction 1.0, the end
             // point itself, is still drawn.
@@ -932,17 +958,17 @@ public abstract class MeasureScreenKt {
         double two = 2;
         // endY, startY and depth still hold the values from the last loop pass. The loop always
         // runs at least once, so they are assigned.
-        J0.c_2 middle = projectToScreen(rotation, centerX, focal, centerY, sumX / two, (startY + endY) / two, depth);
+        Offset middle = projectToScreen(rotation, centerX, focal, centerY, sumX / two, (startY + endY) / two, depth);
         if (middle != null) {
-            float width = J0.f.d(drawScope.e());
-            long middlePosition = middle.a_3;
-            float middleX = J0.c_2.d(middlePosition);
+            float width = Size.getWidth(drawScope.getSize());
+            long middlePosition = middle.packedValue;
+            float middleX = Offset.getX(middlePosition);
             // The label is drawn only when the projected midpoint lies inside the canvas, bounds
             // inclusive. A segment whose midpoint is off screen or behind the camera gets no label
             // even if parts of it are visible.
             if (0.0F <= middleX && middleX <= width) {
-                float screenHeight = J0.f.b(drawScope.e());
-                float middleY = J0.c_2.e(middlePosition);
+                float screenHeight = Size.getHeight(drawScope.getSize());
+                float middleY = Offset.getY(middlePosition);
                 if (0.0F <= middleY && middleY <= screenHeight) {
                     drawLabel(textMeasurer, drawScope, label, middlePosition);
                 }

@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -29,7 +34,7 @@ public final class PlayIconContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P0.e_2 icon;
+            ImageVector icon;
             String description = "Abspielen";
             if (this.playing && ((Boolean) this.viewModel.playing.getValue()).booleanValue()) {
                 icon = LevelUtils.pauseIcon();
@@ -38,16 +43,16 @@ public final class PlayIconContent implements Function2 {
                 // Lazily builds and caches the play icon
                 icon = B.e_2.f_2;
                 if (icon == null) {
-                    P0.d_2 iconBuilder = new P0.d_2("Filled.PlayArrow", false);
-                    int fillType = P0.z_2.a;
-                    K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.PlayArrow", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new P0.l_2(8.0F, 5.0F));
-                    list.add(new P0.r_2(14.0F));
-                    list.add(new P0.p_2(11.0F, -7.0F));
-                    list.add(P0.h_2.b);
-                    P0.d_2.a(iconBuilder, list, fill);
-                    icon = iconBuilder.b();
+                    list.add(new PathNode.MoveTo(8.0F, 5.0F));
+                    list.add(new PathNode.RelativeVerticalTo(14.0F));
+                    list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(iconBuilder, list, fill);
+                    icon = iconBuilder.build();
                     // Static cache shared by all instances. It is built the first time play is
                     // needed.
                     B.e_2.f_2 = icon;

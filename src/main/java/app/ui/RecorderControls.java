@@ -15,7 +15,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -180,7 +187,7 @@ public final class RecorderControls implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             MutableState mutableState = this.recordingState;
-            q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), o1.k_2.K, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             Modifier levelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(fillWidth, 56), 0.0F, 6, 1);
             DictationScreens.Waveform((SnapshotStateList) this.source, levelModifier, composer, 54);
             a0.h_2 buttonSpacing = new a0.h_2(20);
@@ -210,24 +217,24 @@ public final class RecorderControls implements Function3 {
             // selects.
             if (((DictationInfo) mutableState.getValue()).state != DictationState.IDLE) {
                 // Lazily builds and caches the stop icon
-                P0.e_2 stopIcon = S0.c_2.b_3;
+                ImageVector stopIcon = S0.c_2.b_3;
                 if (stopIcon == null) {
-                    P0.d_2 iconBuilder = new P0.d_2("Filled.Stop", false);
-                    int fillType = P0.z_2.a;
-                    K0.Q_2 fill = new K0.Q_2(K0.t_2.b);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new P0.l_2(6.0F, 6.0F));
-                    list.add(new P0.o_2(12.0F));
-                    list.add(new P0.r_2(12.0F));
-                    list.add(new P0.j_2(6.0F));
-                    list.add(P0.h_2.b);
-                    P0.d_2.a(iconBuilder, list, fill);
-                    stopIcon = iconBuilder.b();
+                    list.add(new PathNode.MoveTo(6.0F, 6.0F));
+                    list.add(new PathNode.RelativeHorizontalTo(12.0F));
+                    list.add(new PathNode.RelativeVerticalTo(12.0F));
+                    list.add(new PathNode.HorizontalTo(6.0F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(iconBuilder, list, fill);
+                    stopIcon = iconBuilder.build();
                     // The icon is kept in a static field. It is built on first use and shared by
                     // every instance after that.
                     S0.c_2.b_3 = stopIcon;
                 }
-                long stopColor = K0.J_2.d(4282665820L);
+                long stopColor = ColorKt.Color(4282665820L);
                 composer.startReplaceGroup(445906109);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
@@ -247,7 +254,7 @@ public final class RecorderControls implements Function3 {
             // icon. The status text below follows the same mapping.
             if (stateOrdinal == 0) {
                 composer.startReplaceGroup(445910519);
-                P0.e_2 recordIcon = AppIcons.recordIcon();
+                ImageVector recordIcon = AppIcons.recordIcon();
                 long recordColor = DictationScreens.waveformColor;
                 composer.startReplaceGroup(445912131);
                 PlaybackState holder = (PlaybackState) this.viewModel;
@@ -265,7 +272,7 @@ public final class RecorderControls implements Function3 {
                 composer.end(false);
             } else if (stateOrdinal == 1) {
                 composer.startReplaceGroup(445917808);
-                P0.e_2 pauseIcon = LevelUtils.pauseIcon();
+                ImageVector pauseIcon = LevelUtils.pauseIcon();
                 long pauseColor = DictationScreens.waveformColor;
                 composer.startReplaceGroup(445919358);
                 Context context3 = this.context;
@@ -287,7 +294,7 @@ public final class RecorderControls implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(445921808);
-                P0.e_2 resumeIcon = AppIcons.recordIcon();
+                ImageVector resumeIcon = AppIcons.recordIcon();
                 long resumeColor = DictationScreens.waveformColor;
                 composer.startReplaceGroup(445923327);
                 Context context4 = this.context;
@@ -317,7 +324,7 @@ public final class RecorderControls implements Function3 {
             } else {
                 str = "Tippen zum Aufnehmen";
             }
-            q1_2.b(str, null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            q1_2.b(str, null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.startReplaceGroup(1774146168);
             // The option toggles appear only while the state is IDLE.
             if (((DictationInfo) mutableState.getValue()).state == DictationState.IDLE) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -149,7 +150,7 @@ public abstract class RecorderUi {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(outerMaterialized, composer, setModifier);
-                q1_2.b(displayName, null, 0L, 0L, null, 0L, new u1.i_2(3), 0L, 0, false, 0, 0, ((t1_2) composer.consume(u1_2.a)).j, composer, 6, 0, 65022);
+                q1_2.b(displayName, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((t1_2) composer.consume(u1_2.a)).j, composer, 6, 0, 65022);
                 Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 20, 0.0F, 13);
                 a0.v_2 innerPolicy = a0.t_2.a(new a0.h_2(8), alignment, composer, 54);
                 int innerKey = composer.compoundKeyHash;

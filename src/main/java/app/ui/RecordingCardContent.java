@@ -12,8 +12,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -157,7 +159,7 @@ public final class RecordingCardContent implements Function3 {
             Updater.set(rowModified, composer, setModifier);
 
             String labelText = vEntry.name;
-            q1_2.b(labelText, null, 0L, 0L, o1.k_2.M, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
+            q1_2.b(labelText, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
 
             Locale localeObj = RecorderUi.LOCALE;
             // The subtitle is a two-digit day and month, a four-digit year and 24-hour time in
@@ -167,7 +169,7 @@ public final class RecordingCardContent implements Function3 {
             String subtitleText = formatter.format(new Date(timestamp)) + " \u00b7 " + RecorderUi.formatDuration(vEntry.duration);
 
             long unsetSpCenter = y.c_2.I(13);
-            q1_2.b(subtitleText, null, K0.t_2.b(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            q1_2.b(subtitleText, null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             composer.end(true);
 

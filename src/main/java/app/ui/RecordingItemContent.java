@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * changed argument is not kept.
  */
 public final class RecordingItemContent implements Function2 {
-    public final P0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final int index;
     public final long timestamp;
     public final Function0 onDelete;
 
-    public RecordingItemContent(P0.e_2 icon, String title, int index, long timestamp, Function0 onDelete, int changed) {
+    public RecordingItemContent(ImageVector icon, String title, int index, long timestamp, Function0 onDelete, int changed) {
         this.icon = icon;
         this.title = title;
         this.index = index;
@@ -29,7 +30,7 @@ public final class RecordingItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3505);
-        P0.e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         String str = this.title;
         long time = this.timestamp;
         Function0 onDeleteAction = this.onDelete;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class RecordingListBuilder implements Function1 {
         RecordingItemContent2 rowContent = new RecordingItemContent2(value, this.playerState, this.context, this.recordingsState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, rowContent, true);
         // One item per recording. An empty list adds only the two leading items.
-        lazyListScope.a.a(size, new A0.q_2(keys, contentTypes, itemContent));
+        lazyListScope.a.a(size, new LazyListInterval(keys, contentTypes, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +23,10 @@ public final class WaveformDrawer implements Function1 {
     // Draws the last 64 levels as rounded bars, 3px apart, scaled to the canvas height.
     @Override
     public final Object invoke(Object o) {
-        M0.d_2 scope = (M0.d_2) o;
+        DrawScope scope = (DrawScope) o;
         // 64 bars share the width left after 63 gaps of 3px. With 255 this gives (255 - 189) / 64
         // ≈ 1.03 per bar.
-        float barWidth = (J0.f.d(scope.e()) - 63 * 3.0F) / 64;
+        float barWidth = (Size.getWidth(scope.getSize()) - 63 * 3.0F) / 64;
         for (int i = 0; i < 64; i++) {
             List list = this.levels;
             // This is negative while fewer than 64 levels exist, so the leftmost bars have no
@@ -32,19 +34,19 @@ public final class WaveformDrawer implements Function1 {
             int index = list.size() - 64 + i;
             // A level maps to 6%..100% of the height, so silence still draws a bar. A missing
             // level counts as 0.
-            float barHeight = ((index >= 0 ? ((Number) list.get(index)).floatValue() : 0.0F) * 0.94F + 0.06F) * J0.f.b(scope.e());
-            float maxHeight = J0.f.b(scope.e());
+            float barHeight = ((index >= 0 ? ((Number) list.get(index)).floatValue() : 0.0F) * 0.94F + 0.06F) * Size.getHeight(scope.getSize());
+            float maxHeight = Size.getHeight(scope.getSize());
             if (barHeight > maxHeight) {
                 barHeight = maxHeight;
             }
             long color = (index >= 0 && !list.isEmpty()) ? this.playedColor : this.unplayedColor;
             float left = (barWidth + 3.0F) * i;
-            float freeHeight = J0.f.b(scope.e()) - barHeight;
+            float freeHeight = Size.getHeight(scope.getSize()) - barHeight;
             float half = 2;
             long topLeft = y.c_2.d(left, freeHeight / half);
             long barSize = C.h_2.c(barWidth, barHeight);
             float radius = barWidth / half;
-            M0.d_2.t(scope, color, topLeft, barSize, S0.c_2.b(radius, radius), null, 240);
+            DrawScope.drawRoundRect(scope, color, topLeft, barSize, S0.c_2.b(radius, radius), null, 240);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public class TextInputTest {
         info.hintLocales = LocaleList.forLanguageTags("en");
         HostView.of(app.activity()).onCreateInputConnection(info);
         assertNull(info.hintLocales);
-        LocaleHintApplier.INSTANCE.applyHintLocales(info, new q1.b_2(List.of(new q1.a_2(Locale.GERMANY), new q1.a_2(Locale.ENGLISH))));
+        LocaleHintApplier.INSTANCE.applyHintLocales(info, new androidx.compose.ui.text.intl.LocaleList(List.of(new androidx.compose.ui.text.intl.Locale(Locale.GERMANY), new androidx.compose.ui.text.intl.Locale(Locale.ENGLISH))));
         assertEquals(LocaleList.forLanguageTags("de-DE,en"), info.hintLocales);
     }
 

@@ -1,5 +1,0 @@
-package K0;
-
-/** Stand-in for androidx.compose.ui.graphics.Shape (never named in the code: type of RectangleShape, RoundedCornerShape, clip/background shapes). */
-public interface S_2 {
-}

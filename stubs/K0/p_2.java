@@ -1,5 +1,0 @@
-package K0;
-
-/** Stand-in for androidx.compose.ui.graphics.Brush. */
-public abstract class p_2 {
-}

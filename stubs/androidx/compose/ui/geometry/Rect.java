@@ -1,0 +1,20 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.Rect (left a_3, top b, right c, bottom d). */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.graphics.vector;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = PathFillType.NonZero). */
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+}

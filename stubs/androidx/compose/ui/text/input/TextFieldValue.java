@@ -1,0 +1,17 @@
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue (text a, selection b as packed TextRange, composition c or null). */
+public final class TextFieldValue {
+    public final AnnotatedString annotatedString;
+    public final long selection;
+    public final TextRange composition;
+
+    public TextFieldValue(String text, long selection, TextRange composition) {
+        this.annotatedString = new AnnotatedString(text, null, 6);
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

@@ -1,7 +1,0 @@
-package u1;
-
-/** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class; 3 = Center). */
-public final class i_2 {
-    public i_2(int value) {
-    }
-}
