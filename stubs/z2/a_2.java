@@ -1,5 +1,11 @@
 package z2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -20,8 +26,8 @@ public final class a_2 {
     /** The bull's-eye of the spirit level: the dot sits at (dx, dy) degrees, the rim is 10°, green when level (ok). */
     public static final void a(double dx, double dy, boolean ok, Composer composer, int changed) {
         composer.startRestartGroup(-1473527613);
-        long fillColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
-        long lineColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
+        long fillColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.12f);
+        long lineColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f);
         composer.startReplaceGroup(-1816409385);
         boolean drawChanged = composer.changed(dx) | composer.changed(dy) | composer.changed(ok) | composer.changed(fillColor) | composer.changed(lineColor);
         Object rememberedDrawer = composer.rememberedValue();
@@ -30,7 +36,7 @@ public final class a_2 {
             composer.updateRememberedValue(rememberedDrawer);
         }
         composer.end(false);
-        y.c_2.a(6, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 220), composer, (Function1) rememberedDrawer);
+        y.c_2.a(6, SizeKt.size(Modifier.Companion, 220), composer, (Function1) rememberedDrawer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
@@ -41,14 +47,14 @@ public final class a_2 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, ..., content);
      * the boolean is an R8 placeholder. Runs the LazyListScope content, then composes every item (no scrolling window).
      */
-    public static void e(Modifier modifier, Object state, a0.L_2 contentPadding, a0.h_2 verticalArrangement,
+    public static void e(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Arrangement.SpacedAligned verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean placeholder, Function1 content, Composer composer,
             int changed) {
-        b0.g_2 scope = new b0.g_2();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         Node n = composer.node("lazyColumn");
         modifier.record(n);
-        scope.b(composer);
+        scope.composeItems(composer);
         composer.closeNode();
     }
 

@@ -5,8 +5,19 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.view.PreviewView;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -162,9 +173,9 @@ public abstract class ToolScreenKt {
             float ringDp = ring ? ringWidth.getFloatValue() : 0.0f;
             // Without the ring the picture sits on black.
             long frameColor = ring ? Color.copy(ringColor, ringBrightness.getFloatValue()) : Color.Black;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, Alignment.Companion.Start, composer, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -189,8 +200,8 @@ public abstract class ToolScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier frameModifier = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), frameColor, RectangleShapeKt.RectangleShape);
-            MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
+            Modifier frameModifier = BackgroundKt.background(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), frameColor, RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(frameModifier, composer);
@@ -207,7 +218,7 @@ public abstract class ToolScreenKt {
             }
             Updater.set(boxModifier, composer, setModifier);
             // The ring is the lit frame left around the picture.
-            Modifier pictureModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, ringDp);
+            Modifier pictureModifier = PaddingKt.padding(fillMaxSize, ringDp);
             composer.startReplaceGroup(-1588150016);
             boolean viewChanged = composer.changedInstance(previewView);
             Object rememberedFactory = composer.rememberedValue();
@@ -230,8 +241,8 @@ public abstract class ToolScreenKt {
             }
             composer.end(true);
             float spacing = 8;
-            Modifier controlsModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16, spacing);
-            a0.v_2 controlsPolicy = a0.t_2.a(new a0.h_2(spacing), Alignment.Companion.Start, composer, 6);
+            Modifier controlsModifier = PaddingKt.padding(fillMaxWidth, 16, spacing);
+            ColumnMeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Start, composer, 6);
             int controlsKey = composer.compoundKeyHash;
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(controlsModifier, composer);
@@ -258,7 +269,7 @@ public abstract class ToolScreenKt {
             }
             composer.end(false);
             TextSectionKt.TextSection("Zoom", zoom, zoomRange, (Function1) rememberedZoomChange, composer, 3078);
-            a0.Q_2 chipRowPolicy = a0.P_2.a(new a0.h_2(spacing), Alignment.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterVertically, composer, 54);
             int chipRowKey = composer.compoundKeyHash;
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -281,7 +292,7 @@ public abstract class ToolScreenKt {
                 composer.updateRememberedValue(rememberedRingToggle);
             }
             composer.end(false);
-            o0.L_2.a(ring, (Function0) rememberedRingToggle, ComposableLambdaKt.rememberComposableLambda(-1213716722, new TextContent(0, "Lichtring"), composer), null, false, null, null,
+            ChipKt.FilterChip(ring, (Function0) rememberedRingToggle, ComposableLambdaKt.rememberComposableLambda(-1213716722, new TextContent(0, "Lichtring"), composer), null, false, null, null,
                     null, null, composer, 384);
             composer.startReplaceGroup(-1588100212);
             for (Choice option : Choice.values()) {
@@ -293,7 +304,7 @@ public abstract class ToolScreenKt {
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 composer.end(false);
-                o0.L_2.a(tone.getValue() == option, (Function0) rememberedSelect, ComposableLambdaKt.rememberComposableLambda(-1426153874, new TextContent(2, option), composer), null,
+                ChipKt.FilterChip(tone.getValue() == option, (Function0) rememberedSelect, ComposableLambdaKt.rememberComposableLambda(-1426153874, new TextContent(2, option), composer), null,
                         false, null, null, null, null, composer, 384);
             }
             composer.end(false);
@@ -324,7 +335,7 @@ public abstract class ToolScreenKt {
                 composer.updateRememberedValue(rememberedFreeze);
             }
             composer.end(false);
-            o0.w0_2.b((Function0) rememberedFreeze, null, false, null, null, null, null, null,
+            ButtonKt.Button((Function0) rememberedFreeze, null, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1725160331, new ButtonLabelContent(frozenBitmap, 2), composer), composer, 805306368, 510);
             composer.end(true);
             composer.end(true);

@@ -18,8 +18,8 @@ public final class SurfaceKt {
         if ((defaultMask & 1) == 0) {
             modifier.record(n);
         }
-        o0.M_2 scheme = (o0.M_2) composer.consume(o0.O_2.a);
-        n.attrs.put("color", Color.hex((defaultMask & 4) != 0 ? o0.O_2.c(scheme, 35) : color));
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        n.attrs.put("color", Color.hex((defaultMask & 4) != 0 ? ColorSchemeKt.fromToken(scheme, 35) : color));
         content.invoke(composer, 0);
         composer.closeNode();
     }

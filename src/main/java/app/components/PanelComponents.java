@@ -1,6 +1,17 @@
 package app.components;
 
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.tokens.FilledCardTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.R8Outlines;
@@ -23,7 +34,6 @@ import app.ui.Panel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o0.q1_2;
 
 public abstract class PanelComponents {
 
@@ -34,17 +44,17 @@ public abstract class PanelComponents {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 96), false, null, onClick, 7);
+            Modifier cardModifier = ClickableKt.clickable(SizeKt.height(modifier, 96), false, null, onClick, 7);
             // The default card colors, built once and kept on the color scheme.
-            o0.M_2 colorScheme = (o0.M_2) composer.consume(o0.O_2.a);
-            o0.B_2 cardColors = colorScheme.O;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            CardColors cardColors = colorScheme.defaultCardColorsCached;
             if (cardColors == null) {
-                long container = o0.O_2.c(colorScheme, 39);
-                cardColors = new o0.B_2(container, o0.O_2.a(colorScheme, container),
-                        ColorKt.compositeOver(Color.copy(o0.O_2.c(colorScheme, q0.f.c), q0.f.e), container), Color.copy(o0.O_2.a(colorScheme, container), 0.38f));
-                colorScheme.O = cardColors;
+                long container = ColorSchemeKt.fromToken(colorScheme, 39);
+                cardColors = new CardColors(container, ColorSchemeKt.contentColorFor(colorScheme, container),
+                        ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(colorScheme, FilledCardTokens.DisabledContainerColor), FilledCardTokens.DisabledContainerOpacity), container), Color.copy(ColorSchemeKt.contentColorFor(colorScheme, container), 0.38f));
+                colorScheme.defaultCardColorsCached = cardColors;
             }
-            o0.w0_2.c(cardModifier, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-1808101234, new PanelContent(panel), composer), composer, 24576);
+            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-1808101234, new PanelContent(panel), composer), composer, 24576);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -59,8 +69,8 @@ public abstract class PanelComponents {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(modifier, AppTheme.primaryColor, f0.e_2.a);
-            MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.Center, false);
+            Modifier badgeModifier = BackgroundKt.background(modifier, AppTheme.primaryColor, RoundedCornerShapeKt.CircleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(badgeModifier, composer);
@@ -78,7 +88,7 @@ public abstract class PanelComponents {
                 R8Outlines.updateRememberedValueAndApply(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(boxModifier, composer, ComposeUiNode.Companion.SetModifier);
-            q1_2.b("VN", null, Color.White, y.c_2.I(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextKt.Text("VN", null, Color.White, y.c_2.I(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,7 +9,6 @@ import app.ui.Panel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import o0.q1_2;
 
 /**
  * Card content of a menu panel: its title, padded inside the card.
@@ -25,7 +26,7 @@ public final class PanelContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q1_2.b(this.panel.title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, y.c_2.I(18), FontWeight.Bold, 0L, null, 0L, 0, false,
+            TextKt.Text(this.panel.title, PaddingKt.padding(Modifier.Companion, 16), 0L, y.c_2.I(18), FontWeight.Bold, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199728, 0, 131028);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,12 @@
 package app.controls;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.R8Outlines;
@@ -17,8 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
-import o0.d1_2;
-import o0.q1_2;
 
 public abstract class TextSectionKt {
 
@@ -29,10 +33,10 @@ public abstract class TextSectionKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.a, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(SizeKt.FillWholeMaxWidth, composer);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -47,8 +51,8 @@ public abstract class TextSectionKt {
                 R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(columnModifier, composer, ComposeUiNode.Companion.SetModifier);
-            q1_2.b(label, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3072, 0, 131062);
-            d1_2.a(value, onChange, null, false, range, null, null, composer, (dirty & 112) | (dirty >> 3 & 896), 492);
+            TextKt.Text(label, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3072, 0, 131062);
+            SliderKt.Slider(value, onChange, null, false, range, null, null, composer, (dirty & 112) | (dirty >> 3 & 896), 492);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

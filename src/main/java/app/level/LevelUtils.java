@@ -8,7 +8,18 @@ import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Process;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -49,7 +60,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o0.q1_2;
 
 import recording.DictationFileHolder;
 
@@ -180,8 +190,8 @@ public abstract class LevelUtils {
             composer.end(false);
             EffectsKt.LaunchedEffect(levelKey, composer, (Function2) rememberedHaptic);
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24);
-            a0.v_2 columnPolicy = a0.t_2.a(new a0.h_2(spacing), Alignment.Companion.CenterHorizontally, composer, 54);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 24);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -212,8 +222,8 @@ public abstract class LevelUtils {
                 edgeIndicator(pitch, level, composer, 0);
                 readout = String.format(RecorderUi.LOCALE, "%.1f\u00b0", new Object[]{Double.valueOf(Math.round(pitch * 10.0d) / 10.0d)});
             }
-            q1_2.b(readout, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            a0.Q_2 rowPolicy = a0.P_2.a(new a0.h_2(8), Alignment.Companion.CenterVertically, composer, 54);
+            TextKt.Text(readout, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -236,7 +246,7 @@ public abstract class LevelUtils {
                 composer.updateRememberedValue(rememberedHold);
             }
             composer.end(false);
-            o0.w0_2.b((Function0) rememberedHold, null, false, null, null, null, null, null,
+            ButtonKt.Button((Function0) rememberedHold, null, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1955217090, new ButtonLabelContent(heldReading, 0), composer), composer, 805306368, 510);
             // Zeroes the reading shown now, held or live.
             CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
@@ -250,7 +260,7 @@ public abstract class LevelUtils {
                 composer.updateRememberedValue(rememberedReset);
             }
             composer.end(false);
-            o0.w0_2.f((Function0) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
+            ButtonKt.OutlinedButton((Function0) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
                     805306368, 510);
             composer.end(true);
             composer.end(true);
@@ -265,8 +275,8 @@ public abstract class LevelUtils {
         composer.startRestartGroup(-2021318213);
         int dirty = changed | (composer.changed(pitch) ? 4 : 2) | (composer.changed(level) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            long trackColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
-            long barColor = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f);
+            long trackColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.12f);
+            long barColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f);
             composer.startReplaceGroup(-1163283140);
             boolean drawChanged = composer.changed(pitch) | composer.changed(level) | composer.changed(trackColor) | composer.changed(barColor);
             Object rememberedDrawer = composer.rememberedValue();
@@ -275,8 +285,8 @@ public abstract class LevelUtils {
                 composer.updateRememberedValue(rememberedDrawer);
             }
             composer.end(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            y.c_2.a(6, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 72), composer, (Function1) rememberedDrawer);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            y.c_2.a(6, SizeKt.height(fillMaxWidth, 72), composer, (Function1) rememberedDrawer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -128,7 +130,7 @@ public abstract class MainScreensKt {
             composer.skipToGroupEnd();
         } else {
             MutableState showAbout = (MutableState) RememberSaveableKt.rememberSaveable(new InitialValueProvider(1), composer);
-            androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null,
+            androidx.compose.material3.SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-1570334471, new MainContent(showAbout, onSelect), composer), composer, 12582918, 126);
             if (((Boolean) showAbout.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1215330180);
@@ -161,7 +163,7 @@ public abstract class MainScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.w0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1958312061, new ContentLambda(onDismiss, 0), composer), null, null, ComposeLambdaHolder.SecondaryLambda,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1958312061, new ContentLambda(onDismiss, 0), composer), null, null, ComposeLambdaHolder.SecondaryLambda,
                     ComposeLambdaHolder.TertiaryLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty & 14) | 1769520, 16284);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,8 +20,8 @@ public abstract class AppTheme {
     public static final long primaryColor = ColorKt.Color(4279987955L);
     public static final long secondaryColor = ColorKt.Color(4278921819L);
     public static final long tertiaryColor = ColorKt.Color(4281187948L);
-    public static final o0.M_2 lightColors;
-    public static final o0.M_2 darkColors;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
 
     static {
         long onPrimary = Color.White;
@@ -25,7 +29,7 @@ public abstract class AppTheme {
         long lightContainer = ColorKt.Color(4292470527L);
         long lightBackground = ColorKt.Color(4294375676L);
         // secondary is passed twice and lightBackground twice, so both pairs share one color.
-        lightColors = o0.O_2.e(primaryColor, onPrimary, lightContainer, secondary, secondary, lightBackground, lightBackground, -41008);
+        lightColors = ColorSchemeKt.lightColorScheme(primaryColor, onPrimary, lightContainer, secondary, secondary, lightBackground, lightBackground, -41008);
         long darkPrimary = ColorKt.Color(4287608063L);
         long darkPrimaryContainer = ColorKt.Color(4279515514L);
         long darkOnPrimaryContainer = ColorKt.Color(4292470527L);
@@ -33,7 +37,7 @@ public abstract class AppTheme {
         long darkSurface = ColorKt.Color(4278981152L);
         // darkPrimary fills both the first and the twentieth slot. darkBackground and darkSurface
         // hold the same value.
-        darkColors = new o0.M_2(darkPrimary, secondary, darkPrimaryContainer, darkOnPrimaryContainer, q0.a_2.d, q0.a_2.r, q0.a_2.i, q0.a_2.s, q0.a_2.j, q0.a_2.B, q0.a_2.m, q0.a_2.C, q0.a_2.n, darkBackground, q0.a_2.f, darkSurface, q0.a_2.k, q0.a_2.A, q0.a_2.l, darkPrimary, q0.a_2.e, q0.a_2.c, q0.a_2.a, q0.a_2.g, q0.a_2.b, q0.a_2.h, q0.a_2.o, q0.a_2.p, q0.a_2.q, q0.a_2.t, q0.a_2.z, q0.a_2.u, q0.a_2.v, q0.a_2.w, q0.a_2.x, q0.a_2.y);
+        darkColors = new ColorScheme(darkPrimary, secondary, darkPrimaryContainer, darkOnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, darkBackground, ColorDarkTokens.OnBackground, darkSurface, ColorDarkTokens.OnSurface, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, darkPrimary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceDim, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest);
     }
 
     public static final void Themed(int i, Composer composer) {
@@ -45,7 +49,7 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         } else {
             // Dark colors when the system night mode is active
-            o0.e0_2.a((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
+            MaterialThemeKt.MaterialTheme((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
         }
         // The scope is only set when composer.u() returns one. The same i is handed to G2.q_2.
         RecomposeScopeImpl updateScope = composer.endRestartGroup();

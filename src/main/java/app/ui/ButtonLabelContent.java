@@ -2,6 +2,8 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import o0.q1_2;
 
 /**
  * Draws button or heading text chosen by kind from a single state value.
@@ -43,7 +44,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A null array shows "Halten" and a non-null one "Weiter".
-                    q1_2.b(((float[]) this.$itemCount$delegate.getValue()) == null ? "Halten" : "Weiter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((float[]) this.$itemCount$delegate.getValue()) == null ? "Halten" : "Weiter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 1:
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                     // %.2f rounds to two decimals, so 1.456 becomes 1.46. The decimal separator
                     // comes from RecorderUi.LOCALE.
                     Locale locale = RecorderUi.LOCALE;
-                    q1_2.b(String.format(locale, "Höhe %.2f m", Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(String.format(locale, "Höhe %.2f m", Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 break;
             case 2:
@@ -64,7 +65,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // A null bitmap shows "Foto" and any bitmap "Live".
-                    q1_2.b(((Bitmap) this.$itemCount$delegate.getValue()) == null ? "Foto" : "Live", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(((Bitmap) this.$itemCount$delegate.getValue()) == null ? "Foto" : "Live", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 break;
             default:
@@ -75,7 +76,7 @@ public final class ButtonLabelContent implements Function3 {
                     // An empty list gives the placeholder text. Three items give "Aufnahmen (3)".
                     String str = ((List) this.$itemCount$delegate.getValue()).isEmpty() ? "Noch keine Aufnahmen." : "Aufnahmen (" + ((List) this.$itemCount$delegate.getValue()).size() + ')';
                     Modifier.Companion modifier = Modifier.Companion;
-                    q1_2.b(str, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 12, 0.0f, 13), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196656, 0, 131036);
+                    TextKt.Text(str, PaddingKt.padding(modifier, 0.0f, 12, 0.0f, 13), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196656, 0, 131036);
                 }
                 break;
         }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.q1_2;
 
 public final class ButtonLabelContent2 implements Function3 {
     public final MutableState modeState;
@@ -19,7 +20,7 @@ public final class ButtonLabelContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String label;
-        a0.S_2 rowScope = (a0.S_2) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -39,7 +40,7 @@ public final class ButtonLabelContent2 implements Function3 {
             } else {
                 label = "Punkt setzen";
             }
-            q1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

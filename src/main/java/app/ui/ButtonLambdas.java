@@ -1,6 +1,10 @@
 package app.ui;
 
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.R8Outlines;
@@ -15,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.q1_2;
 
 /**
  * Eighteen shared instances, one per index from 0 to 17. The index alone decides which branch of invoke
@@ -60,7 +63,7 @@ public final class ButtonLambdas implements Function3 {
 
 		    switch (index) {
             case 0: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -72,77 +75,77 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // Cases 0 and 7 share this label, and cases 11, 14 and 16 share another. Each
                     // sits in its own case, so editing one label leaves the others unchanged.
-                    q1_2.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                a0.S_2 $this$Button = (a0.S_2) p1;
+                RowScopeInstance $this$Button = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Zugriff erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Zugriff erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("App-Einstellungen öffnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("App-Einstellungen öffnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                a0.S_2 $this$FilledTonalButton = (a0.S_2) p1;
+                RowScopeInstance $this$FilledTonalButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Nullen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Nullen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Zurücksetzen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Zurücksetzen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Höhe aus dem anvisierten Punkt berechnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Höhe aus dem anvisierten Punkt berechnen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -165,8 +168,8 @@ public final class ButtonLambdas implements Function3 {
                 // so the body always runs.
                 if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
-                    Modifier modifier = mod.then(androidx.compose.foundation.layout.c_2.b);
-                    MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
+                    Modifier modifier = mod.then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     // $dirty is read from field P before any other call on $composer in this
                     // branch. It is passed twice to M0_2.l below.
                     int $dirty = $composer.compoundKeyHash;
@@ -208,70 +211,70 @@ public final class ButtonLambdas implements Function3 {
             }
 
             case 7: {
-                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Rückgängig", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Rückgängig", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                a0.S_2 $this$OutlinedButton = (a0.S_2) p1;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Neu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Neu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -288,8 +291,8 @@ public final class ButtonLambdas implements Function3 {
 
                 if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
-                    Modifier modifier = mod.then(androidx.compose.foundation.layout.c_2.b);
-                    MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
+                    Modifier modifier = mod.then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int $dirty = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -321,56 +324,56 @@ public final class ButtonLambdas implements Function3 {
             }
 
             case 13: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 15: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Löschen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Löschen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 16: {
-                a0.S_2 $this$TextButton = (a0.S_2) p1;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -387,8 +390,8 @@ public final class ButtonLambdas implements Function3 {
 
                 if (($changed & 19) != 18 || !$composer.getSkipping()) {
                     // Emits a layout node and fills it with the permission request row.
-                    Modifier modifier = mod.then(androidx.compose.foundation.layout.c_2.b);
-                    MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
+                    Modifier modifier = mod.then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int $dirty = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -420,7 +423,7 @@ public final class ButtonLambdas implements Function3 {
             }
 
             default: {
-                a0.S_2 $this$TopAppBar = (a0.S_2) p1;
+                RowScopeInstance $this$TopAppBar = (RowScopeInstance) p1;
                 Composer $composer = (Composer) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");

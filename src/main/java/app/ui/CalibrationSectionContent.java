@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class CalibrationSectionContent implements Function2 {
             // This must stay paired with the U(166111663) call above on every path through this
             // branch.
             composer.end(false);
-            o0.w0_2.g(action, null, false, null, null, null, DictationComposables.saveButtonLabel, composer, 805306368);
+            ButtonKt.TextButton(action, null, false, null, null, null, DictationComposables.saveButtonLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,11 @@
 package app.ui;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.R8Outlines;
@@ -22,7 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o0.q1_2;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #index} selects the body.
@@ -118,7 +122,7 @@ public final class ComposableLambdas implements Function2 {
                     // "Über" is the description text passed with this icon. BACK_ICON and
                     // MORE_ICON also pass one, while EDIT_ICON, DELETE_ICON, SHARE_ICON and the
                     // folder icon pass null.
-                    o0.c0_2.a(icon, "\u00dcber", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "\u00dcber", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -129,7 +133,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // The version text is a plain literal, so it has to be edited here by hand
                     // whenever it changes.
-                    q1_2.b("VN Multitool 1.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("VN Multitool 1.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
                 return unit;
@@ -140,8 +144,8 @@ public final class ComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = C.h_2.L(Modifier.Companion, C.h_2.G(composer));
-                    a0.b_2 verticalArrangement = a0.k_2.a;
-                    a0.v_2 measurePolicy = a0.t_2.a(new a0.h_2(10), Alignment.Companion.Start, composer, 6);
+                    Arrangement.Horizontal verticalArrangement = Arrangement.Start;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -169,17 +173,17 @@ public final class ComposableLambdas implements Function2 {
                     // This heading is the only text here that passes o1.k_2.N, and its ints after
                     // composer (196614 and 131038) differ from the 6 and 131070 of the plain lines
                     // below.
-                    q1_2.b("Was die Werkzeuge k\u00f6nnen \u2013 und was nicht:", null, 0L, 0L, FontWeight.Bold, 0L, null,
+                    TextKt.Text("Was die Werkzeuge k\u00f6nnen \u2013 und was nicht:", null, 0L, 0L, FontWeight.Bold, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    q1_2.b("Diktierger\u00e4t: Aufnahme l\u00e4uft auch bei ausgeschaltetem Bildschirm weiter (Benachrichtigung sichtbar). Telefongespr\u00e4che k\u00f6nnen nicht aufgezeichnet werden \u2013 Android sperrt das.",
+                    TextKt.Text("Diktierger\u00e4t: Aufnahme l\u00e4uft auch bei ausgeschaltetem Bildschirm weiter (Benachrichtigung sichtbar). Telefongespr\u00e4che k\u00f6nnen nicht aufgezeichnet werden \u2013 Android sperrt das.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    q1_2.b("Wasserwaage: nutzt den Beschleunigungssensor, nach dem Nullen ca. \u00b10,3\u00b0 genau. Ersetzt keine Profi-Wasserwaage.",
+                    TextKt.Text("Wasserwaage: nutzt den Beschleunigungssensor, nach dem Nullen ca. \u00b10,3\u00b0 genau. Ersetzt keine Profi-Wasserwaage.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    q1_2.b("Raum messen: rechnet aus Kamerablick, Neigungssensor und Handyh\u00f6he. Ohne Laser/Tiefensensor ist das eine Sch\u00e4tzung (typisch \u00b13\u20135 %). Man misst nur Bodenpunkte, die man von einem festen Standort aus sieht.",
+                    TextKt.Text("Raum messen: rechnet aus Kamerablick, Neigungssensor und Handyh\u00f6he. Ohne Laser/Tiefensensor ist das eine Sch\u00e4tzung (typisch \u00b13\u20135 %). Man misst nur Bodenpunkte, die man von einem festen Standort aus sieht.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    q1_2.b("Make-up-Spiegel: Frontkamera plus heller Lichtring. Die Helligkeit ist durch das Display begrenzt.",
+                    TextKt.Text("Make-up-Spiegel: Frontkamera plus heller Lichtring. Die Helligkeit ist durch das Display begrenzt.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    q1_2.b("Alle Daten bleiben auf dem Ger\u00e4t. Es gibt keine Werbung und keine Verbindung ins Internet.",
+                    TextKt.Text("Alle Daten bleiben auf dem Ger\u00e4t. Es gibt keine Werbung und keine Verbindung ins Internet.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // This closes the column opened above. Without it the six texts would not end
                     // inside that column.
@@ -230,7 +234,7 @@ public final class ComposableLambdas implements Function2 {
                         icon = builder.build();
                         z2.a_2.a = icon;
                     }
-                    o0.c0_2.a(icon, "Zur\u00fcck", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Zur\u00fcck", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -248,7 +252,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Handyh\u00f6he \u00fcber dem Boden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Handyh\u00f6he \u00fcber dem Boden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -258,7 +262,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Bekannter Abstand in m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    TextKt.Text("Bekannter Abstand in m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131070);
                 }
                 return unit;
@@ -286,7 +290,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -327,7 +331,7 @@ public final class ComposableLambdas implements Function2 {
                         icon = builder.build();
                         z2.a_2.b = icon;
                     }
-                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -336,7 +340,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("L\u00f6schen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("L\u00f6schen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -379,7 +383,7 @@ public final class ComposableLambdas implements Function2 {
                         icon = builder.build();
                         y.c_2.a_3 = icon;
                     }
-                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -388,7 +392,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Umbenennen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -397,7 +401,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Aufnahme l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    TextKt.Text("Aufnahme l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131070);
                 }
                 return unit;
@@ -407,7 +411,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Sprache (klein)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Sprache (klein)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
                 return unit;
@@ -417,7 +421,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Hohe Qualit\u00e4t", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Hohe Qualit\u00e4t", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
                 return unit;
@@ -456,7 +460,7 @@ public final class ComposableLambdas implements Function2 {
                         icon = builder.build();
                         y.c_2.b = icon;
                     }
-                    o0.c0_2.a(icon, "Mehr", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Mehr", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -465,7 +469,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("Teilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Teilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -508,7 +512,7 @@ public final class ComposableLambdas implements Function2 {
                         icon = builder.build();
                         C.h_2.K = icon;
                     }
-                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -517,7 +521,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b("In Musik-Ordner kopieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("In Musik-Ordner kopieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 }
                 return unit;
@@ -557,7 +561,7 @@ public final class ComposableLambdas implements Function2 {
                         icon = builder.build();
                         C.h_2.J = icon;
                     }
-                    o0.c0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

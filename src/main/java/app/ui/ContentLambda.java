@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = ComposeLambdaHolder.CloseButtonLambda;
-                    o0.w0_2.g(this.body, null, false, null, null, null, composableLambda, composer, 805306368);
+                    ButtonKt.TextButton(this.body, null, false, null, null, null, composableLambda, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,7 +42,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda2 = RecorderComposables.pauseButtonContent;
-                    o0.w0_2.e(this.body, null, false, null, composableLambda2, composer, 196608);
+                    IconButtonKt.IconButton(this.body, null, false, null, composableLambda2, composer, 196608);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,21 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.tokens.FilledCardTokens;
 import androidx.compose.runtime.CollectAsStateLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +74,7 @@ public abstract class DictationScreens {
         composer.startRestartGroup(327146665);
         // Rendering is skipped when the masked flags equal 18 and composer.B() is true.
         if ((i4 & 19) != 18 || !composer.getSkipping()) {
-            long jB = Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.12f);
+            long jB = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.12f);
             composer.startReplaceGroup(1563766555);
             boolean flagsChanged = composer.changedInstance(list) | composer.changed(jB);
             Object objNext = composer.rememberedValue();
@@ -222,13 +236,13 @@ public abstract class DictationScreens {
             Function1 disposer = (Function1) objNext14;
             composer.end(false);
             EffectsKt.DisposableEffect(unit, disposer, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The same value 16 is used for all four sides of the padding, and 10 is passed as the
             // spacing.
             float f = 16;
-            a0.L_2 padding = new a0.L_2(f, f, f, f);
-            a0.b_2 arrangement = a0.k_2.a;
-            a0.h_2 spacing = new a0.h_2(10);
+            PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(947989967);
             // The list content is rebuilt only when mutableState, context or calibrationHolder
             // report a change. mutableState2 and mutableState3 are passed as state objects, so
@@ -303,38 +317,38 @@ public abstract class DictationScreens {
             }
             MutableState deleteState = (MutableState) objNext3;
             composer.end(false);
-            ProvidableCompositionLocal themeLocal = o0.O_2.a;
-            long j4 = Color.copy(((o0.M_2) composer.consume(themeLocal)).r, 0.5f);
-            long jB = o0.O_2.b(j4, composer);
+            ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
+            long j4 = Color.copy(((ColorScheme) composer.consume(themeLocal)).surfaceVariant, 0.5f);
+            long jB = ColorSchemeKt.contentColorFor(j4, composer);
             long j5 = Color.Unspecified;
             long jB2 = Color.copy(jB, 0.38f);
-            o0.M_2 themeColors = (o0.M_2) composer.consume(themeLocal);
-            o0.B_2 themeExtras = themeColors.O;
+            ColorScheme themeColors = (ColorScheme) composer.consume(themeLocal);
+            CardColors themeExtras = themeColors.defaultCardColorsCached;
             // The extra colors are built once and stored on themeColors.O, so later items reuse
             // them.
             if (themeExtras == null) {
-                float tonalLevel = q0.f.a;
-                long jC = o0.O_2.c(themeColors, 39);
-                long jA = o0.O_2.a(themeColors, o0.O_2.c(themeColors, 39));
-                long jK = ColorKt.compositeOver(Color.copy(o0.O_2.c(themeColors, q0.f.c), q0.f.e), o0.O_2.c(themeColors, 39));
-                long jB3 = Color.copy(o0.O_2.a(themeColors, o0.O_2.c(themeColors, 39)), 0.38f);
-                themeExtras = new o0.B_2(jC, jA, jK, jB3);
-                themeColors.O = themeExtras;
+                float tonalLevel = FilledCardTokens.ContainerElevation;
+                long jC = ColorSchemeKt.fromToken(themeColors, 39);
+                long jA = ColorSchemeKt.contentColorFor(themeColors, ColorSchemeKt.fromToken(themeColors, 39));
+                long jK = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(themeColors, FilledCardTokens.DisabledContainerColor), FilledCardTokens.DisabledContainerOpacity), ColorSchemeKt.fromToken(themeColors, 39));
+                long jB3 = Color.copy(ColorSchemeKt.contentColorFor(themeColors, ColorSchemeKt.fromToken(themeColors, 39)), 0.38f);
+                themeExtras = new CardColors(jC, jA, jK, jB3);
+                themeColors.defaultCardColorsCached = themeExtras;
             }
             // 16 marks an unspecified color, which falls back to the theme default
             if (j4 == 16) {
-                j4 = themeExtras.a;
+                j4 = themeExtras.containerColor;
             }
             if (jB == 16) {
-                jB = themeExtras.b;
+                jB = themeExtras.contentColor;
             }
             if (j5 == 16) {
-                j5 = themeExtras.c;
+                j5 = themeExtras.disabledContainerColor;
             }
             if (jB2 == 16) {
-                jB2 = themeExtras.d;
+                jB2 = themeExtras.disabledContentColor;
             }
-            o0.w0_2.c(null, null, new o0.B_2(j4, jB, j5, jB2), null, ComposableLambdaKt.rememberComposableLambda(-1516424165, new RecordingCardContent(zA, calibrationHolder, dictationFileHolder, mutableState, context, mutableState2, deleteState), composer), composer, 196608);
+            CardKt.Card(null, null, new CardColors(j4, jB, j5, jB2), null, ComposableLambdaKt.rememberComposableLambda(-1516424165, new RecordingCardContent(zA, calibrationHolder, dictationFileHolder, mutableState, context, mutableState2, deleteState), composer), composer, 196608);
             composer.startReplaceGroup(-412056233);
             // The rename dialog shows only while mutableState2 is true. Its name state is seeded
             // from dictationFileHolder.name when the slot is first created.
@@ -355,7 +369,7 @@ public abstract class DictationScreens {
                 composer.end(false);
                 // mutableState2 is passed as the dialog state so that confirming can set it back
                 // to false.
-                o0.w0_2.a(dismissAction, ComposableLambdaKt.rememberComposableLambda(1315183834, new CalibrationSectionContent(zA, calibrationHolder, dictationFileHolder, context, onDone, mutableState3, mutableState2), composer), null, ComposableLambdaKt.rememberComposableLambda(1159203292, new ScreenContentLambda(mutableState2, 1), composer), DictationComposables.renameDialogTitle, ComposableLambdaKt.rememberComposableLambda(925232479, new ScreenContentLambda(mutableState3, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(1315183834, new CalibrationSectionContent(zA, calibrationHolder, dictationFileHolder, context, onDone, mutableState3, mutableState2), composer), null, ComposableLambdaKt.rememberComposableLambda(1159203292, new ScreenContentLambda(mutableState2, 1), composer), DictationComposables.renameDialogTitle, ComposableLambdaKt.rememberComposableLambda(925232479, new ScreenContentLambda(mutableState3, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             // The delete dialog is controlled by its own flag and is independent of the rename
@@ -369,7 +383,7 @@ public abstract class DictationScreens {
                 }
                 Function0 dismissAction2 = (Function0) objNext6;
                 composer.end(false);
-                o0.w0_2.a(dismissAction2, ComposableLambdaKt.rememberComposableLambda(-1426481405, new DismissDialogContent(zA, calibrationHolder, dictationFileHolder, onDone, deleteState), composer), null, ComposableLambdaKt.rememberComposableLambda(-999926907, new ScreenContentLambda(deleteState, 3), composer), DictationComposables.deleteDialogTitle, ComposableLambdaKt.rememberComposableLambda(1787388488, new TextContent(3, dictationFileHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissAction2, ComposableLambdaKt.rememberComposableLambda(-1426481405, new DismissDialogContent(zA, calibrationHolder, dictationFileHolder, onDone, deleteState), composer), null, ComposableLambdaKt.rememberComposableLambda(-999926907, new ScreenContentLambda(deleteState, 3), composer), DictationComposables.deleteDialogTitle, ComposableLambdaKt.rememberComposableLambda(1787388488, new TextContent(3, dictationFileHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -388,9 +402,9 @@ public abstract class DictationScreens {
         if ((flagsChanged & 9363) != 9362 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             float sizeDp = size;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B.e_2.m(androidx.compose.foundation.layout.c_2.g(modifier,
-                    sizeDp), f0.e_2.a), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
-            MeasurePolicy measurePolicy = a0.p_2.e(Alignment.Companion.Center, false);
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(B.e_2.m(SizeKt.size(modifier,
+                    sizeDp), RoundedCornerShapeKt.CircleShape), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(buttonModifier, composer);
@@ -411,7 +425,7 @@ public abstract class DictationScreens {
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
             long tint = Color.White;
             // The icon is drawn at half the button size. For example, size 48 gives a 24 icon.
-            o0.c0_2.a(icon, description, androidx.compose.foundation.layout.c_2.g(modifier, sizeDp * 0.5f), tint, composer, (flagsChanged & 14) | 3120, 0);
+            IconKt.Icon(icon, description, SizeKt.size(modifier, sizeDp * 0.5f), tint, composer, (flagsChanged & 14) | 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class DismissDialogContent implements Function2 {
             }
             Function0 action = (Function0) objNext;
             composer.end(false);
-            o0.w0_2.g(action, null, false, null, null, null, DictationComposables.deleteButtonLabel, composer, 805306368);
+            ButtonKt.TextButton(action, null, false, null, null, null, DictationComposables.deleteButtonLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

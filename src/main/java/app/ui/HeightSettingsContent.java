@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -53,7 +54,7 @@ public final class HeightSettingsContent implements Function2 {
             // instance still saves the current slider value.
             Function0 onSave = (Function0) remembered;
             composer.end(false);
-            o0.w0_2.g(onSave, null, false, null, null, null, ScreenComposables.playerScreen, composer, 805306368);
+            ButtonKt.TextButton(onSave, null, false, null, null, null, ScreenComposables.playerScreen, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,23 @@
 package app.ui;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +45,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import o0.q1_2;
 
 /**
  * Two-argument content callback. Kind 0, from the state and select constructor, draws the panel
@@ -67,14 +81,14 @@ public final class MainContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Fills the parent, applies two a0.b0_2 layers and the C.h_2.L step, then pads
                     // by 20.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(C.h_2.L(ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b,
-                            new a0.b0_2(3, 1)), new a0.b0_2(3, 0)), C.h_2.G(composer)), 20);
-                    a0.b_2 vertical = a0.k_2.a;
+                    Modifier paddedModifier = PaddingKt.padding(C.h_2.L(ComposedModifierKt.composed(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize,
+                            new WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda(3, 1)), new WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda(3, 0)), C.h_2.G(composer)), 20);
+                    Arrangement.Horizontal vertical = Arrangement.Start;
                     float spacing = 16;
-                    a0.h_2 spacedBy = new a0.h_2(spacing);
+                    Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.Start;
                     // The outer node spaces its children 16 apart and centers them.
-                    a0.v_2 outerMeasurePolicy = a0.t_2.a(spacedBy, centerAlignment, composer, 6);
+                    ColumnMeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlignment, composer, 6);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -102,7 +116,7 @@ public final class MainContent implements Function2 {
                     Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                     Updater.set(materialized2, composer, modifierSetter);
                     Alignment.Vertical centerHorizontally = Alignment.Companion.CenterVertically;
-                    a0.Q_2 columnMeasurePolicy = a0.P_2.a(a0.k_2.a, centerHorizontally, composer, 48);
+                    RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerHorizontally, composer, 48);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(companion, composer);
@@ -118,9 +132,9 @@ public final class MainContent implements Function2 {
                         R8Outlines.updateRememberedValueAndApply(i2, composer, i2, nodeSetter3);
                     }
                     Updater.set(materialized, composer, modifierSetter);
-                    app.components.PanelComponents.Divider(androidx.compose.foundation.layout.c_2.g(companion, 52), composer, 6);
-                    Modifier j = androidx.compose.foundation.layout.a_2.j(a0.S_2.a(), 14, 0.0f, 0.0f, 14);
-                    a0.v_2 innerMeasurePolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 0);
+                    app.components.PanelComponents.Divider(SizeKt.size(companion, 52), composer, 6);
+                    Modifier j = PaddingKt.padding(RowScopeInstance.weight(), 14, 0.0f, 0.0f, 14);
+                    ColumnMeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 0);
                     int i3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(j, composer);
@@ -136,8 +150,8 @@ public final class MainContent implements Function2 {
                         R8Outlines.updateRememberedValueAndApply(i3, composer, i3, nodeSetter3);
                     }
                     Updater.set(materialized3, composer, modifierSetter);
-                    q1_2.b("VN Multitool", null, 0L, y.c_2.I(26), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    q1_2.b("Vier Werkzeuge, ein Menü", null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("VN Multitool", null, 0L, y.c_2.I(26), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Vier Werkzeuge, ein Menü", null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Each composer.U(key) is closed by composer.q(false), and each node opened
                     // with Y() is closed by composer.q(true). Keep these pairs balanced when
                     // adding or removing calls.
@@ -155,9 +169,9 @@ public final class MainContent implements Function2 {
                     }
                     Function0 zeroArgAction = (Function0) rememberedValue;
                     composer.end(false);
-                    o0.w0_2.e(zeroArgAction, null, false, null, ComposeLambdaHolder.ButtonTextLambda, composer, 196608);
+                    IconButtonKt.IconButton(zeroArgAction, null, false, null, ComposeLambdaHolder.ButtonTextLambda, composer, 196608);
                     composer.end(true);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), composer);
+                    SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                     composer.startReplaceGroup(-513330069);
                     EnumEntries panels = Panel.PANELS;
                     Intrinsics.checkNotNullParameter(panels, "<this>");
@@ -203,11 +217,11 @@ public final class MainContent implements Function2 {
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable list = (List) rowIterator.next();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        a0.b_2 top = a0.k_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        Arrangement.Horizontal top = Arrangement.Start;
                         // Each row fills the width and spaces its panels by the same 16 used for
                         // the outer column.
-                        a0.Q_2 rowMeasurePolicy = a0.P_2.a(new a0.h_2(spacing), Alignment.Companion.Top, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Top, composer, 6);
                         int i4 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -228,7 +242,7 @@ public final class MainContent implements Function2 {
                         Updater.set(materialized4, composer, ComposeUiNode.Companion.SetModifier);
                         composer.startReplaceGroup(-2140637732);
                         for (Panel panel : (Iterable<Panel>) list) {
-                            Modifier instance = a0.S_2.a();
+                            Modifier instance = RowScopeInstance.weight();
                             composer.startReplaceGroup(532572713);
                             Function1 oneArgFunction = (Function1) this.callback;
                             // The click action is rebuilt only when the callback or the panel
@@ -263,7 +277,7 @@ public final class MainContent implements Function2 {
                     Function0 zeroArgAction3 = (Function0) this.callback;
                     ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(530267003, new ContentLambda(zeroArgAction3, 1), composer2);
                     ComposableLambdaImpl composableLambda3 = RecorderComposables.recordButtonContent;
-                    o0.s_2.b(composableLambda, null, composableLambda2, ComposableLambdaKt.rememberComposableLambda(2096689714, new ButtonLambdas(18), composer2), 0.0f, null, null, composer2, 3462);
+                    AppBarKt.TopAppBar(composableLambda, null, composableLambda2, ComposableLambdaKt.rememberComposableLambda(2096689714, new ButtonLambdas(18), composer2), 0.0f, null, null, composer2, 3462);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -19,8 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
-import o0.d1_2;
-import o0.q1_2;
 
 public final class MeasureInstructions implements Function2 {
     public final double[] fallbackDirection;
@@ -43,10 +48,10 @@ public final class MeasureInstructions implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.b_2 arrangement = a0.k_2.a;
-            a0.h_2 spacing = new a0.h_2(8);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             Modifier.Companion modifier = Modifier.Companion;
-            a0.v_2 measurePolicy = a0.t_2.a(spacing, Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -68,13 +73,13 @@ public final class MeasureInstructions implements Function2 {
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             String str = "Die Kamera muss beim Messen immer in gleicher Höhe bleiben – am besten Arme anwinkeln und nur drehen, nicht gehen.";
-            q1_2.b(str, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextKt.Text(str, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // Two decimals in the given locale: a height of 1.5 prints as 1.50 with that locale's
             // decimal separator, followed by " m".
             Locale locale = RecorderUi.LOCALE;
             Object[] objArr = new Object[]{Float.valueOf(((Number) heightValue.getValue()).floatValue())};
             String format = String.format(locale, "%.2f m", Arrays.copyOf(objArr, 1));
-            q1_2.b(format, null, 0L, y.c_2.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(format, null, 0L, y.c_2.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // The slider shows the same heightValue as the text above it. It writes back through
             // StateSetterLambda kind 2, so both stay in step.
             float floatValue = ((Number) heightValue.getValue()).floatValue();
@@ -86,8 +91,8 @@ public final class MeasureInstructions implements Function2 {
                 composer.updateRememberedValue((Function1) remembered);
             }
             composer.end(false);
-            d1_2.a(floatValue, (Function1) remembered, null, false, RangesKt.rangeTo(0.6F, 2.0F), null, null, composer, 48, 492);
-            q1_2.b("Genauer: Boden-Punkt mit bekanntem Abstand anpeilen (z. B. Zollstock-Markierung in 2 m) und Abstand eintragen:",
+            SliderKt.Slider(floatValue, (Function1) remembered, null, false, RangesKt.rangeTo(0.6F, 2.0F), null, null, composer, 48, 492);
+            TextKt.Text("Genauer: Boden-Punkt mit bekanntem Abstand anpeilen (z. B. Zollstock-Markierung in 2 m) und Abstand eintragen:",
                     null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             String str2 = (String) distanceInput.getValue();
             composer.startReplaceGroup(-1121468707);
@@ -99,7 +104,7 @@ public final class MeasureInstructions implements Function2 {
                 composer.updateRememberedValue((Function1) remembered2);
             }
             composer.end(false);
-            o0.s0_2.a(str2, (Function1) remembered2, null, false, null, ScreenComposables.footerContent, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
+            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) remembered2, null, false, null, ScreenComposables.footerContent, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
             composer.startReplaceGroup(-1121464371);
             // The calibrate action is rebuilt only when fallbackDirection or context changes, or
             // on first use. Changes to distanceInput or heightValue alone keep the old instance,
@@ -112,7 +117,7 @@ public final class MeasureInstructions implements Function2 {
                 composer.updateRememberedValue((Function0) remembered3);
             }
             composer.end(false);
-            o0.w0_2.g((Function0) remembered3, null, false, null, null, null, ScreenComposables.emptyStateContent, composer, 0x30000000);
+            ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, ScreenComposables.emptyStateContent, composer, 0x30000000);
             composer.end(true);
         }
         return Unit.INSTANCE;

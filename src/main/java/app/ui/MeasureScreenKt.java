@@ -8,8 +8,25 @@ import android.hardware.camera2.CameraManager;
 import android.util.SizeF;
 
 import androidx.camera.view.PreviewView;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -71,7 +88,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o0.q1_2;
 
 public abstract class MeasureScreenKt {
     public static final int STABILITY;
@@ -297,10 +313,10 @@ public abstract class MeasureScreenKt {
             // case.
             Point target = y.c_2.A(direction, asDouble(cameraHeight));
             Modifier.Companion baseModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            a0.d_2 verticalArrangement = a0.k_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
-            a0.v_2 columnPolicy = a0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -321,9 +337,9 @@ public abstract class MeasureScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier previewBoxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 0.75F);
-            MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier previewBoxModifier = AspectRatioKt.aspectRatio(fillMaxWidth, 0.75F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(previewBoxModifier, composer);
@@ -339,7 +355,7 @@ public abstract class MeasureScreenKt {
                 R8Outlines.updateRememberedValueAndApply(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(boxModifier, composer, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CameraPreview(lifecycleOwner, fillMaxSize, composer, 48);
             MeasureOverlay(fillMaxSize, (float[]) rotation.getValue(), focal, ((Number) cameraHeight.getValue()).doubleValue(),
                     (MeasureMode) mode.getValue(), points, (Boolean) closed.getValue(), target, (Point) basePoint.getValue(),
@@ -349,8 +365,8 @@ public abstract class MeasureScreenKt {
             if (!(Boolean) hasSensor.getValue()) {
                 composer.startReplaceGroup(-409150304);
                 long textColor = Color.White;
-                q1_2.b("Dieses Ger\u00e4t hat keinen Lagesensor \u2013 Messen nicht m\u00f6glich.",
-                        androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, Alignment.Companion.Center), 24), textColor, 0L, null,
+                TextKt.Text("Dieses Ger\u00e4t hat keinen Lagesensor \u2013 Messen nicht m\u00f6glich.",
+                        PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.Center), 24), textColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
                 composer.end(false);
             } else {
@@ -363,8 +379,8 @@ public abstract class MeasureScreenKt {
                     composer.startReplaceGroup(-408866623);
                     long textColor = Color.White;
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    q1_2.b("Nach unten auf den Boden zielen",
-                            androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, Alignment.Companion.BottomCenter), 12), textColor, 0L,
+                    TextKt.Text("Nach unten auf den Boden zielen",
+                            PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.BottomCenter), 12), textColor, 0L,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131032);
                     composer.end(false);
                 } else {
@@ -379,8 +395,8 @@ public abstract class MeasureScreenKt {
             }
             Modifier controlsModifier = C.h_2.L(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), C.h_2.G(composer));
             float spacing = 8;
-            Modifier paddedControls = androidx.compose.foundation.layout.a_2.h(controlsModifier, 14, spacing);
-            a0.v_2 controlsPolicy = a0.t_2.a(new a0.h_2(spacing), horizontalAlignment, composer, 6);
+            Modifier paddedControls = PaddingKt.padding(controlsModifier, 14, spacing);
+            ColumnMeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), horizontalAlignment, composer, 6);
             int controlsKey = composer.compoundKeyHash;
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(paddedControls, composer);
@@ -396,9 +412,9 @@ public abstract class MeasureScreenKt {
                 R8Outlines.updateRememberedValueAndApply(controlsKey, composer, controlsKey, setKeyHash);
             }
             Updater.set(controlsMaterialized, composer, setModifier);
-            a0.h_2 rowSpacing = new a0.h_2(spacing);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.Top;
-            a0.Q_2 modeRowPolicy = a0.P_2.a(rowSpacing, centerVertically, composer, 6);
+            RowMeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int modeRowKey = composer.compoundKeyHash;
             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeRowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
@@ -429,7 +445,7 @@ public abstract class MeasureScreenKt {
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 composer.end(false);
-                o0.L_2.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-1789645495, new TextContent(1, option), composer), null, false, null,
+                ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-1789645495, new TextContent(1, option), composer), null, false, null,
                         null, null, null, composer, 384);
             }
             composer.end(false);
@@ -533,7 +549,7 @@ public abstract class MeasureScreenKt {
             } else {
                 status = "\u2013";
             }
-            q1_2.b(status, null, 0L, y.c_2.I(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextKt.Text(status, null, 0L, y.c_2.I(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             MeasureMode hintMode = (MeasureMode) mode.getValue();
             boolean hintClosed = (Boolean) closed.getValue();
             Point hintBase = (Point) basePoint.getValue();
@@ -559,10 +575,10 @@ public abstract class MeasureScreenKt {
                         : "Fertig. \u201ePunkt setzen\u201c startet eine neue Strecke.";
             }
             long hintSize = y.c_2.I(13);
-            q1_2.b(hint, null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(hint, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
-            a0.h_2 actionSpacing = new a0.h_2(spacing);
-            a0.Q_2 actionRowPolicy = a0.P_2.a(actionSpacing, centerVertically, composer, 6);
+            Arrangement.SpacedAligned actionSpacing = new Arrangement.SpacedAligned(spacing);
+            RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 6);
             int actionRowKey = composer.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
@@ -592,7 +608,7 @@ public abstract class MeasureScreenKt {
             }
             Function0 onTap = (Function0) rememberedTap;
             composer.end(false);
-            o0.w0_2.b(onTap, a0.S_2.a(), false, null, null, null, null, null,
+            ButtonKt.Button(onTap, RowScopeInstance.weight(), false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1575547698, new ButtonLabelContent2(mode, basePoint), composer), composer, 805306368, 508);
             composer.startReplaceGroup(-726006666);
             // The close button exists only in room mode. It is enabled only with at least three
@@ -606,12 +622,12 @@ public abstract class MeasureScreenKt {
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 composer.end(false);
-                o0.w0_2.f(onClose, null, points.size() >= 3 && !(Boolean) closed.getValue(), null, null, null, null,
+                ButtonKt.OutlinedButton(onClose, null, points.size() >= 3 && !(Boolean) closed.getValue(), null, null, null, null,
                         ScreenComposables.recordScreen, composer, 805306374, 506);
             }
             composer.end(false);
             composer.end(true);
-            a0.Q_2 editRowPolicy = a0.P_2.a(new a0.h_2(spacing), centerVertically, composer, 6);
+            RowMeasurePolicy editRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 6);
             int editRowKey = composer.compoundKeyHash;
             CompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier editRowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
@@ -638,7 +654,7 @@ public abstract class MeasureScreenKt {
             }
             Function0 onUndo = (Function0) rememberedUndo;
             composer.endReplaceGroup();
-            o0.w0_2.f(onUndo, null, false, null, null, null, null, ScreenComposables.listScreen, composer, 805306374, 510);
+            ButtonKt.OutlinedButton(onUndo, null, false, null, null, null, null, ScreenComposables.listScreen, composer, 805306374, 510);
             composer.startReplaceGroup(-725984967);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
@@ -647,7 +663,7 @@ public abstract class MeasureScreenKt {
             }
             Function0 onClear = (Function0) rememberedClear;
             composer.endReplaceGroup();
-            o0.w0_2.f(onClear, null, false, null, null, null, null, ScreenComposables.detailScreen, composer, 805306374, 510);
+            ButtonKt.OutlinedButton(onClear, null, false, null, null, null, null, ScreenComposables.detailScreen, composer, 805306374, 510);
             composer.startReplaceGroup(-725982715);
             Object rememberedOpenSettings = composer.rememberedValue();
             if (rememberedOpenSettings == empty) {
@@ -656,7 +672,7 @@ public abstract class MeasureScreenKt {
             }
             Function0 onOpenSettings = (Function0) rememberedOpenSettings;
             composer.endReplaceGroup();
-            o0.w0_2.f(onOpenSettings, null, false, null, null, null, null,
+            ButtonKt.OutlinedButton(onOpenSettings, null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1887324429, new ButtonLabelContent(cameraHeight, 1), composer), composer, 805306374, 510);
             composer.endNode();
             composer.endNode();
@@ -688,7 +704,7 @@ public abstract class MeasureScreenKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                o0.w0_2.a(onDismiss,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeight, showSettings, points,
                                 closed, basePoint, height), composer),
                         null, ComposableLambdaKt.rememberComposableLambda(-437958604, new ScreenContentLambda(showSettings, 0), composer), ScreenComposables.toolbarContent,

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -26,7 +29,7 @@ public final class PaddedContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                a0.L_2 pad = (a0.L_2) obj;
+                PaddingValuesImpl pad = (PaddingValuesImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If the caller left the first argument's change bits open, they become 4 when it
@@ -35,7 +38,7 @@ public final class PaddedContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, pad);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, pad);
                     ((ComposableLambdaImpl) this.content).invoke(modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +50,7 @@ public final class PaddedContent implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(modifier) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LevelUtils.activityScreen(modifier.then(androidx.compose.foundation.layout.c_2.b), (Activity) this.content, composer2, 0);
+                    LevelUtils.activityScreen(modifier.then(SizeKt.FillWholeMaxSize), (Activity) this.content, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

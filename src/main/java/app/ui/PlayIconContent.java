@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -58,7 +59,7 @@ public final class PlayIconContent implements Function2 {
                     B.e_2.f_2 = icon;
                 }
             }
-            o0.c0_2.a(icon, description, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, description, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,22 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +46,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.q1_2;
 
 import recording.DictationFileHolder;
 import recording.DictationInfo;
@@ -89,9 +102,9 @@ public final class RecorderControls implements Function3 {
         // Any mode other than 0 takes the menu branch, and the constructors only ever set 0 or 1.
         switch (this.mode) {
             case 0:
-            return invoke((b0.c_2) scope, intValue, composer);
+            return invoke((LazyItemScopeImpl) scope, intValue, composer);
             default:
-                a0.w_2 menuScope = (a0.w_2) scope;
+                ColumnScopeInstance menuScope = (ColumnScopeInstance) scope;
                 // Skip when nothing relevant changed
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -109,7 +122,7 @@ public final class RecorderControls implements Function3 {
                         composer.updateRememberedValue(firstAction);
                     }
                     composer.end(false);
-                    o0.l_2.b(firstItem, (Function0) firstAction, null, DictationComposables.firstMenuLabel, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstItem, (Function0) firstAction, null, DictationComposables.firstMenuLabel, false, null, null, composer, 3078);
                     ComposableLambdaImpl secondItem = DictationComposables.secondMenuItem;
                     composer.startReplaceGroup(2121576548);
                     boolean secondChanged = composer.changedInstance(this.context) | composer.changedInstance(file);
@@ -121,7 +134,7 @@ public final class RecorderControls implements Function3 {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    o0.l_2.b(secondItem, (Function0) secondAction, null, DictationComposables.secondMenuLabel, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondItem, (Function0) secondAction, null, DictationComposables.secondMenuLabel, false, null, null, composer, 3078);
                     ComposableLambdaImpl thirdItem = DictationComposables.thirdMenuItem;
                     composer.startReplaceGroup(2121590075);
                     Object thirdAction = composer.rememberedValue();
@@ -132,7 +145,7 @@ public final class RecorderControls implements Function3 {
                         composer.updateRememberedValue(thirdAction);
                     }
                     composer.end(false);
-                    o0.l_2.b(thirdItem, (Function0) thirdAction, null, DictationComposables.thirdMenuLabel, false, null, null, composer, 3126);
+                    AndroidMenu_androidKt.DropdownMenuItem(thirdItem, (Function0) thirdAction, null, DictationComposables.thirdMenuLabel, false, null, null, composer, 3126);
                     ComposableLambdaImpl fourthItem = DictationComposables.fourthMenuItem;
                     composer.startReplaceGroup(2121595355);
                     Object fourthAction = composer.rememberedValue();
@@ -143,7 +156,7 @@ public final class RecorderControls implements Function3 {
                         composer.updateRememberedValue(fourthAction);
                     }
                     composer.end(false);
-                    o0.l_2.b(fourthItem, (Function0) fourthAction, null, DictationComposables.fourthMenuLabel, false, null, null, composer, 3126);
+                    AndroidMenu_androidKt.DropdownMenuItem(fourthItem, (Function0) fourthAction, null, DictationComposables.fourthMenuLabel, false, null, null, composer, 3126);
                 }
                 return unitValue;
         }
@@ -154,7 +167,7 @@ public final class RecorderControls implements Function3 {
      * call on every path is matched by a q(false) before the next sibling starts, including the
      * throwing branch.
      */
-    private final Object invoke(b0.c_2 itemScope, int changed, Composer composer) {
+    private final Object invoke(LazyItemScopeImpl itemScope, int changed, Composer composer) {
         Unit unitValue = Unit.INSTANCE;
         Object empty = Composer.Companion.Empty;
         // Skip when nothing relevant changed
@@ -162,9 +175,9 @@ public final class RecorderControls implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Horizontal centerAlignment = Alignment.Companion.CenterHorizontally;
-            a0.v_2 columnPolicy = a0.t_2.a(a0.k_2.c, centerAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -187,16 +200,16 @@ public final class RecorderControls implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             MutableState mutableState = this.recordingState;
-            q1_2.b(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            Modifier levelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(fillWidth, 56), 0.0F, 6, 1);
+            TextKt.Text(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            Modifier levelModifier = PaddingKt.padding(SizeKt.height(fillWidth, 56), 0.0F, 6, 1);
             DictationScreens.Waveform((SnapshotStateList) this.source, levelModifier, composer, 54);
-            a0.h_2 buttonSpacing = new a0.h_2(20);
+            Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(20);
             Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
             // The value 8 is reused for the button row modifier and for the gap between the option
             // toggles.
             float smallSpacing = 8;
-            Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, smallSpacing, 1);
-            a0.Q_2 buttonRowPolicy = a0.P_2.a(buttonSpacing, verticalCenter, composer, 54);
+            Modifier buttonRowPadding = PaddingKt.padding(baseModifier, 0.0F, smallSpacing, 1);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, verticalCenter, composer, 54);
             int buttonRowKey = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(buttonRowPadding, composer);
@@ -324,12 +337,12 @@ public final class RecorderControls implements Function3 {
             } else {
                 str = "Tippen zum Aufnehmen";
             }
-            q1_2.b(str, null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(str, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.startReplaceGroup(1774146168);
             // The option toggles appear only while the state is IDLE.
             if (((DictationInfo) mutableState.getValue()).state == DictationState.IDLE) {
-                Modifier optionRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 10, 0.0F, 13);
-                a0.Q_2 optionRowPolicy = a0.P_2.a(new a0.h_2(smallSpacing), Alignment.Companion.Top, composer, 6);
+                Modifier optionRowPadding = PaddingKt.padding(baseModifier, 0.0F, 10, 0.0F, 13);
+                RowMeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(smallSpacing), Alignment.Companion.Top, composer, 6);
                 int optionRowKey = composer.compoundKeyHash;
                 CompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionRowModifier = ComposedModifierKt.materializeModifier(optionRowPadding, composer);
@@ -358,7 +371,7 @@ public final class RecorderControls implements Function3 {
                     composer.updateRememberedValue(expandAction);
                 }
                 composer.end(false);
-                o0.L_2.a(notExpanded, (Function0) expandAction, DictationComposables.expandIcon, null, false, null, null, null, null, composer, 432);
+                ChipKt.FilterChip(notExpanded, (Function0) expandAction, DictationComposables.expandIcon, null, false, null, null, null, null, composer, 432);
                 boolean expanded = ((Boolean) this.menuExpanded.getValue()).booleanValue();
                 composer.startReplaceGroup(445948205);
                 MutableState mutableState3 = this.menuExpanded;
@@ -368,7 +381,7 @@ public final class RecorderControls implements Function3 {
                     composer.updateRememberedValue(collapseAction);
                 }
                 composer.end(false);
-                o0.L_2.a(expanded, (Function0) collapseAction, DictationComposables.collapseIcon, null, false, null, null, null, null, composer, 432);
+                ChipKt.FilterChip(expanded, (Function0) collapseAction, DictationComposables.collapseIcon, null, false, null, null, null, null, composer, 432);
                 composer.end(true);
             }
             // Closes the IDLE-only group and then the column. The order mirrors how they were

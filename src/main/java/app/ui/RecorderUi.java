@@ -5,6 +5,16 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -29,9 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o0.q1_2;
-import o0.t1_2;
-import o0.u1_2;
 
 import app.level.LevelUtils;
 
@@ -125,10 +132,10 @@ public abstract class RecorderUi {
             } else {
                 composer.startReplaceGroup(-1688100961);
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier outerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 32);
-                a0.e_2 arrangement = a0.k_2.e;
+                Modifier outerModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                 Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-                a0.v_2 outerPolicy = a0.t_2.a(arrangement, alignment, composer, 54);
+                ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 int outerKey = composer.compoundKeyHash;
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ComposedModifierKt.materializeModifier(outerModifier, composer);
@@ -150,9 +157,9 @@ public abstract class RecorderUi {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(outerMaterialized, composer, setModifier);
-                q1_2.b(displayName, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((t1_2) composer.consume(u1_2.a)).j, composer, 6, 0, 65022);
-                Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 20, 0.0F, 13);
-                a0.v_2 innerPolicy = a0.t_2.a(new a0.h_2(8), alignment, composer, 54);
+                TextKt.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65022);
+                Modifier innerModifier = PaddingKt.padding(baseModifier, 0.0F, 20, 0.0F, 13);
+                ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment, composer, 54);
                 int innerKey = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerModifier, composer);
@@ -179,7 +186,7 @@ public abstract class RecorderUi {
                 }
                 Function0 onRequest = (Function0) requestSlot;
                 composer.end(false);
-                o0.w0_2.b(onRequest, null, false, null, null, null, null, null, RecorderComposables.dropdownItemsContent, composer, 805306368, 510);
+                ButtonKt.Button(onRequest, null, false, null, null, null, null, null, RecorderComposables.dropdownItemsContent, composer, 805306368, 510);
                 composer.startReplaceGroup(1111281038);
                 boolean contextChanged = composer.changedInstance(ctx);
                 Object settingsSlot = composer.rememberedValue();
@@ -191,7 +198,7 @@ public abstract class RecorderUi {
                 }
                 Function0 onOpenSettings = (Function0) settingsSlot;
                 composer.end(false);
-                o0.w0_2.f(onOpenSettings, null, false, null, null, null, null, RecorderComposables.dropdownHeaderContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onOpenSettings, null, false, null, null, null, null, RecorderComposables.dropdownHeaderContent, composer, 805306368, 510);
                 // These close what this branch opened above, innermost first. They must stay
                 // paired with those openings.
                 composer.end(true);
@@ -225,7 +232,7 @@ public abstract class RecorderUi {
             usedLeadingSlot = leadingSlot;
         } else {
             usedLeadingSlot = RecorderComposables.recordButtonContent;
-            o0.D0_2.a(null, ComposableLambdaKt.rememberComposableLambda(2049955585, new MainContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(2049955585, new MainContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2126165452, new PaddedContent(0, trailingSlot), composer), composer, 805306416);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -3,6 +3,20 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -29,8 +43,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
-import o0.d1_2;
-import o0.q1_2;
 import recording.DictationFileHolder;
 
 /**
@@ -69,10 +81,10 @@ public final class RecordingCardContent implements Function3 {
         } else {
             // outer column
             Modifier.Companion padModifier = Modifier.Companion;
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.h(padModifier, 12, 8);
-            a0.d_2 arrangement = a0.k_2.c;
+            Modifier paddingModifier = PaddingKt.padding(padModifier, 12, 8);
+            Arrangement.Vertical arrangement = Arrangement.Top;
             Alignment.Horizontal centerVertically = Alignment.Companion.Start;
-            a0.v_2 measurePolicy = a0.t_2.a(arrangement, centerVertically, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(paddingModifier, composer);
@@ -100,7 +112,7 @@ public final class RecordingCardContent implements Function3 {
 
             // row: play button, title column, menu box
             Alignment.Vertical wrapContent = Alignment.Companion.CenterVertically;
-            a0.Q_2 canvasContent = a0.P_2.a(a0.k_2.a, wrapContent, composer, 48);
+            RowMeasurePolicy canvasContent = RowKt.rowMeasurePolicy(Arrangement.Start, wrapContent, composer, 48);
             int j = composer.compoundKeyHash;
             CompositionLocalMap composers = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(padModifier, composer);
@@ -136,11 +148,11 @@ public final class RecordingCardContent implements Function3 {
             Function0 onPlayClicked = (Function0) nextVal;
             composer.end(false);
             boolean vSlider = this.showSlider;
-            o0.w0_2.e(onPlayClicked, null, false, null, ComposableLambdaKt.rememberComposableLambda(-753270780, new PlayIconContent(vSlider, vViewModel), composer), composer, 196608);
+            IconButtonKt.IconButton(onPlayClicked, null, false, null, ComposableLambdaKt.rememberComposableLambda(-753270780, new PlayIconContent(vSlider, vViewModel), composer), composer, 196608);
 
             // title and date/duration column
-            Modifier spacerPadded = a0.S_2.a();
-            a0.v_2 rowMeasurePolicy = a0.t_2.a(arrangement, centerVertically, composer, 0);
+            Modifier spacerPadded = RowScopeInstance.weight();
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
             int k2 = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModified = ComposedModifierKt.materializeModifier(spacerPadded, composer);
@@ -159,7 +171,7 @@ public final class RecordingCardContent implements Function3 {
             Updater.set(rowModified, composer, setModifier);
 
             String labelText = vEntry.name;
-            q1_2.b(labelText, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
+            TextKt.Text(labelText, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
 
             Locale localeObj = RecorderUi.LOCALE;
             // The subtitle is a two-digit day and month, a four-digit year and 24-hour time in
@@ -169,12 +181,12 @@ public final class RecordingCardContent implements Function3 {
             String subtitleText = formatter.format(new Date(timestamp)) + " \u00b7 " + RecorderUi.formatDuration(vEntry.duration);
 
             long unsetSpCenter = y.c_2.I(13);
-            q1_2.b(subtitleText, null, Color.copy(((o0.M_2) composer.consume(o0.O_2.a)).q, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(subtitleText, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             composer.end(true);
 
             // menu box
-            MeasurePolicy boxPolicy = a0.p_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
 
             int nextHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +217,7 @@ public final class RecordingCardContent implements Function3 {
 
             Function0 toggleAction = (Function0) clickedAction;
             composer.end(false);
-            o0.w0_2.e(toggleAction, null, false, null, DictationComposables.menuButtonIcon, composer, 196614);
+            IconButtonKt.IconButton(toggleAction, null, false, null, DictationComposables.menuButtonIcon, composer, 196614);
             boolean expandedVal = (Boolean) expanded.getValue();
 
             composer.startReplaceGroup(1253906539);
@@ -225,7 +237,7 @@ public final class RecordingCardContent implements Function3 {
             Context ctx = this.context;
             MutableState titleStateVal = this.titleState;
 
-            o0.l_2.a(expandedVal, anotherToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu(expandedVal, anotherToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-1415145162, new RecorderControls(ctx, vEntry, expanded, titleStateVal, menuExpandedVal), composer), composer, 48);
 
             composer.end(true);
@@ -258,7 +270,7 @@ public final class RecordingCardContent implements Function3 {
 
                 ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, finalDur);
 
-                d1_2.a(sliderPos, onSlide, null, false, range, null, null, composer, 0, 492);
+                SliderKt.Slider(sliderPos, onSlide, null, false, range, null, null, composer, 0, 492);
             }
 
             composer.end(false);

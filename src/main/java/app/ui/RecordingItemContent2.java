@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class RecordingItemContent2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
-        b0.c_2 itemScope = (b0.c_2) scope;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -29,10 +30,10 @@ public final class RecordingListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        b0.g_2 lazyListScope = (b0.g_2) o;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) o;
         // The header and state items are added first, so they always come before the recordings.
-        b0.g_2.a(lazyListScope, new ComposableLambdaImpl(-697687043, new RecorderControls(this.listState, this.editState, this.context, this.playerState, this.filesState), true));
-        b0.g_2.a(lazyListScope, new ComposableLambdaImpl(-1672526874, new ButtonLabelContent(this.recordingsState, 3), true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-697687043, new RecorderControls(this.listState, this.editState, this.context, this.playerState, this.filesState), true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-1672526874, new ButtonLabelContent(this.recordingsState, 3), true));
         // Count, keys, content types and rows all read this one list value, so they agree within a
         // pass.
         List value = (List) this.recordingsState.getValue();
@@ -43,7 +44,7 @@ public final class RecordingListBuilder implements Function1 {
         RecordingItemContent2 rowContent = new RecordingItemContent2(value, this.playerState, this.context, this.recordingsState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, rowContent, true);
         // One item per recording. An empty list adds only the two leading items.
-        lazyListScope.a.a(size, new LazyListInterval(keys, contentTypes, itemContent));
+        lazyListScope.intervals.addInterval(size, new LazyListInterval(keys, contentTypes, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue((Function0) remembered);
                     }
                     composer.end(false);
-                    o0.w0_2.g((Function0) remembered, null, false, null, null, null, ScreenComposables.dialogContent, composer, 805306374);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, ScreenComposables.dialogContent, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer2.updateRememberedValue((Function0) remembered);
                     }
                     composer2.end(false);
-                    o0.w0_2.g((Function0) remembered, null, false, null, null, null, DictationComposables.dismissButtonContent, composer2, 805306374);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, DictationComposables.dismissButtonContent, composer2, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer3.updateRememberedValue((Function1) remembered2);
                     }
                     composer3.end(false);
-                    o0.s0_2.a(str, (Function1) remembered2, null, false, null, null, null, null, null, true, 0, 0, null, null, composer3, 48, 8257532);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) remembered2, null, false, null, null, null, null, null, true, 0, 0, null, null, composer3, 48, 8257532);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer4.updateRememberedValue((Function0) remembered3);
                     }
                     composer4.end(false);
-                    o0.w0_2.g((Function0) remembered3, null, false, null, null, null, DictationComposables.closeButtonContent, composer4, 805306374);
+                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, DictationComposables.closeButtonContent, composer4, 805306374);
                 }
                 return Unit.INSTANCE;
             }
