@@ -1,6 +1,5 @@
 package screens;
 
-
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -53,6 +52,7 @@ import app.ui.FloatSetter;
 import app.ui.NSwitchMap;
 import app.ui.RecorderUi;
 import app.ui.ResetToggleAction;
+import app.ui.RestartLambda;
 import app.ui.ScreenEffect;
 import app.ui.TextContent;
 import kotlin.NoWhenBranchMatchedException;
@@ -342,7 +342,7 @@ public abstract class ToolScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G2.q_2(changed, 10);
+            scope.block = new RestartLambda(changed, 10);
         }
     }
 }

@@ -1,6 +1,8 @@
 package androidx.activity.compose;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.activity.compose.ActivityResultRegistryKt. */
 public final class ActivityResultRegistryKt {
@@ -14,5 +16,10 @@ public final class ActivityResultRegistryKt {
         }
         ((ManagedActivityResultLauncher) held).onResult = onResult;
         return (ManagedActivityResultLauncher) held;
+    }
+
+    /** rememberLauncherForActivityResult(RequestPermission, onResult) through the activity's result registry. */
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(onResult, composer);
     }
 }

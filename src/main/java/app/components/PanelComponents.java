@@ -1,6 +1,5 @@
 package app.components;
 
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -26,6 +25,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.MenuDispatcher;
 import app.ui.AppTheme;
 import app.ui.ComposableDispatcher;
@@ -88,7 +88,7 @@ public abstract class PanelComponents {
                 R8Outlines.updateRememberedValueAndApply(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(boxModifier, composer, ComposeUiNode.Companion.SetModifier);
-            TextKt.Text("VN", null, Color.White, y.c_2.I(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextKt.Text("VN", null, Color.White, TextUnitKt.getSp(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.Panel;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class PanelContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(this.panel.title, PaddingKt.padding(Modifier.Companion, 16), 0L, y.c_2.I(18), FontWeight.Bold, 0L, null, 0L, 0, false,
+            TextKt.Text(this.panel.title, PaddingKt.padding(Modifier.Companion, 16), 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199728, 0, 131028);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.controls;
 
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -16,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.ScreenContentLambda2;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public abstract class TextSectionKt {
                 R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(columnModifier, composer, ComposeUiNode.Companion.SetModifier);
-            TextKt.Text(label, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3072, 0, 131062);
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3072, 0, 131062);
             SliderKt.Slider(value, onChange, null, false, range, null, null, composer, (dirty & 112) | (dirty >> 3 & 896), 492);
             composer.end(true);
         }

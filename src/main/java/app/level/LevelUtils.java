@@ -1,6 +1,5 @@
 package app.level;
 
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Process;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.RangesKt;
 import recording.DictationFileHolder;
 
 import java.io.File;
@@ -174,8 +175,8 @@ public abstract class LevelUtils {
             int quarterTurns = activity.getWindowManager().getDefaultDisplay().getRotation();
             // 0 upright in portrait, 90 on the left edge.
             double heading = Math.atan2(reading[0], reading[1]) * 57.29577951308232d;
-            double dx = (Math.asin(y.c_2.k(reading[0] / length, -1.0d, 1.0d)) * 57.29577951308232d) - ((Number) calX.getValue()).floatValue();
-            double dy = (Math.asin(y.c_2.k(reading[1] / length, -1.0d, 1.0d)) * 57.29577951308232d) - ((Number) calY.getValue()).floatValue();
+            double dx = (Math.asin(RangesKt.coerceIn(reading[0] / length, -1.0d, 1.0d)) * 57.29577951308232d) - ((Number) calX.getValue()).floatValue();
+            double dy = (Math.asin(RangesKt.coerceIn(reading[1] / length, -1.0d, 1.0d)) * 57.29577951308232d) - ((Number) calY.getValue()).floatValue();
             // calE is stored unnormalised, so the difference is brought back to -180..180.
             double pitch = ((((heading - (quarterTurns * 90.0d)) - ((Number) calE.getValue()).floatValue()) % 360.0d) + 540.0d) % 360.0d - 180.0d;
             boolean level = tiltMode ? Math.hypot(dx, dy) < 0.5d : Math.abs(pitch) < 0.5d;
@@ -215,7 +216,7 @@ public abstract class LevelUtils {
             // Rounded first, so a reading just below zero shows 0,0 and not -0,0.
             String readout;
             if (tiltMode) {
-                z2.a_2.a(dx, dy, level, composer, 0);
+                bullsEye(dx, dy, level, composer, 0);
                 readout = String.format(RecorderUi.LOCALE, "X %.1f\u00b0   Y %.1f\u00b0",
                         new Object[]{Double.valueOf(Math.round(dx * 10.0d) / 10.0d), Double.valueOf(Math.round(dy * 10.0d) / 10.0d)});
             } else {
@@ -286,7 +287,7 @@ public abstract class LevelUtils {
             }
             composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            y.c_2.a(6, SizeKt.height(fillMaxWidth, 72), composer, (Function1) rememberedDrawer);
+            CanvasKt.Canvas(6, SizeKt.height(fillMaxWidth, 72), composer, (Function1) rememberedDrawer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -361,4 +362,24 @@ public abstract class LevelUtils {
     }
 
     private static ImageVector pause;
+
+    /** The bull's-eye of the spirit level: the dot sits at (dx, dy) degrees, the rim is 10°, green when level (ok). */
+    public static final void bullsEye(double dx, double dy, boolean ok, Composer composer, int changed) {
+        composer.startRestartGroup(-1473527613);
+        long fillColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.12f);
+        long lineColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f);
+        composer.startReplaceGroup(-1816409385);
+        boolean drawChanged = composer.changed(dx) | composer.changed(dy) | composer.changed(ok) | composer.changed(fillColor) | composer.changed(lineColor);
+        Object rememberedDrawer = composer.rememberedValue();
+        if (drawChanged || rememberedDrawer == Composer.Companion.Empty) {
+            rememberedDrawer = new app.ui.CompassCanvas(fillColor, lineColor, dx, dy, ok);
+            composer.updateRememberedValue(rememberedDrawer);
+        }
+        composer.end(false);
+        CanvasKt.Canvas(6, SizeKt.size(Modifier.Companion, 220), composer, (Function1) rememberedDrawer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
+        }
+    }
 }

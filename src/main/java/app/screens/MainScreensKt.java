@@ -21,6 +21,7 @@ import app.ui.MeasureScreenKt;
 import app.ui.Panel;
 import app.ui.RecorderSwitchMap;
 import app.ui.ResetToggleAction;
+import app.ui.RestartLambda;
 import app.ui.StateSetterLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +119,7 @@ public abstract class MainScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G2.q_2(changed, 6);
+            scope.block = new RestartLambda(changed, 6);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.textinput;
 
+import androidx.compose.foundation.text.input.internal.LegacyCursorAnchorInfoBuilder_androidKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -11,10 +12,12 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the CursorAnchorInfo sent to the input method from the latest text field snapshot. One
@@ -107,11 +110,11 @@ public final class CursorAnchorReporter {
                 Rect cursorRect = res.getCursorRect(rawOffset);
                 // The width comes from the high 32 bits of res.c.
                 float width = (float) ((int)(res.size >> 32));
-                float cLeft = y.c_2.l(cursorRect.left, 0.0f, width);
+                float cLeft = RangesKt.coerceIn(cursorRect.left, 0.0f, width);
                 float cTop = cursorRect.top;
                 float cBottom = cursorRect.bottom;
-                boolean withinHorizontalBounds = C.h_2.r(innerBounds, cLeft, cTop);
-                boolean withinVerticalBounds = C.h_2.r(innerBounds, cLeft, cBottom);
+                boolean withinHorizontalBounds = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cLeft, cTop);
+                boolean withinVerticalBounds = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cLeft, cBottom);
                 boolean isRtlChar = res.getBidiRunDirection(rawOffset) == directionRtl;
                 // Visible if either the top or the bottom point lies in innerBounds, and partly
                 // hidden if either lies outside. Example: top inside, bottom outside gives 1 | 2 =
@@ -142,7 +145,7 @@ public final class CursorAnchorReporter {
                     // Four floats per raw character, in the order left, top, right, bottom.
                     // Example: raw range 3..7 gives 16 floats, and raw offset 5 starts at index 8.
                     float[] bounds = new float[rawLength * 4];
-                    long rawRange = z2.a_2.m(rawStart, rawEnd);
+                    long rawRange = TextRangeKt.TextRange(rawStart, rawEnd);
                     TextLayoutResult res = result;
                     res.multiParagraph.fillBoundingBoxes(rawRange, bounds);
                     for (int offset = composingStart; offset < composingEnd; offset++) {
@@ -158,8 +161,8 @@ public final class CursorAnchorReporter {
                         boolean outsideHorizontal = (innerBounds.right <= cLeft) || (cRight <= innerBounds.left);
                         boolean outsideVertical = (innerBounds.bottom <= cTop) || (cBottom <= innerBounds.top);
                         int flags = (!outsideHorizontal && !outsideVertical) ? 1 : 0;
-                        boolean topLeftInside = C.h_2.r(innerBounds, cLeft, cTop);
-                        boolean bottomRightInside = C.h_2.r(innerBounds, cRight, cBottom);
+                        boolean topLeftInside = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cLeft, cTop);
+                        boolean bottomRightInside = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cRight, cBottom);
                         if (!topLeftInside || !bottomRightInside) flags |= 2;
                         if (res.getBidiRunDirection(rawOffset) == directionRtl) flags |= 4;
                         builder.addCharacterBounds(offset, cLeft, cTop, cRight, cBottom, flags);

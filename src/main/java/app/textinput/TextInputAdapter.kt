@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.MultiParagraphIntrinsics
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRangeKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
@@ -50,7 +51,7 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         layoutCoordinates.value = LayoutCoordinates(host)
         val callback = ViewCallback { c ->
             c.startInput(value, LocaleList.Empty) { edited(c, it, onValueChange) }
-            layOut(c, TextFieldValue(value, z2.a_2.m(value.length, value.length), null))
+            layOut(c, TextFieldValue(value, TextRangeKt.TextRange(value.length, value.length), null))
         }
         session = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             previous?.join()
@@ -65,7 +66,7 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         text = value
         controller?.let {
             it.updateState(value)
-            layOut(it, TextFieldValue(value, z2.a_2.m(value.length, value.length), null))
+            layOut(it, TextFieldValue(value, TextRangeKt.TextRange(value.length, value.length), null))
         }
     }
 

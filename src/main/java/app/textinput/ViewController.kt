@@ -12,6 +12,7 @@ import android.view.inputmethod.InputConnection
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeKt
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.LocaleList
@@ -92,8 +93,8 @@ class ViewController(private val view: View, bridge: TextInputBridge, private va
     private fun edited() {
         invalidate()
         val composingStart = BaseInputConnection.getComposingSpanStart(text)
-        val composition = if (composingStart >= 0) TextRange(z2.a_2.m(composingStart, BaseInputConnection.getComposingSpanEnd(text))) else null
-        onEdit(TextFieldValue(text.toString(), z2.a_2.m(Selection.getSelectionStart(text), Selection.getSelectionEnd(text)), composition))
+        val composition = if (composingStart >= 0) TextRange(TextRangeKt.TextRange(composingStart, BaseInputConnection.getComposingSpanEnd(text))) else null
+        onEdit(TextFieldValue(text.toString(), TextRangeKt.TextRange(Selection.getSelectionStart(text), Selection.getSelectionEnd(text)), composition))
     }
 
     /** The layout snapshot no longer matches the text. */

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class AmplitudeSampler extends SuspendLambda implements Function2<O
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.U(result);
+        ResultKt.throwOnFailure(result);
         int initFlag = DictationScreens.stability;
         State state = this.recorderState;
         recording.DictationState status = ((recording.DictationInfo) state.getValue()).state;

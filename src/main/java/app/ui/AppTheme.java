@@ -41,7 +41,7 @@ public abstract class AppTheme {
     }
 
     public static final void Themed(int i, Composer composer) {
-        ComposableLambdaImpl content = g2.b_2.a;
+        ComposableLambdaImpl content = RootContent.APP_CONTENT;
         composer.startRestartGroup(659004831);
         // When the low two bits of i equal 2 and composer.B() is true, composer.P() runs and no
         // scheme is applied.
@@ -54,7 +54,7 @@ public abstract class AppTheme {
         // The scope is only set when composer.u() returns one. The same i is handed to G2.q_2.
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new G2.q_2(i, 7);
+            updateScope.block = new RestartLambda(i, 7);
         }
     }
 }

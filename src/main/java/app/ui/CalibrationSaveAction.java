@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class CalibrationSaveAction implements Function0 {
 
@@ -47,10 +48,10 @@ public final class CalibrationSaveAction implements Function0 {
         if (this.tiltMode) {
             // asin of each normalized component times 180/π gives degrees. For example, (4.905, 0,
             // 8.496) has length 9.81, which gives 30° for X and 0° for Y.
-            float fK = (float) (Math.asin(y.c_2.k(fArr[0] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
+            float fK = (float) (Math.asin(RangesKt.coerceIn(fArr[0] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
             MutableState mutableState = this.offsetX;
             mutableState.setValue(Float.valueOf(fK));
-            float fK2 = (float) (Math.asin(y.c_2.k(fArr[1] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
+            float fK2 = (float) (Math.asin(RangesKt.coerceIn(fArr[1] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
             MutableState mutableState2 = this.offsetY;
             mutableState2.setValue(Float.valueOf(fK2));
             // The preferences receive the values read back from the state objects, so what is

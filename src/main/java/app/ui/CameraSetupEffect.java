@@ -35,7 +35,7 @@ public final class CameraSetupEffect implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         ProcessCameraProvider processCameraProvider = ProcessCameraProvider.sAppInstance;
         Context context = this.context;
-        ListenableFuture cameraProvider = C.h_2.w(context);
+        ListenableFuture cameraProvider = ProcessCameraProvider.getInstance(context);
         MutableState mutableState = this.cameraState;
         MutableFloatState mutableFloatState = this.zoomState;
         // The listener runs on the context's main executor, so the camera and zoom states are

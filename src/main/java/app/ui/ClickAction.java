@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -78,7 +79,7 @@ public final class ClickAction implements Function0 {
                     // The ratio is -dArr[2] * distance / dHypot, passed with 0.6 and 2.0 to
                     // y.c_2.l. Example: with the vector above and a distance of 1.5, it is 0.5 *
                     // 1.5 / 0.5 = 1.5.
-                    mutableState.setValue(Float.valueOf(y.c_2.l((float) (((-dArr[2]) * distance.doubleValue()) / dHypot), 0.6f, 2.0f)));
+                    mutableState.setValue(Float.valueOf(RangesKt.coerceIn((float) (((-dArr[2]) * distance.doubleValue()) / dHypot), 0.6f, 2.0f)));
                 }
                 return unit;
         }

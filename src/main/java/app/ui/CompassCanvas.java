@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -43,7 +44,7 @@ public final class CompassCanvas implements Function1 {
         float halfWidth = Size.getWidth(canvasSize) / 2f;
         float halfHeight = Size.getHeight(drawScope.getSize()) / 2f;
 
-        long centerPoint = y.c_2.d(halfWidth, halfHeight);
+        long centerPoint = OffsetKt.Offset(halfWidth, halfHeight);
         long fillColor = this.outerColor;
 
         DrawScope.drawCircle(drawScope, fillColor, finalRadius, centerPoint, null, 120);
@@ -61,14 +62,14 @@ public final class CompassCanvas implements Function1 {
         DrawScope.drawCircle(drawScope, innerColor2, halfRadius, centerPoint, innerStyle, 104);
 
         float crossOffset = 2f;
-        long centerLeft = y.c_2.d(Offset.getX(centerPoint) - finalRadius, Offset.getY(centerPoint));
-        long centerRight = y.c_2.d(Offset.getX(centerPoint) + finalRadius, Offset.getY(centerPoint));
+        long centerLeft = OffsetKt.Offset(Offset.getX(centerPoint) - finalRadius, Offset.getY(centerPoint));
+        long centerRight = OffsetKt.Offset(Offset.getX(centerPoint) + finalRadius, Offset.getY(centerPoint));
 
         long horizontalLine = this.innerColor;
         DrawScope.drawLine(drawScope, horizontalLine, centerLeft, centerRight, crossOffset, 496);
 
-        long centerTop = y.c_2.d(Offset.getX(centerPoint), Offset.getY(centerPoint) - finalRadius);
-        long centerBottom = y.c_2.d(Offset.getX(centerPoint), Offset.getY(centerPoint) + finalRadius);
+        long centerTop = OffsetKt.Offset(Offset.getX(centerPoint), Offset.getY(centerPoint) - finalRadius);
+        long centerBottom = OffsetKt.Offset(Offset.getX(centerPoint), Offset.getY(centerPoint) + finalRadius);
 
         long verticalLine = this.innerColor;
         DrawScope.drawLine(drawScope, verticalLine, centerTop, centerBottom, crossOffset, 496);
@@ -96,7 +97,7 @@ public final class CompassCanvas implements Function1 {
         }
 
         long highlightBrush = this.highlighted ? AppTheme.tertiaryColor : ColorKt.Color(4294094878L);
-        long dotCenter = y.c_2.d(
+        long dotCenter = OffsetKt.Offset(
                 Offset.getX(centerPoint) + (float) normalizedX,
                 Offset.getY(centerPoint) + (float) normalizedY
         );
@@ -113,7 +114,7 @@ public final class CompassCanvas implements Function1 {
 
         // The small circle sits up and to the left of the dot centre by its own radius, which is
         // 0.3 of dotRadius.
-        long shadowPos = y.c_2.d(shadowCenterX - shadowOffset, shadowCenterY - shadowOffset);
+        long shadowPos = OffsetKt.Offset(shadowCenterX - shadowOffset, shadowCenterY - shadowOffset);
         DrawScope.drawCircle(drawScope, shadowColor, shadowRadius, shadowPos, null, 120);
 
         return Unit.INSTANCE;

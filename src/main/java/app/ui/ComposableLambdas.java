@@ -1,9 +1,16 @@
 package app.ui;
 
-
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FolderOpenKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -91,7 +98,7 @@ public final class ComposableLambdas implements Function2 {
                     // The icon is built once and kept in the static field S0.c_2.a_3. While that
                     // field is non-null the path below never runs, so edits to it only take effect
                     // if the field is still null when this case first draws.
-                    ImageVector icon = S0.c_2.a_3;
+                    ImageVector icon = InfoKt._info;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -117,7 +124,7 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        S0.c_2.a_3 = icon;
+                        InfoKt._info = icon;
                     }
                     // "Über" is the description text passed with this icon. BACK_ICON and
                     // MORE_ICON also pass one, while EDIT_ICON, DELETE_ICON, SHARE_ICON and the
@@ -143,7 +150,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = C.h_2.L(Modifier.Companion, C.h_2.G(composer));
+                    Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
                     Arrangement.Horizontal verticalArrangement = Arrangement.Start;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -207,7 +214,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // This is the same build-once cache as INFO_ICON, kept in z2.a_2.a. It must
                     // not share a field with EDIT_ICON, which uses z2.a_2.b.
-                    ImageVector icon = z2.a_2.a;
+                    ImageVector icon = ArrowBackKt._arrowBack;
                     if (icon == null) {
                         // The second builder argument is true only for this icon, matching the
                         // AutoMirrored prefix in its name. Every other icon here passes false.
@@ -232,7 +239,7 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         icon = builder.build();
-                        z2.a_2.a = icon;
+                        ArrowBackKt._arrowBack = icon;
                     }
                     IconKt.Icon(icon, "Zur\u00fcck", null, 0L, composer, 48, 12);
                 }
@@ -302,7 +309,7 @@ public final class ComposableLambdas implements Function2 {
                     // This uses z2.a_2.b, next to BACK_ICON's z2.a_2.a. Each icon needs its own
                     // field, since a shared one would show whichever icon was built first in both
                     // places.
-                    ImageVector icon = z2.a_2.b;
+                    ImageVector icon = EditKt._edit;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -329,7 +336,7 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         icon = builder.build();
-                        z2.a_2.b = icon;
+                        EditKt._edit = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
@@ -351,7 +358,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // This is the build-once cache in y.c_2.a_3. MORE_ICON uses y.c_2.b of the
                     // same class, and the two fields must stay distinct.
-                    ImageVector icon = y.c_2.a_3;
+                    ImageVector icon = DeleteKt._delete;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -381,7 +388,7 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         icon = builder.build();
-                        y.c_2.a_3 = icon;
+                        DeleteKt._delete = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
@@ -432,7 +439,7 @@ public final class ComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in y.c_2.b, next to DELETE_ICON's y.c_2.a_3.
-                    ImageVector icon = y.c_2.b;
+                    ImageVector icon = MoreVertKt._moreVert;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -458,7 +465,7 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        y.c_2.b = icon;
+                        MoreVertKt._moreVert = icon;
                     }
                     IconKt.Icon(icon, "Mehr", null, 0L, composer, 48, 12);
                 }
@@ -480,7 +487,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // This is the build-once cache in C.h_2.K. The folder icon in the default
                     // branch uses C.h_2.J, so the two must not be swapped.
-                    ImageVector icon = C.h_2.K;
+                    ImageVector icon = ShareKt._share;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -510,7 +517,7 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        C.h_2.K = icon;
+                        ShareKt._share = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
@@ -533,7 +540,7 @@ public final class ComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the build-once cache in C.h_2.J, next to SHARE_ICON's C.h_2.K.
-                    ImageVector icon = C.h_2.J;
+                    ImageVector icon = FolderOpenKt._folderOpen;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -559,7 +566,7 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        C.h_2.J = icon;
+                        FolderOpenKt._folderOpen = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }

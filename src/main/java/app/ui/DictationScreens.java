@@ -1,17 +1,19 @@
 package app.ui;
 
-
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardColors;
@@ -36,6 +38,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -85,7 +88,7 @@ public abstract class DictationScreens {
                 composer.updateRememberedValue(objNext);
             }
             composer.end(false);
-            y.c_2.a(6, modifier, composer, (Function1) objNext);
+            CanvasKt.Canvas(6, modifier, composer, (Function1) objNext);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,12 +166,12 @@ public abstract class DictationScreens {
             composer.startReplaceGroup(947960071);
             Object objNext8 = composer.rememberedValue();
             if (objNext8 == stateMutationPolicy) {
-                objNext8 = new E2.j_2(4);
+                objNext8 = new DictationLambdas(4);
                 composer.updateRememberedValue(objNext8);
             }
             Function1 resultCallback = (Function1) objNext8;
             composer.end(false);
-            ManagedActivityResultLauncher launcher = C.h_2.F(itemTheme, resultCallback, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(itemTheme, resultCallback, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(947961062);
             boolean flagsChanged3 = composer.changedInstance(launcher);
@@ -256,13 +259,13 @@ public abstract class DictationScreens {
             }
             Function1 listContent = (Function1) objNext15;
             composer.end(false);
-            z2.a_2.e(fillElement, null, padding, spacing, null, null, false, listContent, composer, 24966);
+            LazyDslKt.LazyColumn(fillElement, null, padding, spacing, null, null, false, listContent, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdateRecordU = composer.endRestartGroup();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new G2.q_2(i4, 11);
+            scopeUpdateRecordU.block = new RestartLambda(i4, 11);
         }
     }
 
@@ -402,7 +405,7 @@ public abstract class DictationScreens {
         if ((flagsChanged & 9363) != 9362 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             float sizeDp = size;
-            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(B.e_2.m(SizeKt.size(modifier,
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
                     sizeDp), RoundedCornerShapeKt.CircleShape), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;

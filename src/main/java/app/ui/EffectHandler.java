@@ -39,10 +39,10 @@ public final class EffectHandler implements Function1 {
             case 0:
                 ProcessCameraProvider singleton = ProcessCameraProvider.sAppInstance;
                 Context context = (Context) obj4;
-                ListenableFuture providerFuture = C.h_2.w(context);
+                ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
                 // The listener runs on the context's main executor. The returned SafeReleaseAction
                 // holds the same future.
-                providerFuture.addListener(new A.g0_2(providerFuture, (PreviewView) obj3, (LifecycleOwner) obj2, 8), context.getMainExecutor());
+                providerFuture.addListener(new BackCameraBindRunnable(providerFuture, (PreviewView) obj3, (LifecycleOwner) obj2, 8), context.getMainExecutor());
                 return new SafeReleaseAction(providerFuture, 0);
             default:
                 float fFloatValue = ((Number) obj).floatValue();

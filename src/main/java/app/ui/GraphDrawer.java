@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -60,7 +61,7 @@ public final class GraphDrawer implements Function1 {
             for (int i = 0; i < lastIndex; i++) {
                 Point start = (Point) points.get(i);
                 Point end = (Point) points.get(i + 1);
-                String label = RecorderUi.formatDistance(y.c_2.w((Point) points.get(i), (Point) points.get(i + 1)));
+                String label = RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) points.get(i), (Point) points.get(i + 1)));
                 MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, start, end, MeasureScreenKt.ACCENT_COLOR, label);
             }
             boolean closed = this.$closed;
@@ -68,7 +69,7 @@ public final class GraphDrawer implements Function1 {
             if (closed && points.size() > 2) {
                 Point lastPoint = (Point) CollectionsKt.last(points);
                 Point firstPoint = (Point) CollectionsKt.first(points);
-                String label = RecorderUi.formatDistance(y.c_2.w((Point) CollectionsKt.last(points), (Point) CollectionsKt.first(points)));
+                String label = RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) CollectionsKt.last(points), (Point) CollectionsKt.first(points)));
                 MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, lastPoint, firstPoint, MeasureScreenKt.ACCENT_COLOR, label);
             }
             // Preview segment from the last point to the current point
@@ -77,7 +78,7 @@ public final class GraphDrawer implements Function1 {
                 // current point.
                 Point current = this.$currentPoint;
                 if (current != null) {
-                    MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, (Point) CollectionsKt.last(points), current, Color.copy(Color.White, 0.85f), RecorderUi.formatDistance(y.c_2.w((Point) CollectionsKt.last(points), current)));
+                    MeasureScreenKt.drawSegment(scope, this.$rotationZeta2D, this.$rotationVector, centerX, scale, centerY, this.$textMeasurer, (Point) CollectionsKt.last(points), current, Color.copy(Color.White, 0.85f), RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) CollectionsKt.last(points), current)));
                 }
             }
             // The markers are drawn after the segments, so they sit on top of the lines.
@@ -100,8 +101,8 @@ public final class GraphDrawer implements Function1 {
                 // A missing height is computed from the base point. If that still gives null, only
                 // the base marker is drawn.
                 if (height == null) {
-                    double horizontal = y.c_2.x(base);
-                    height = y.c_2.J(this.$pitchSamples$delegate, horizontal, this.$rotationZeta2D);
+                    double horizontal = MeasureGeometry.distanceFromUser(base);
+                    height = MeasureGeometry.wallHeight(this.$pitchSamples$delegate, horizontal, this.$rotationZeta2D);
                 }
                 Offset bottom = MeasureScreenKt.projectToScreen(this.$rotationVector, centerX, scale, centerY, base.x, base.y, -this.$rotationZeta2D);
                 if (bottom != null) {
@@ -120,7 +121,7 @@ public final class GraphDrawer implements Function1 {
                         // (120, 200) put it at (110, 350).
                         float labelX = (Offset.getX(top.packedValue) + Offset.getX(bottom.packedValue)) / 2.0f;
                         float labelY = (Offset.getY(top.packedValue) + Offset.getY(bottom.packedValue)) / 2.0f;
-                        MeasureScreenKt.drawLabel(this.$textMeasurer, scope, label, y.c_2.d(labelX, labelY));
+                        MeasureScreenKt.drawLabel(this.$textMeasurer, scope, label, OffsetKt.Offset(labelX, labelY));
                     }
                 }
             }
@@ -129,11 +130,11 @@ public final class GraphDrawer implements Function1 {
         long crosshairColor = Color.White;
         // The crosshair is drawn last, so it stays on top. It is a ring of radius 18 with arms
         // running from 8 to 30 away from the centre.
-        DrawScope.drawCircle(scope, crosshairColor, 18.0f, y.c_2.d(centerX, centerY), new Stroke(3.0f, 0.0f, 0, 30), 104);
-        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX - 30.0f, centerY), y.c_2.d(centerX - 8.0f, centerY), 3.0f, 496);
-        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX + 8.0f, centerY), y.c_2.d(centerX + 30.0f, centerY), 3.0f, 496);
-        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX, centerY - 30.0f), y.c_2.d(centerX, centerY - 8.0f), 3.0f, 496);
-        DrawScope.drawLine(scope, crosshairColor, y.c_2.d(centerX, centerY + 8.0f), y.c_2.d(centerX, centerY + 30.0f), 3.0f, 496);
+        DrawScope.drawCircle(scope, crosshairColor, 18.0f, OffsetKt.Offset(centerX, centerY), new Stroke(3.0f, 0.0f, 0, 30), 104);
+        DrawScope.drawLine(scope, crosshairColor, OffsetKt.Offset(centerX - 30.0f, centerY), OffsetKt.Offset(centerX - 8.0f, centerY), 3.0f, 496);
+        DrawScope.drawLine(scope, crosshairColor, OffsetKt.Offset(centerX + 8.0f, centerY), OffsetKt.Offset(centerX + 30.0f, centerY), 3.0f, 496);
+        DrawScope.drawLine(scope, crosshairColor, OffsetKt.Offset(centerX, centerY - 30.0f), OffsetKt.Offset(centerX, centerY - 8.0f), 3.0f, 496);
+        DrawScope.drawLine(scope, crosshairColor, OffsetKt.Offset(centerX, centerY + 8.0f), OffsetKt.Offset(centerX, centerY + 30.0f), 3.0f, 496);
         return Unit.INSTANCE;
     }
 }

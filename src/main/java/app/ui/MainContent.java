@@ -1,6 +1,6 @@
 package app.ui;
 
-
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,8 +82,8 @@ public final class MainContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Fills the parent, applies two a0.b0_2 layers and the C.h_2.L step, then pads
                     // by 20.
-                    Modifier paddedModifier = PaddingKt.padding(C.h_2.L(ComposedModifierKt.composed(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize,
-                            new WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda(3, 1)), new WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda(3, 0)), C.h_2.G(composer)), 20);
+                    Modifier paddedModifier = PaddingKt.padding(ScrollKt.verticalScroll(ComposedModifierKt.composed(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize,
+                            new WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda(3, 1)), new WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda(3, 0)), ScrollKt.rememberScrollState(composer)), 20);
                     Arrangement.Horizontal vertical = Arrangement.Start;
                     float spacing = 16;
                     Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
@@ -150,7 +151,7 @@ public final class MainContent implements Function2 {
                         R8Outlines.updateRememberedValueAndApply(i3, composer, i3, nodeSetter3);
                     }
                     Updater.set(materialized3, composer, modifierSetter);
-                    TextKt.Text("VN Multitool", null, 0L, y.c_2.I(26), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.Text("VN Multitool", null, 0L, TextUnitKt.getSp(26), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     TextKt.Text("Vier Werkzeuge, ein Menü", null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Each composer.U(key) is closed by composer.q(false), and each node opened
                     // with Y() is closed by composer.q(true). Keep these pairs balanced when

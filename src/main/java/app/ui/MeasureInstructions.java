@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -73,13 +74,13 @@ public final class MeasureInstructions implements Function2 {
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             String str = "Die Kamera muss beim Messen immer in gleicher Höhe bleiben – am besten Arme anwinkeln und nur drehen, nicht gehen.";
-            TextKt.Text(str, null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextKt.Text(str, null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // Two decimals in the given locale: a height of 1.5 prints as 1.50 with that locale's
             // decimal separator, followed by " m".
             Locale locale = RecorderUi.LOCALE;
             Object[] objArr = new Object[]{Float.valueOf(((Number) heightValue.getValue()).floatValue())};
             String format = String.format(locale, "%.2f m", Arrays.copyOf(objArr, 1));
-            TextKt.Text(format, null, 0L, y.c_2.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(format, null, 0L, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // The slider shows the same heightValue as the text above it. It writes back through
             // StateSetterLambda kind 2, so both stay in step.
             float floatValue = ((Number) heightValue.getValue()).floatValue();
@@ -93,7 +94,7 @@ public final class MeasureInstructions implements Function2 {
             composer.end(false);
             SliderKt.Slider(floatValue, (Function1) remembered, null, false, RangesKt.rangeTo(0.6F, 2.0F), null, null, composer, 48, 492);
             TextKt.Text("Genauer: Boden-Punkt mit bekanntem Abstand anpeilen (z. B. Zollstock-Markierung in 2 m) und Abstand eintragen:",
-                    null, 0L, y.c_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             String str2 = (String) distanceInput.getValue();
             composer.startReplaceGroup(-1121468707);
             Object remembered2 = composer.rememberedValue();

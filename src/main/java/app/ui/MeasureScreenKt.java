@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.camera2.CameraCharacteristics;
@@ -8,6 +7,8 @@ import android.hardware.camera2.CameraManager;
 import android.util.SizeF;
 
 import androidx.camera.view.PreviewView;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,7 +41,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -63,13 +66,18 @@ import androidx.compose.ui.text.TextLayoutCache;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextPainterKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -88,6 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class MeasureScreenKt {
     public static final int STABILITY;
@@ -311,7 +320,7 @@ public abstract class MeasureScreenKt {
             double[] direction = {-(double) rotationMatrix[2], -(double) rotationMatrix[5], -(double) rotationMatrix[8]};
             // The target can be null, and every status, hint and overlay branch below handles that
             // case.
-            Point target = y.c_2.A(direction, asDouble(cameraHeight));
+            Point target = MeasureGeometry.floorPoint(direction, asDouble(cameraHeight));
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
@@ -393,7 +402,7 @@ public abstract class MeasureScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier controlsModifier = C.h_2.L(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), C.h_2.G(composer));
+            Modifier controlsModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), ScrollKt.rememberScrollState(composer));
             float spacing = 8;
             Modifier paddedControls = PaddingKt.padding(controlsModifier, 14, spacing);
             ColumnMeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), horizontalAlignment, composer, 6);
@@ -470,7 +479,7 @@ public abstract class MeasureScreenKt {
                     // direction; with neither, show distance to the floor target or a dash.
                     if (measuredHeight == null) {
                         if (base != null) {
-                            Number distance = y.c_2.J(direction, y.c_2.x(base), camHeight);
+                            Number distance = MeasureGeometry.wallHeight(direction, MeasureGeometry.distanceFromUser(base), camHeight);
                             if (distance == null) {
                                 status = "\u2013";
                             } else {
@@ -482,14 +491,14 @@ public abstract class MeasureScreenKt {
                         } else if (target == null) {
                             status = "\u2013";
                         } else {
-                            status = "Entfernung zu dir: ".concat(RecorderUi.formatDistance(y.c_2.x(target)));
+                            status = "Entfernung zu dir: ".concat(RecorderUi.formatDistance(MeasureGeometry.distanceFromUser(target)));
                         }
                     } else {
                         // A measured height is expected to come with a base point, and the checked
                         // base feeds the tolerance.
                         String heightText = RecorderUi.formatDistance(measuredHeight);
                         Intrinsics.checkNotNull(base);
-                        status = "H\u00f6he: " + heightText + formatTolerance(camHeight, y.c_2.x(base));
+                        status = "H\u00f6he: " + heightText + formatTolerance(camHeight, MeasureGeometry.distanceFromUser(base));
                     }
                 } else if (points.size() >= 3) {
                     Locale locale = RecorderUi.LOCALE;
@@ -526,30 +535,30 @@ public abstract class MeasureScreenKt {
                     while (segment < lastIndex) {
                         Point from = (Point) points.get(segment);
                         segment++;
-                        perimeter = y.c_2.w(from, (Point) points.get(segment)) + perimeter;
+                        perimeter = MeasureGeometry.floorDistance(from, (Point) points.get(segment)) + perimeter;
                     }
                     // The closing edge is added only once the room is marked closed and has more
                     // than two corners. Until then the perimeter stays the open chain.
                     status = areaText + "\nUmfang: " + RecorderUi.formatDistance(isClosed && points.size() > 2
-                            ? y.c_2.w((Point) CollectionsKt.last(points), (Point) CollectionsKt.first(points)) + perimeter : perimeter);
+                            ? MeasureGeometry.floorDistance((Point) CollectionsKt.last(points), (Point) CollectionsKt.first(points)) + perimeter : perimeter);
                 } else if (points.size() == 2) {
-                    status = "Wand 1: ".concat(RecorderUi.formatDistance(y.c_2.w((Point) points.get(0), (Point) points.get(1))));
+                    status = "Wand 1: ".concat(RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) points.get(0), (Point) points.get(1))));
                 } else if (target != null) {
-                    status = "Entfernung zu dir: ".concat(RecorderUi.formatDistance(y.c_2.x(target)));
+                    status = "Entfernung zu dir: ".concat(RecorderUi.formatDistance(MeasureGeometry.distanceFromUser(target)));
                 } else {
                     status = "\u2013";
                 }
             } else if (points.size() >= 2) {
-                status = "Strecke: " + RecorderUi.formatDistance(y.c_2.w((Point) points.get(0), (Point) points.get(1)))
-                        + formatTolerance(camHeight, y.c_2.w((Point) points.get(0), (Point) points.get(1)));
+                status = "Strecke: " + RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) points.get(0), (Point) points.get(1)))
+                        + formatTolerance(camHeight, MeasureGeometry.floorDistance((Point) points.get(0), (Point) points.get(1)));
             } else if (points.size() == 1 && target != null) {
-                status = "Bis Fadenkreuz: ".concat(RecorderUi.formatDistance(y.c_2.w((Point) points.get(0), target)));
+                status = "Bis Fadenkreuz: ".concat(RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) points.get(0), target)));
             } else if (target != null) {
-                status = "Entfernung zu dir: " + RecorderUi.formatDistance(y.c_2.x(target)) + formatTolerance(camHeight, y.c_2.x(target));
+                status = "Entfernung zu dir: " + RecorderUi.formatDistance(MeasureGeometry.distanceFromUser(target)) + formatTolerance(camHeight, MeasureGeometry.distanceFromUser(target));
             } else {
                 status = "\u2013";
             }
-            TextKt.Text(status, null, 0L, y.c_2.I(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextKt.Text(status, null, 0L, TextUnitKt.getSp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             MeasureMode hintMode = (MeasureMode) mode.getValue();
             boolean hintClosed = (Boolean) closed.getValue();
             Point hintBase = (Point) basePoint.getValue();
@@ -574,7 +583,7 @@ public abstract class MeasureScreenKt {
                 hint = points.size() < 2 ? "Fadenkreuz auf den Boden legen, \u201ePunkt setzen\u201c, dann den zweiten Punkt."
                         : "Fertig. \u201ePunkt setzen\u201c startet eine neue Strecke.";
             }
-            long hintSize = y.c_2.I(13);
+            long hintSize = TextUnitKt.getSp(13);
             TextKt.Text(hint, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             Arrangement.SpacedAligned actionSpacing = new Arrangement.SpacedAligned(spacing);
@@ -714,7 +723,7 @@ public abstract class MeasureScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G2.q_2(changed, 9);
+            scope.block = new RestartLambda(changed, 9);
         }
     }
 
@@ -794,7 +803,7 @@ public abstract class MeasureScreenKt {
             }
             Function1 onDraw = (Function1) rememberedDrawer;
             composer.end(false);
-            y.c_2.a(6, modifier, composer, onDraw);
+            CanvasKt.Canvas(6, modifier, composer, onDraw);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -809,8 +818,8 @@ public abstract class MeasureScreenKt {
      */
     public static void drawLabel(TextMeasurer textMeasurer, DrawScope drawScope, String text, long center) {
         long background = ColorKt.Color(3422552064L);
-        TextStyle style = new TextStyle(Color.White, y.c_2.I(14), FontWeight.Bold, 0L, 0, 0L, 16777208);
-        long constraints = y.c_2.c(0, 0, 15);
+        TextStyle style = new TextStyle(Color.White, TextUnitKt.getSp(14), FontWeight.Bold, 0L, 0, 0L, 16777208);
+        long constraints = ConstraintsKt.Constraints(0, 0, 15);
         LayoutDirection layoutDirection = textMeasurer.defaultLayoutDirection;
         TextLayoutResult cachedResult = null;
         AnnotatedString annotatedText = new AnnotatedString(text, null, 6);
@@ -829,11 +838,11 @@ public abstract class MeasureScreenKt {
         TextLayoutResult layoutResult;
         if (cachedResult != null) {
             MultiParagraph cachedParagraph = cachedResult.multiParagraph;
-            long layoutSize = y.c_2.o(constraints,
-                    a.a_2.f((int) (float) Math.ceil(cachedParagraph.width), (int) (float) Math.ceil(cachedParagraph.height)));
+            long layoutSize = ConstraintsKt.constrain(constraints,
+                    IntSizeKt.IntSize((int) (float) Math.ceil(cachedParagraph.width), (int) (float) Math.ceil(cachedParagraph.height)));
             layoutResult = new TextLayoutResult(input, cachedParagraph, layoutSize);
         } else {
-            TextStyle resolvedStyle = B.e_2.J(style, layoutDirection);
+            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
             MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
             int minWidth = Constraints.getMinWidth(constraints);
             boolean hasBoundedWidth = Constraints.getHasBoundedWidth(constraints);
@@ -844,7 +853,7 @@ public abstract class MeasureScreenKt {
                 maxWidth = Integer.MAX_VALUE;
             }
             if (minWidth != maxWidth) {
-                maxWidth = y.c_2.m((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             int maxHeightConstraint = Constraints.getMaxHeight(constraints);
             // Evaluates to 0, and 262142 caps the layout width.
@@ -855,12 +864,12 @@ public abstract class MeasureScreenKt {
             } else {
                 widthLimit = Math.min(maxWidth, 262142);
             }
-            int heightLimit = y.c_2.i(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
+            int heightLimit = ConstraintsKt.maxAllowedForSize(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
             int maxHeight = maxHeightConstraint != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeightConstraint) : Integer.MAX_VALUE;
-            long paragraphConstraints = y.c_2.b(minLimit, widthLimit, Math.min(heightLimit, 0), maxHeight);
+            long paragraphConstraints = ConstraintsKt.Constraints(minLimit, widthLimit, Math.min(heightLimit, 0), maxHeight);
             MultiParagraph paragraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, false);
-            long layoutSize = y.c_2.o(constraints,
-                    a.a_2.f((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            long layoutSize = ConstraintsKt.constrain(constraints,
+                    IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
             layoutResult = new TextLayoutResult(input, paragraph, layoutSize);
             if (cache != null) {
                 cache.lruCache.put(new CacheTextLayoutInput(input), layoutResult);
@@ -874,10 +883,10 @@ public abstract class MeasureScreenKt {
         float textHeight = (int) (textSize & 0xffffffffL);
         // Centers the text box on the point. Example: center (300, 200) and text 100 × 20 give
         // top-left (250, 190), and the background then spans 116 × 28 from (242, 186).
-        long topLeft = y.c_2.d(centerX - textWidth / 2.0F, centerY - textHeight / 2.0F);
+        long topLeft = OffsetKt.Offset(centerX - textWidth / 2.0F, centerY - textHeight / 2.0F);
         // rounded background with 8 px horizontal and 4 px vertical padding around the text
-        DrawScope.drawRoundRect(drawScope, background, Offset.minus(topLeft, y.c_2.d(8.0F, 4.0F)), C.h_2.c(16.0F + textWidth, 8.0F + textHeight),
-                S0.c_2.b(10.0F, 10.0F), null, 240);
+        DrawScope.drawRoundRect(drawScope, background, Offset.minus(topLeft, OffsetKt.Offset(8.0F, 4.0F)), androidx.compose.ui.geometry.SizeKt.Size(16.0F + textWidth, 8.0F + textHeight),
+                CornerRadiusKt.CornerRadius(10.0F, 10.0F), null, 240);
         long color = Color.Unspecified;
         TextLayoutInput layoutInput = layoutResult.layoutInput;
         TextStyle layoutStyle = layoutInput.style;
@@ -903,7 +912,7 @@ public abstract class MeasureScreenKt {
                 paragraph.paint(drawScope.getDrawContext().getCanvas(), brush, Float.isNaN(Float.NaN) ? layoutStyle.spanStyle.textForegroundStyle.getAlpha() : alpha, shadow, decoration,
                         drawStyle);
             } else {
-                paragraph.paint(drawScope.getDrawContext().getCanvas(), z2.a_2.D(color == 16L ? layoutStyle.getColor() : color, Float.NaN), shadow, decoration,
+                paragraph.paint(drawScope.getDrawContext().getCanvas(), TextPainterKt.modulate(color == 16L ? layoutStyle.getColor() : color, Float.NaN), shadow, decoration,
                         drawStyle);
             }
         } finally {
@@ -936,7 +945,7 @@ public abstract class MeasureScreenKt {
         // Screen Y is subtracted because camera Y points up while screen Y grows downward.
         // Example: cameraX 0.5, cameraY 0.2, depth 2, focal 1000, center (540, 960) gives x =
         // 0.5·1000/2 + 540 = 790 and y = 960 − 1000·0.2/2 = 860.
-        long position = y.c_2.d((float) (cameraX * focal / depth + centerX), (float) (centerY - focal * cameraY / depth));
+        long position = OffsetKt.Offset((float) (cameraX * focal / depth + centerX), (float) (centerY - focal * cameraY / depth));
         return new Offset(position);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Build;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request.
         if (Build.VERSION.SDK_INT >= 33) {

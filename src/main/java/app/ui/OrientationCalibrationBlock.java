@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.level.LevelUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class OrientationCalibrationBlock implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iS = RecomposeScopeImplKt.updateChangedFlags(1);
-        z2.a_2.a(this.primaryValue, this.secondaryValue, this.enabled, composer, iS);
+        LevelUtils.bullsEye(this.primaryValue, this.secondaryValue, this.enabled, composer, iS);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class PermissionLaunchTask extends SuspendLambda implements Functio
     // Asks for the permission only while it has not been granted.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         // visibleState starts as whether the permission check returned 0, so a granted permission
         // is never requested again here.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {

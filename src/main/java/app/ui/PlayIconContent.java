@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -42,7 +43,7 @@ public final class PlayIconContent implements Function2 {
                 description = "Pause";
             } else {
                 // Lazily builds and caches the play icon
-                icon = B.e_2.f_2;
+                icon = PlayArrowKt._playArrow;
                 if (icon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.PlayArrow", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -56,7 +57,7 @@ public final class PlayIconContent implements Function2 {
                     icon = iconBuilder.build();
                     // Static cache shared by all instances. It is built the first time play is
                     // needed.
-                    B.e_2.f_2 = icon;
+                    PlayArrowKt._playArrow = icon;
                 }
             }
             IconKt.Icon(icon, description, null, 0L, composer, 48, 12);

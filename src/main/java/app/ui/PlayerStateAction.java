@@ -18,7 +18,7 @@ public final class PlayerStateAction implements Function1 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                return new b1.P_2(9, this.playerState);
+                return new DisposeAction(9, this.playerState);
             default:
                 // The float is truncated to whole milliseconds for seekTo.
                 int position = (int) ((Float) o).floatValue();

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -45,7 +46,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import recording.DictationFileHolder;
 import recording.DictationInfo;
@@ -200,7 +200,7 @@ public final class RecorderControls implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             MutableState mutableState = this.recordingState;
-            TextKt.Text(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, y.c_2.I(56), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextKt.Text(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, TextUnitKt.getSp(56), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             Modifier levelModifier = PaddingKt.padding(SizeKt.height(fillWidth, 56), 0.0F, 6, 1);
             DictationScreens.Waveform((SnapshotStateList) this.source, levelModifier, composer, 54);
             Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(20);
@@ -230,7 +230,7 @@ public final class RecorderControls implements Function3 {
             // selects.
             if (((DictationInfo) mutableState.getValue()).state != DictationState.IDLE) {
                 // Lazily builds and caches the stop icon
-                ImageVector stopIcon = S0.c_2.b_3;
+                ImageVector stopIcon = StopKt._stop;
                 if (stopIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -245,7 +245,7 @@ public final class RecorderControls implements Function3 {
                     stopIcon = iconBuilder.build();
                     // The icon is kept in a static field. It is built on first use and shared by
                     // every instance after that.
-                    S0.c_2.b_3 = stopIcon;
+                    StopKt._stop = stopIcon;
                 }
                 long stopColor = ColorKt.Color(4282665820L);
                 composer.startReplaceGroup(445906109);

@@ -1,8 +1,8 @@
 package app.ui;
 
-
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +78,7 @@ public abstract class RecorderUi {
         if (scope == null) {
             return;
         }
-        scope.block = new G2.q_2(changed, 8);
+        scope.block = new RestartLambda(changed, 8);
     }
 
     // Shows onGranted once the permission is granted, otherwise a message with a request and a settings button.
@@ -110,7 +110,7 @@ public abstract class RecorderUi {
             }
             Function1 onResult = (Function1) resultSlot;
             composer.end(false);
-            ManagedActivityResultLauncher launcher = C.h_2.F(contract, onResult, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(776825341);
             boolean launcherChanged = composer.changedInstance(launcher);

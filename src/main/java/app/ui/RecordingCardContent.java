@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,6 +29,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -180,7 +180,7 @@ public final class RecordingCardContent implements Function3 {
             long timestamp = vEntry.timestamp;
             String subtitleText = formatter.format(new Date(timestamp)) + " \u00b7 " + RecorderUi.formatDuration(vEntry.duration);
 
-            long unsetSpCenter = y.c_2.I(13);
+            long unsetSpCenter = TextUnitKt.getSp(13);
             TextKt.Text(subtitleText, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             composer.end(true);

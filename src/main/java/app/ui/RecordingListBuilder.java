@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,10 +38,10 @@ public final class RecordingListBuilder implements Function1 {
         // Count, keys, content types and rows all read this one list value, so they agree within a
         // pass.
         List value = (List) this.recordingsState.getValue();
-        E2.j_2 keyFactory = new E2.j_2(5);
+        DictationLambdas keyFactory = new DictationLambdas(5);
         int size = value.size();
-        K0.n_2 keys = new K0.n_2(keyFactory, 24, value);
-        g0.c_2 contentTypes = new g0.c_2(7, value);
+        LazyDslKt.ItemsKeyLambda keys = new LazyDslKt.ItemsKeyLambda(keyFactory, 24, value);
+        LazyDslKt.ItemsContentTypeLambda contentTypes = new LazyDslKt.ItemsContentTypeLambda(7, value);
         RecordingItemContent2 rowContent = new RecordingItemContent2(value, this.playerState, this.context, this.recordingsState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, rowContent, true);
         // One item per recording. An empty list adds only the two leading items.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import app.level.LevelUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class RecordingLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList listRecordings = LevelUtils.listRecordings(this.context);
         // The state receives the whole new list, so removed files drop out rather than lingering.
         this.recordingsState.setValue(listRecordings);

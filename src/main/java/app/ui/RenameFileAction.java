@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import recording.DictationFileHolder;
 
 /**
@@ -62,7 +63,7 @@ public final class RenameFileAction implements Function0 {
                 ch = withoutBannedChars.charAt(start);
             }
 
-            boolean isWhitespace = a.a_2.K(ch);
+            boolean isWhitespace = CharsKt.isWhitespace(ch);
 
             if (!startChecked) {
                 if (!isWhitespace) {

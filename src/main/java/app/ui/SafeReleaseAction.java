@@ -4,7 +4,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.DisposableEffectResult;
 import com.google.common.util.concurrent.ListenableFuture;
 
-
 /**
  * Calls f() on the handle from handleProvider and swallows any Exception, so a failure is never
  * passed on. Both actionKind branches behave the same.

@@ -37,7 +37,7 @@ public final class ScreenEffect implements Function1 {
                     window2.addFlags(128);
                 }
                 // The window is passed on even when it is null.
-                return new b1.P_2(7, window2);
+                return new DisposeAction(7, window2);
             default:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");

@@ -31,7 +31,7 @@ public final class SwitchableCallback implements Function1 {
                 Activity activity = (Activity) this.target;
                 // Orientation 10 is ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR.
                 activity.setRequestedOrientation(10);
-                return new b1.P_2(8, activity);
+                return new DisposeAction(8, activity);
             case 1:
                 // A self-reference prints as a placeholder instead of recursing into this
                 // collection's own string form.

@@ -62,7 +62,7 @@ public final class TargetTapAction implements Function0 {
         }
 
         double camHeight = ((Number) distanceState.getValue()).doubleValue();
-        Point point = y.c_2.A(direction, camHeight);
+        Point point = MeasureGeometry.floorPoint(direction, camHeight);
         switch ((MeasureMode) modeState.getValue()) {
             // In Hoehe mode the first tap stores the anchor and the next tap computes the height.
             // After that, a further tap clears the old result before starting over.
@@ -84,9 +84,9 @@ public final class TargetTapAction implements Function0 {
                 } else {
                     // The height comes from y.c_2.x of the anchor, the current direction and the
                     // distance state read at this moment.
-                    double distance = y.c_2.x(anchor);
+                    double distance = MeasureGeometry.distanceFromUser(anchor);
                     double cam = ((Number) distanceState.getValue()).doubleValue();
-                    heightState.setValue(y.c_2.J(direction, distance, cam));
+                    heightState.setValue(MeasureGeometry.wallHeight(direction, distance, cam));
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class ToastShower extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         String toastMessage = ((DictationInfo) this.messageState.getValue()).message;
         // A null message shows nothing. Otherwise a long toast (duration 1) shows the value read
         // when the task runs.

@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
@@ -43,10 +46,10 @@ public final class WaveformDrawer implements Function1 {
             float left = (barWidth + 3.0F) * i;
             float freeHeight = Size.getHeight(scope.getSize()) - barHeight;
             float half = 2;
-            long topLeft = y.c_2.d(left, freeHeight / half);
-            long barSize = C.h_2.c(barWidth, barHeight);
+            long topLeft = OffsetKt.Offset(left, freeHeight / half);
+            long barSize = SizeKt.Size(barWidth, barHeight);
             float radius = barWidth / half;
-            DrawScope.drawRoundRect(scope, color, topLeft, barSize, S0.c_2.b(radius, radius), null, 240);
+            DrawScope.drawRoundRect(scope, color, topLeft, barSize, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,6 @@ public final class Offset {
 
     /** Offset.minus (drawLabel pads its background by (8, 4) up and left of the text). */
     public static long minus(long a, long b) {
-        return y.c_2.d(getX(a) - getX(b), getY(a) - getY(b));
+        return OffsetKt.Offset(getX(a) - getX(b), getY(a) - getY(b));
     }
 }

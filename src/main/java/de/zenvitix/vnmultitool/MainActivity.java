@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import app.ui.RootContent;
 
 /**
  * The launcher activity. Its content is the themed app, so LocalContext is this activity.
@@ -13,6 +14,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, g2.b_2.b);
+        ComponentActivityKt.setContent(this, RootContent.THEMED_APP);
     }
 }

@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.view.PreviewView;
+import app.ui.MeasureGeometry;
 import app.ui.MeasureScreenKt;
 import app.ui.Point;
 
@@ -190,14 +191,14 @@ public class MeasureTest {
 
     @Test
     public void floorTargetDistanceAndHeightGeometry() {
-        assertEquals(new Point(1.2, 0), y.c_2.A(new double[] {0.6, 0, -0.8}, 1.6));
-        assertNull(y.c_2.A(new double[] {0.6, 0, 0.8}, 1.6));
-        assertEquals(5, y.c_2.w(new Point(1, 1), new Point(4, 5)), 1e-9);
-        assertEquals(5, y.c_2.x(new Point(3, -4)), 1e-9);
+        assertEquals(new Point(1.2, 0), MeasureGeometry.floorPoint(new double[] {0.6, 0, -0.8}, 1.6));
+        assertNull(MeasureGeometry.floorPoint(new double[] {0.6, 0, 0.8}, 1.6));
+        assertEquals(5, MeasureGeometry.floorDistance(new Point(1, 1), new Point(4, 5)), 1e-9);
+        assertEquals(5, MeasureGeometry.distanceFromUser(new Point(3, -4)), 1e-9);
         // 2 m to the wall, aimed up with tan 0.75: 1.5 + 1.5 m; a level aim meets it at phone height
-        assertEquals(3.0, y.c_2.J(new double[] {0, 0.8, 0.6}, 2, 1.5), 1e-9);
-        assertEquals(1.5, y.c_2.J(new double[] {0, 1, 0}, 2, 1.5), 1e-9);
-        assertNull(y.c_2.J(new double[] {0, 0, -1}, 2, 1.5));
+        assertEquals(3.0, MeasureGeometry.wallHeight(new double[] {0, 0.8, 0.6}, 2, 1.5), 1e-9);
+        assertEquals(1.5, MeasureGeometry.wallHeight(new double[] {0, 1, 0}, 2, 1.5), 1e-9);
+        assertNull(MeasureGeometry.wallHeight(new double[] {0, 0, -1}, 2, 1.5));
     }
 
     @Test

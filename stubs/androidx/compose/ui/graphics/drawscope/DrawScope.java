@@ -1,10 +1,10 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
-
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. A recording scope over one
@@ -39,7 +39,7 @@ public final class DrawScope {
             radius = Math.min(Size.getWidth(size), Size.getHeight(size)) / 2f;
         }
         if ((mask & 4) != 0) {
-            center = y.c_2.d(Size.getWidth(size) / 2f, Size.getHeight(size) / 2f);
+            center = OffsetKt.Offset(Size.getWidth(size) / 2f, Size.getHeight(size) / 2f);
         }
         Canvas canvas = scope.getDrawContext().getCanvas();
         canvas.record("drawCircle", Color.hex(color) + " at " + canvas.at(center) + " r=" + Canvas.num(radius)
@@ -60,7 +60,7 @@ public final class DrawScope {
         }
         if ((mask & 4) != 0) {
             long s = scope.getSize();
-            size = y.c_2.d(Size.getWidth(s) - Offset.getX(topLeft), Size.getHeight(s) - Offset.getY(topLeft));
+            size = OffsetKt.Offset(Size.getWidth(s) - Offset.getX(topLeft), Size.getHeight(s) - Offset.getY(topLeft));
         }
         if ((mask & 8) != 0) {
             cornerRadius = 0L;

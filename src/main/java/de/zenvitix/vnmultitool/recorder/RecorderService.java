@@ -1,10 +1,5 @@
 package de.zenvitix.vnmultitool.recorder;
 
-import B.e_2;
-
-
-
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -60,7 +55,7 @@ public final class RecorderService extends Service {
     public MediaRecorder recorder;
     public File outputFile;
     public Job recordingJob;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e_2.H(SupervisorKt.SupervisorJob(null), Dispatchers.getMain()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /**
      * segmentStartMillis is the elapsedRealtime of the current segment's start. accumulatedMillis
      * sums only the segments that have already ended.

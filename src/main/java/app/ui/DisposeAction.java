@@ -1,4 +1,4 @@
-package b1;
+package app.ui;
 
 import android.app.Activity;
 import android.view.Window;
@@ -8,11 +8,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Dispose actions of the app's DisposableEffects. Kind 7 clears keep-screen-on on the window, kind
  * 8 hands the orientation back to the system, and any other kind releases the player.
  */
-public final class P_2 implements DisposableEffectResult {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
-    public P_2(int kind, Object captured) {
+    public DisposeAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

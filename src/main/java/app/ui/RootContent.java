@@ -1,4 +1,4 @@
-package g2;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Root contents. {@link #a} is the navigation root that AppTheme.Themed composes inside
  * MaterialTheme, {@link #b} the activity's content, the themed app.
  */
-public final class b_2 implements Function2 {
-    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1588935313, new b_2(0), false);
-    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(1070512428, new b_2(1), false);
+public final class RootContent implements Function2 {
+    public static final ComposableLambdaImpl APP_CONTENT = new ComposableLambdaImpl(-1588935313, new RootContent(0), false);
+    public static final ComposableLambdaImpl THEMED_APP = new ComposableLambdaImpl(1070512428, new RootContent(1), false);
     public final int kind;
 
-    public b_2(int kind) {
+    public RootContent(int kind) {
         this.kind = kind;
     }
 

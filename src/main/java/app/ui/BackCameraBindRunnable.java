@@ -1,4 +1,4 @@
-package A;
+package app.ui;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
@@ -13,30 +13,30 @@ import kotlin.jvm.internal.Intrinsics;
  * R8-merged lambda class; only kind 8 is used: the app's Runnable that binds the back camera
  * preview of the measure screen once the camera provider future completes.
  */
-public final class g0_2 implements Runnable {
-    public final int I;
-    public final Object J;
-    public final Object K;
-    public final Object L;
+public final class BackCameraBindRunnable implements Runnable {
+    public final int kind;
+    public final Object future;
+    public final Object previewView;
+    public final Object owner;
 
-    public g0_2(Object obj, Object obj2, Object obj3, int i) {
-        this.I = i;
-        this.J = obj;
-        this.K = obj2;
-        this.L = obj3;
+    public BackCameraBindRunnable(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.future = obj;
+        this.previewView = obj2;
+        this.owner = obj3;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) Futures.getUnchecked((ListenableFuture) this.J);
+        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) Futures.getUnchecked((ListenableFuture) this.future);
         Preview preview = new Preview.Builder().build();
-        preview.setSurfaceProvider(((PreviewView) this.K).getSurfaceProvider());
+        preview.setSurfaceProvider(((PreviewView) this.previewView).getSurfaceProvider());
         // If binding throws, nothing is bound.
         try {
             processCameraProvider.unbindAll();
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
-            processCameraProvider.bindToLifecycle((LifecycleOwner) this.L, cameraSelector, preview);
+            processCameraProvider.bindToLifecycle((LifecycleOwner) this.owner, cameraSelector, preview);
         } catch (Exception unused) {
         }
     }

@@ -1,4 +1,4 @@
-package E2;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
  * R8-merged non-capturing lambdas. Kind 4 is the ignored result of the notification permission
  * request, kind 5 the list key of a recording.
  */
-public final class j_2 implements Function1 {
-    public final int a;
+public final class DictationLambdas implements Function1 {
+    public final int kind;
 
-    public j_2(int i) {
-        this.a = i;
+    public DictationLambdas(int i) {
+        this.kind = i;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.a) {
+        switch (this.kind) {
             case 4:
                 return Unit.INSTANCE;
             default:

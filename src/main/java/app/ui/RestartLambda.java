@@ -1,4 +1,4 @@
-package G2;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of the app's composables that take only the changed flags. Kind picks the
  * composable; each is called again with bit 1 set in the captured flags.
  */
-public final class q_2 implements Function2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public q_2(int changed, int kind) {
+    public RestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
