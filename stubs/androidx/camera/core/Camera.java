@@ -2,6 +2,5 @@ package androidx.camera.core;
 
 /** Stand-in for androidx.camera.core.Camera. */
 public interface Camera {
-    /** getCameraControl(). */
     CameraControl getCameraControl();
 }

@@ -21,7 +21,6 @@ public final class Preview {
         public Builder() {
         }
 
-        /** build(). */
         public Preview build() {
             return new Preview();
         }

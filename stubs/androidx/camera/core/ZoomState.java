@@ -2,6 +2,5 @@ package androidx.camera.core;
 
 /** Stand-in for androidx.camera.core.ZoomState. */
 public interface ZoomState {
-    /** getZoomRatio(). */
     float getZoomRatio();
 }

@@ -38,7 +38,6 @@ public final class ProcessCameraProvider {
         return camera;
     }
 
-    /** unbindAll(). */
     public void unbindAll() {
         for (LifecycleCamera camera : new ArrayList<>(lifecycleCameras)) unbind(camera);
     }

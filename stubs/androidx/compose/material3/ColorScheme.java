@@ -5,7 +5,6 @@ public final class ColorScheme {
     final long[] values;
     /** onSurface, surfaceVariant. */
     public final long onSurface, surfaceVariant;
-    /** defaultCardColorsCached. */
     public CardColors defaultCardColorsCached;
 
     public ColorScheme(long... colors) {

@@ -4,7 +4,6 @@ import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for androidx.compose.material3.Typography (only bodyLarge is read). */
 public final class Typography {
-    /** bodyLarge. */
     public final TextStyle bodyLarge;
 
     Typography(TextStyle bodyLarge) {

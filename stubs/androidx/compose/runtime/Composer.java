@@ -286,17 +286,14 @@ public final class Composer {
         end();
     }
 
-    /** endReplaceGroup(). */
     public void endReplaceGroup() {
         end();
     }
 
-    /** endNode(). */
     public void endNode() {
         end();
     }
 
-    /** getInserting(). */
     public boolean getInserting() {
         return inserting;
     }
@@ -311,7 +308,6 @@ public final class Composer {
     public void createNode(Function0 factory) {
     }
 
-    /** useNode(). */
     public void useNode() {
     }
 
@@ -330,7 +326,6 @@ public final class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue(). */
     public Object rememberedValue() {
         Group g = cur;
         if (g.inserting || g.slot >= g.slots.size()) {
@@ -411,7 +406,6 @@ public final class Composer {
         return local.defaultValue();
     }
 
-    /** getCurrentCompositionLocalMap(). */
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return LOCALS;
     }

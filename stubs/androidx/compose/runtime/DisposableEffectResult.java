@@ -2,6 +2,5 @@ package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.DisposableEffectResult. */
 public interface DisposableEffectResult {
-    /** dispose(). */
     void dispose();
 }

@@ -6,7 +6,6 @@ public final class MutableFloatState extends ParcelableSnapshotMutableState<Floa
         super(value);
     }
 
-    /** getFloatValue(). */
     public float getFloatValue() {
         return getValue();
     }

@@ -6,7 +6,6 @@ public final class MutableIntState extends ParcelableSnapshotMutableState<Intege
         super(value);
     }
 
-    /** getIntValue(). */
     public int getIntValue() {
         return getValue();
     }

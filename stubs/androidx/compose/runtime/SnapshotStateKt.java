@@ -4,7 +4,6 @@ package androidx.compose.runtime;
 public final class SnapshotStateKt {
     private static final Object STRUCTURAL_EQUALITY_POLICY = new Object();
 
-    /** structuralEqualityPolicy(). */
     public static Object structuralEqualityPolicy() {
         return STRUCTURAL_EQUALITY_POLICY;
     }

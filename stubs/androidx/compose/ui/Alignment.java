@@ -4,19 +4,12 @@ package androidx.compose.ui;
 public final class Alignment {
     /** Stand-in for androidx.compose.ui.Alignment.Companion; an instance is a two-dimensional Alignment (BiasAlignment). */
     public static final class Companion {
-        /** TopStart. */
         public static final Companion TopStart = new Companion("TopStart");
-        /** Center. */
         public static final Companion Center = new Companion("Center");
-        /** BottomCenter. */
         public static final Companion BottomCenter = new Companion("BottomCenter");
-        /** Top. */
         public static final Vertical Top = new Vertical("Top");
-        /** CenterVertically. */
         public static final Vertical CenterVertically = new Vertical("CenterVertically");
-        /** Start. */
         public static final Horizontal Start = new Horizontal("Start");
-        /** CenterHorizontally. */
         public static final Horizontal CenterHorizontally = new Horizontal("CenterHorizontally");
 
         private final String name;

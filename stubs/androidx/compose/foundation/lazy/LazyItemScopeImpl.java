@@ -2,7 +2,6 @@ package androidx.compose.foundation.lazy;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl, the only implementation of LazyItemScope (receiver of LazyColumn item content). */
 public final class LazyItemScopeImpl {
-    /** LazyItemScopeImpl. */
     static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

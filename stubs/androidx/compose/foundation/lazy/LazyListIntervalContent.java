@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope of LazyColumn content). */
 public final class LazyListIntervalContent {
-    /** intervals. */
     public final MutableIntervalList intervals = new MutableIntervalList();
 
     /** item$default(key = null, contentType = null, content): one item whose content ignores the index. */

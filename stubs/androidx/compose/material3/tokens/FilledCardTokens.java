@@ -6,6 +6,5 @@ public final class FilledCardTokens {
     public static final float ContainerElevation = 0f;
     /** DisabledContainerColor: ColorSchemeKeyTokens.SurfaceVariant, enum-unboxed (ordinal + 1). */
     public static final int DisabledContainerColor = 44;
-    /** DisabledContainerOpacity. */
     public static final float DisabledContainerOpacity = 0.38f;
 }

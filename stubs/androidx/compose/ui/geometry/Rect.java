@@ -1,6 +1,6 @@
 package androidx.compose.ui.geometry;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect (left a_3, top b, right c, bottom d). */
+/** Stand-in for androidx.compose.ui.geometry.Rect. */
 public final class Rect {
     public final float left;
     public final float top;

@@ -20,12 +20,10 @@ public final class Canvas {
         this.node = node;
     }
 
-    /** save(). */
     public void save() {
         saved.push(new float[]{tx, ty});
     }
 
-    /** restore(). */
     public void restore() {
         float[] t = saved.pop();
         tx = t[0];

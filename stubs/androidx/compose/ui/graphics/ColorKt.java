@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt + AndroidMatrixConversions (merged statics). */
+/** Stand-in for androidx.compose.ui.graphics.ColorKt. */
 public final class ColorKt {
     /** Color(Long argb). */
     public static long Color(long argb) {

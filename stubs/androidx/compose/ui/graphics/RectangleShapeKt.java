@@ -2,7 +2,6 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt. */
 public final class RectangleShapeKt {
-    /** RectangleShape. */
     public static final Shape RectangleShape = new Shape() {
         public String toString() {
             return "RectangleShape";

@@ -8,7 +8,6 @@ public final class LayoutCoordinates {
         this.view = view;
     }
 
-    /** isAttached. */
     public boolean isAttached() {
         return view.isAttachedToWindow();
     }

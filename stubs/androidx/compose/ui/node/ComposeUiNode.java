@@ -10,15 +10,10 @@ public final class ComposeUiNode {
 
     /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (properties as statics). */
     public static final class Companion {
-        /** Constructor. */
         public static final Function0 Constructor = () -> null;
-        /** SetModifier. */
         public static final Function2 SetModifier = (node, value) -> Unit.INSTANCE;
-        /** SetResolvedCompositionLocals. */
         public static final Function2 SetResolvedCompositionLocals = (node, value) -> Unit.INSTANCE;
-        /** SetMeasurePolicy. */
         public static final Function2 SetMeasurePolicy = (node, value) -> Unit.INSTANCE;
-        /** SetCompositeKeyHash. */
         public static final Function2 SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; the host (Composition) provides the values. */
 public final class AndroidCompositionLocals_androidKt {
-    /** LocalConfiguration. */
     public static final ProvidableCompositionLocal LocalConfiguration = missing("LocalConfiguration");
     /** LocalContext (the activity). */
     public static final ProvidableCompositionLocal LocalContext = missing("LocalContext");

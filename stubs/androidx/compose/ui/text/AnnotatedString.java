@@ -2,7 +2,7 @@ package androidx.compose.ui.text;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString (plain text a; span styles are not used). */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (plain text; span styles are not used). */
 public final class AnnotatedString {
     public final String text;
 

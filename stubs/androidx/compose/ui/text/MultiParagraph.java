@@ -8,12 +8,10 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Constraints;
 
-/** Stand-in for androidx.compose.ui.text.MultiParagraph, laid out with the fixed metrics of A.e_2 (no wrapping). */
+/** Stand-in for androidx.compose.ui.text.MultiParagraph, laid out with the fixed metrics of MultiParagraphIntrinsics (no wrapping). */
 public final class MultiParagraph {
     public final MultiParagraphIntrinsics intrinsics;
-    /** width. */
     public final float width;
-    /** height. */
     public final float height;
 
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {

@@ -23,12 +23,10 @@ public final class MultiParagraphIntrinsics {
         this.lineHeight = 1.2f * em;
     }
 
-    /** getHasStaleResolvedFonts(). */
     public boolean getHasStaleResolvedFonts() {
         return false;
     }
 
-    /** getMaxIntrinsicWidth(). */
     public float getMaxIntrinsicWidth() {
         int longest = 0;
         for (String line : text.split("\n", -1)) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /** Stand-in for androidx.compose.ui.text.SpanStyle (colour, fontSize, fontWeight; shadow, decoration and drawStyle stay null). */
 public final class SpanStyle {
-    /** TextForegroundStyle of a colour (never named in the code): b() = brush (null), c() = alpha. */
+    /** TextForegroundStyle of a colour (never named in the code): getBrush() (null), getAlpha(). */
     public static final class Foreground {
         public final long color;
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-/** Stand-in for androidx.compose.ui.text.TextLayoutResult (input a_3, multiParagraph b, size c as packed IntSize). */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult (size as packed IntSize). */
 public final class TextLayoutResult {
     public final TextLayoutInput layoutInput;
     public final MultiParagraph multiParagraph;
@@ -15,7 +15,6 @@ public final class TextLayoutResult {
         this.size = size;
     }
 
-    /** getHasVisualOverflow(). */
     public boolean getHasVisualOverflow() {
         return (int) (size >> 32) < multiParagraph.width || (int) size < multiParagraph.height;
     }

@@ -8,12 +8,10 @@ public final class TextRange {
         this.packedValue = packed;
     }
 
-    /** getMin. */
     public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 
-    /** getMax. */
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }

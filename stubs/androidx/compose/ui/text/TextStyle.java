@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle (spanStyle a: colour, fontSize, fontWeight; the rest default). */
+/** Stand-in for androidx.compose.ui.text.TextStyle (spanStyle: colour, fontSize, fontWeight; the rest default). */
 public final class TextStyle {
     public final SpanStyle spanStyle;
 
@@ -13,7 +13,6 @@ public final class TextStyle {
                 (mask & 4) != 0 ? null : fontWeight);
     }
 
-    /** getColor(). */
     public long getColor() {
         return spanStyle.textForegroundStyle.color;
     }

@@ -2,7 +2,7 @@ package androidx.compose.ui.unit;
 
 /**
  * Stand-in for androidx.compose.ui.unit.Constraints (statics). Simplified packing made by
- * y.c_2.b: minWidth 14 bits | maxWidth+1 18 bits | minHeight 14 bits | maxHeight+1 18 bits, where a
+ * ConstraintsKt.Constraints: minWidth 14 bits | maxWidth+1 18 bits | minHeight 14 bits | maxHeight+1 18 bits, where a
  * stored 0 means Infinity (Integer.MAX_VALUE).
  */
 public final class Constraints {
@@ -11,22 +11,18 @@ public final class Constraints {
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
 
-    /** getMinWidth. */
     public static int getMinWidth(long c) {
         return (int) (c >>> 50);
     }
 
-    /** getMaxWidth. */
     public static int getMaxWidth(long c) {
         return max(c >>> 32);
     }
 
-    /** getHasBoundedWidth. */
     public static boolean getHasBoundedWidth(long c) {
         return getMaxWidth(c) != Integer.MAX_VALUE;
     }
 
-    /** getMaxHeight. */
     public static int getMaxHeight(long c) {
         return max(c);
     }

@@ -4,7 +4,7 @@ import kotlin.ranges.RangesKt;
 
 /** Stand-in for androidx.compose.ui.unit.ConstraintsKt. */
 public final class ConstraintsKt {
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in the packing v1.a_2 reads. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in the packing Constraints reads. */
     public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (minWidth < 0 || minWidth > 0x3FFF || minHeight < 0 || minHeight > 0x3FFF || maxWidth < minWidth
                 || maxHeight < minHeight || (maxWidth != Integer.MAX_VALUE && maxWidth > 0x3FFFE)

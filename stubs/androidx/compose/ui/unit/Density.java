@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for androidx.compose.ui.unit.Density (density a, fontScale b). */
+/** Stand-in for androidx.compose.ui.unit.Density. */
 public final class Density {
     public final float density;
     public final float fontScale;

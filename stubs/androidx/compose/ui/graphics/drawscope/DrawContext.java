@@ -14,7 +14,6 @@ public final class DrawContext {
         this.transform = new DrawTransform(this);
     }
 
-    /** getSize(). */
     public long getSize() {
         return size;
     }
@@ -24,7 +23,6 @@ public final class DrawContext {
         this.size = size;
     }
 
-    /** getCanvas(). */
     public Canvas getCanvas() {
         return canvas;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. A recording scope over one
- * draw context (A0.q_2); the static helpers are the $default draw functions (alpha, colorFilter and
+ * draw context (DrawContext); the static helpers are the $default draw functions (alpha, colorFilter and
  * blendMode removed by R8, last int = $default mask by the original parameter positions).
  */
 public final class DrawScope {
@@ -18,12 +18,10 @@ public final class DrawScope {
         this.drawContext = drawContext;
     }
 
-    /** getSize(). */
     public long getSize() {
         return drawContext.getSize();
     }
 
-    /** getDrawContext(). */
     public DrawContext getDrawContext() {
         return drawContext;
     }

@@ -36,7 +36,6 @@ public final class ImageVector {
             builder.paths.add(sb.toString());
         }
 
-        /** build(). */
         public ImageVector build() {
             return new ImageVector(name, paths);
         }

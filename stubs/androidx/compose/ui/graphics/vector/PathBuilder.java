@@ -17,52 +17,42 @@ public final class PathBuilder {
         nodes.add(sb.toString());
     }
 
-    /** moveTo. */
     public void moveTo(float x, float y) {
         nodes.add(new PathNode.MoveTo(x, y));
     }
 
-    /** lineTo. */
     public void lineTo(float x, float y) {
         add("L", x, y);
     }
 
-    /** lineToRelative. */
     public void lineToRelative(float dx, float dy) {
         nodes.add(new PathNode.RelativeLineTo(dx, dy));
     }
 
-    /** horizontalLineToRelative. */
     public void horizontalLineToRelative(float dx) {
         nodes.add(new PathNode.RelativeHorizontalTo(dx));
     }
 
-    /** verticalLineToRelative. */
     public void verticalLineToRelative(float dy) {
         nodes.add(new PathNode.RelativeVerticalTo(dy));
     }
 
-    /** curveTo. */
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add("C", x1, y1, x2, y2, x3, y3);
     }
 
-    /** curveToRelative. */
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** reflectiveCurveTo. */
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         add("S", x1, y1, x2, y2);
     }
 
-    /** reflectiveCurveToRelative. */
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add("s", dx1, dy1, dx2, dy2);
     }
 
-    /** close. */
     public void close() {
         nodes.add(PathNode.Close.INSTANCE);
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.input;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 
-/** Stand-in for androidx.compose.ui.text.input.TextFieldValue (text a, selection b as packed TextRange, composition c or null). */
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue (selection as packed TextRange, composition or null). */
 public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text.intl;
 
-/** Stand-in for androidx.compose.ui.text.intl.Locale (platform locale a). */
+/** Stand-in for androidx.compose.ui.text.intl.Locale. */
 public final class Locale {
     public final java.util.Locale platformLocale;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.text.intl.LocaleList (list I of q1.a_2; K = Empty). */
+/** Stand-in for androidx.compose.ui.text.intl.LocaleList. */
 public final class LocaleList implements Iterable<Locale> {
     public static final LocaleList Empty = new LocaleList(Collections.emptyList());
     public final List<Locale> localeList;
