@@ -31,7 +31,7 @@ class AmplitudeSampler(private val recorderService: RecorderService, @Suppress("
                 0L
             }
 
-            val normalizedDb = if (recording) {
+            val level = if (recording) {
                 try {
                     val amp = recorder.maxAmplitude
                     // Example: a peak of 8192 gives ratio 0.25 and a level of 0.5.
@@ -48,7 +48,7 @@ class AmplitudeSampler(private val recorderService: RecorderService, @Suppress("
 
             DictationSource.state.update { it.copy(
                 elapsedMillis = elapsed,
-                amplitude = normalizedDb
+                amplitude = level
             ) }
 
             delay(80)

@@ -63,7 +63,7 @@ public abstract class PanelComponents {
     }
 
     // The app's badge at the start of the menu header.
-    public static final void Divider(Modifier modifier, Composer composer, int changed) {
+    public static final void AppBadge(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1402640213);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {

@@ -22,9 +22,9 @@ public final class PanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.panel.title, PaddingKt.padding(Modifier.Companion, 16), 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false,

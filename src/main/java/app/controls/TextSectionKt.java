@@ -16,8 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.ui.ScreenContentLambda2;
 
+import app.ui.TextSectionRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public abstract class TextSectionKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda2(label, value, range, onChange, changed);
+            scope.block = new TextSectionRestart(label, value, range, onChange, changed);
         }
     }
 }

@@ -4,21 +4,19 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class AppIcons {
-    public static ImageVector a;
+    public static ImageVector _recordIcon;
 
     /**
-     * The microphone icon, built on first use and kept in {@link #a}.
+     * The microphone icon, built on first use and kept in {@link #_recordIcon}.
      */
     public static final ImageVector recordIcon() {
-        ImageVector icon = a;
+        ImageVector icon = _recordIcon;
         if (icon != null) {
             return icon;
         }
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", false);
-        int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(12.0F, 14.0F);
@@ -42,7 +40,7 @@ public abstract class AppIcons {
         path.close();
         ImageVector.Builder.addPath(builder, path.nodes, fill);
         icon = builder.build();
-        a = icon;
+        _recordIcon = icon;
         return icon;
     }
 }

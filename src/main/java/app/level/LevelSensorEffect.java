@@ -25,8 +25,8 @@ public final class LevelSensorEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         SensorManager sensorManager = this.context.getSystemService(SensorManager.class);
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         LowPassSensorListener listener = new LowPassSensorListener(accelerometer, new float[3], this.liveReading);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -42,14 +41,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.ui.BullsEyeDrawer;
+import app.ui.BullsEyeRestart;
 import app.ui.ButtonLabelContent;
-import app.ui.CalibrationCoroutine;
 import app.ui.CalibrationSaveAction;
 import app.ui.ClickAction;
 import app.ui.ContentDispatcher;
+import app.ui.EdgeIndicatorRestart;
+import app.ui.LevelComposables;
+import app.ui.LevelHapticEffect;
 import app.ui.LevelIndicatorDrawer;
-import app.ui.ListComposables;
-import app.ui.MeasurePanelContent;
 import app.ui.PaddedContent;
 import app.ui.RecorderUi;
 import app.ui.ScreenContent;
@@ -77,7 +78,7 @@ public abstract class LevelUtils {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    public static final void levelTopBar(Function0 onBack, Composer composer, int changed) {
+    public static final void levelScreen(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1604433720);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
@@ -95,7 +96,7 @@ public abstract class LevelUtils {
         }
     }
 
-    public static final void activityScreen(Modifier modifier, Activity activity, Composer composer, int changed) {
+    public static final void levelContent(Modifier modifier, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(1473940185);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -107,7 +108,7 @@ public abstract class LevelUtils {
             Object empty = Composer.Companion.Empty;
             if (rememberedPreferences == empty) {
                 // An own file: "Zurücksetzen" clears the whole file.
-                rememberedPreferences = activity.getSharedPreferences("level", 0);
+                rememberedPreferences = activity.getSharedPreferences("level", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
@@ -185,7 +186,7 @@ public abstract class LevelUtils {
             boolean levelChanged = composer.changed(level) | composer.changed(hapticFeedback);
             Object rememberedHaptic = composer.rememberedValue();
             if (levelChanged || rememberedHaptic == empty) {
-                rememberedHaptic = new CalibrationCoroutine(level, hapticFeedback, heldReading, null);
+                rememberedHaptic = new LevelHapticEffect(level, hapticFeedback, heldReading, null);
                 composer.updateRememberedValue(rememberedHaptic);
             }
             composer.end(false);
@@ -252,8 +253,8 @@ public abstract class LevelUtils {
             // Zeroes the reading shown now, held or live.
             CalibrationSaveAction zeroAction = new CalibrationSaveAction(tiltMode, preferences, heading, quarterTurns, heldReading,
                     liveReading, calX, calY, calE);
-            androidx.compose.material3.ButtonKt.FilledTonalButton(zeroAction, null, false, null, null, null, null, null,
-                    ListComposables.listItemHeader, composer, 805306368, 510);
+            ButtonKt.FilledTonalButton(zeroAction, null, false, null, null, null, null, null,
+                    LevelComposables.zeroButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1027449180);
             Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
@@ -261,7 +262,7 @@ public abstract class LevelUtils {
                 composer.updateRememberedValue(rememberedReset);
             }
             composer.end(false);
-            ButtonKt.OutlinedButton((Function0) rememberedReset, null, false, null, null, null, null, ListComposables.listItemFooter, composer,
+            ButtonKt.OutlinedButton((Function0) rememberedReset, null, false, null, null, null, null, LevelComposables.resetButtonLabel, composer,
                     805306368, 510);
             composer.end(true);
             composer.end(true);
@@ -286,14 +287,13 @@ public abstract class LevelUtils {
                 composer.updateRememberedValue(rememberedDrawer);
             }
             composer.end(false);
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            CanvasKt.Canvas(6, SizeKt.height(fillMaxWidth, 72), composer, (Function1) rememberedDrawer);
+            CanvasKt.Canvas(6, SizeKt.height(SizeKt.FillWholeMaxWidth, 72), composer, (Function1) rememberedDrawer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeasurePanelContent(pitch, level, changed);
+            scope.block = new EdgeIndicatorRestart(pitch, level, changed);
         }
     }
 
@@ -363,23 +363,23 @@ public abstract class LevelUtils {
 
     private static ImageVector pause;
 
-    /** The bull's-eye of the spirit level: the dot sits at (dx, dy) degrees, the rim is 10°, green when level (ok). */
-    public static final void bullsEye(double dx, double dy, boolean ok, Composer composer, int changed) {
+    /** The bull's-eye of the spirit level: the dot sits at (dx, dy) degrees, the rim is 10°, green when level. */
+    public static final void bullsEye(double dx, double dy, boolean level, Composer composer, int changed) {
         composer.startRestartGroup(-1473527613);
         long fillColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.12f);
         long lineColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f);
         composer.startReplaceGroup(-1816409385);
-        boolean drawChanged = composer.changed(dx) | composer.changed(dy) | composer.changed(ok) | composer.changed(fillColor) | composer.changed(lineColor);
+        boolean drawChanged = composer.changed(dx) | composer.changed(dy) | composer.changed(level) | composer.changed(fillColor) | composer.changed(lineColor);
         Object rememberedDrawer = composer.rememberedValue();
         if (drawChanged || rememberedDrawer == Composer.Companion.Empty) {
-            rememberedDrawer = new app.ui.CompassCanvas(fillColor, lineColor, dx, dy, ok);
+            rememberedDrawer = new BullsEyeDrawer(fillColor, lineColor, dx, dy, level);
             composer.updateRememberedValue(rememberedDrawer);
         }
         composer.end(false);
         CanvasKt.Canvas(6, SizeKt.size(Modifier.Companion, 220), composer, (Function1) rememberedDrawer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.OrientationCalibrationBlock(dx, dy, ok, changed);
+            scope.block = new BullsEyeRestart(dx, dy, level, changed);
         }
     }
 }

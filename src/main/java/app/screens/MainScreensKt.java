@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import app.bars.TopBarsKt;
+import app.bars.MirrorPageKt;
 import app.level.LevelUtils;
 import app.ui.ComposeLambdaHolder;
 import app.ui.ContentDispatcher;
@@ -19,7 +19,7 @@ import app.ui.InitialValueProvider;
 import app.ui.MainContent;
 import app.ui.MeasureScreenKt;
 import app.ui.Panel;
-import app.ui.RecorderSwitchMap;
+import app.ui.PanelSwitchMap;
 import app.ui.ResetToggleAction;
 import app.ui.RestartLambda;
 import app.ui.StateSetterLambda;
@@ -50,7 +50,7 @@ public abstract class MainScreensKt {
             // System Back closes an open tool; on the menu it leaves the app.
             BackHandlerKt.BackHandler(current.getValue() != null, (Function0) rememberedBack, composer, 0);
             Panel panel = (Panel) current.getValue();
-            int page = panel == null ? -1 : RecorderSwitchMap.$SwitchMap$app$ui$Panel[panel.ordinal()];
+            int page = panel == null ? -1 : PanelSwitchMap.$SwitchMap$app$ui$Panel[panel.ordinal()];
             if (page == -1) {
                 composer.startReplaceGroup(-1386388810);
                 composer.startReplaceGroup(-1386388118);
@@ -85,7 +85,7 @@ public abstract class MainScreensKt {
                     composer.updateRememberedValue(rememberedLevelBack);
                 }
                 composer.end(false);
-                LevelUtils.levelTopBar((Function0) rememberedLevelBack, composer, 0);
+                LevelUtils.levelScreen((Function0) rememberedLevelBack, composer, 0);
                 composer.end(false);
             } else if (page == 3) {
                 composer.startReplaceGroup(-1386374958);
@@ -109,7 +109,7 @@ public abstract class MainScreensKt {
                     composer.updateRememberedValue(rememberedMirrorBack);
                 }
                 composer.end(false);
-                TopBarsKt.TopBar((Function0) rememberedMirrorBack, composer, 0);
+                MirrorPageKt.MirrorPage((Function0) rememberedMirrorBack, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1386366884);
@@ -143,7 +143,7 @@ public abstract class MainScreensKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.end(false);
-                MainTopBar((Function0) rememberedDismiss, composer, 0);
+                AboutDialog((Function0) rememberedDismiss, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1215326453);
@@ -157,15 +157,15 @@ public abstract class MainScreensKt {
     }
 
     // The about dialog: version as title, what the tools can do as text, closed by "Schließen".
-    public static final void MainTopBar(Function0 onDismiss, Composer composer, int changed) {
+    public static final void AboutDialog(Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-703957373);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1958312061, new ContentLambda(onDismiss, 0), composer), null, null, ComposeLambdaHolder.SecondaryLambda,
-                    ComposeLambdaHolder.TertiaryLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty & 14) | 1769520, 16284);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1958312061, new ContentLambda(onDismiss, 0), composer), null, null, ComposeLambdaHolder.VersionTextLambda,
+                    ComposeLambdaHolder.AboutContentLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty & 14) | 1769520, 16284);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of the menu: index 0 calls MainMenu with its select callback, any other index
+ * Restart lambdas of the menu: kind 0 calls MainMenu with its select callback, any other kind
  * the header badge with its modifier.
  */
 public final class MenuDispatcher implements Function2 {
     public final Object argument;
     public final int changed;
-    public final int index;
+    public final int kind;
 
-    public MenuDispatcher(Object argument, int changed, int index) {
+    public MenuDispatcher(Object argument, int changed, int kind) {
         this.argument = argument;
         this.changed = changed;
-        this.index = index;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 MainScreensKt.MainMenu((Function1) this.argument, composer, updatedChanged);
                 break;
             default:
-                PanelComponents.Divider((Modifier) this.argument, composer, updatedChanged);
+                PanelComponents.AppBadge((Modifier) this.argument, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

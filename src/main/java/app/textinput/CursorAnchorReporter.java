@@ -25,7 +25,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class CursorAnchorReporter {
     public final TextFieldNode textFieldNode;
-    public final InputMethodManagerHolder platform;
+    public final InputMethodManagerHolder immHolder;
     public final Object lock;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] transformedMatrixValues;
@@ -35,16 +35,16 @@ public final class CursorAnchorReporter {
     public boolean includeLineBounds;
     public boolean includeCharacterBounds;
     public TextFieldValue textFieldValue;
-    public OffsetMapping textFieldToRawTransform;
+    public OffsetMapping offsetMapping;
     public TextLayoutResult textLayoutResult;
     public Rect innerTextFieldBounds;
-    public Rect focusedRect;
+    public Rect decorationBoxBounds;
     public boolean scheduled;
-    public boolean isEnabled;
+    public boolean monitorEnabled;
 
-    public CursorAnchorReporter(TextFieldNode node, InputMethodManagerHolder pl) {
-        this.textFieldNode = node;
-        this.platform = pl;
+    public CursorAnchorReporter(TextFieldNode textFieldNode, InputMethodManagerHolder immHolder) {
+        this.textFieldNode = textFieldNode;
+        this.immHolder = immHolder;
         this.lock = new Object();
         this.infoBuilder = new CursorAnchorInfo.Builder();
         this.transformedMatrixValues = androidx.compose.ui.graphics.Matrix.constructor();
@@ -56,41 +56,40 @@ public final class CursorAnchorReporter {
      * are set. In that case scheduled also stays as it was.
      */
     public final void reportCursorAnchorInfo() {
-        InputMethodManager imm = this.platform.getInputMethodManager();
-        View view = (View) this.platform.view;
+        InputMethodManager imm = this.immHolder.getInputMethodManager();
+        View view = this.immHolder.view;
         if (imm.isActive(view)
                 && this.textFieldValue != null
-                && this.textFieldToRawTransform != null
+                && this.offsetMapping != null
                 && this.textLayoutResult != null
                 && this.innerTextFieldBounds != null
-                && this.focusedRect != null) {
+                && this.decorationBoxBounds != null) {
             float[] matrixValues = this.transformedMatrixValues;
             androidx.compose.ui.graphics.Matrix.reset(matrixValues);
-            TextFieldNode stateHolder = this.textFieldNode;
-            LayoutCoordinates coords = (LayoutCoordinates) stateHolder.state.layoutCoordinates.getValue();
+            LayoutCoordinates coords = this.textFieldNode.adapter.layoutCoordinates.getValue();
             if (coords != null) {
                 LayoutCoordinates attached = coords.isAttached() ? coords : null;
                 if (attached != null) {
                     attached.transformToScreen(matrixValues);
                 }
             }
-            Rect rect = this.focusedRect;
+            Rect rect = this.decorationBoxBounds;
             Intrinsics.checkNotNull(rect);
             androidx.compose.ui.graphics.Matrix.translate(matrixValues, -rect.left, -rect.top);
             Matrix composed = this.androidMatrix;
             AndroidMatrixConversions_androidKt.setFrom(composed, matrixValues);
             TextFieldValue value = this.textFieldValue;
             Intrinsics.checkNotNull(value);
-            OffsetMapping offsetMap = this.textFieldToRawTransform;
-            Intrinsics.checkNotNull(offsetMap);
+            OffsetMapping offsetMapping = this.offsetMapping;
+            Intrinsics.checkNotNull(offsetMapping);
             TextLayoutResult result = this.textLayoutResult;
             Intrinsics.checkNotNull(result);
             Rect innerBounds = this.innerTextFieldBounds;
             Intrinsics.checkNotNull(innerBounds);
-            Rect anchorRect = this.focusedRect;
-            Intrinsics.checkNotNull(anchorRect);
+            Rect decorationBoxBounds = this.decorationBoxBounds;
+            Intrinsics.checkNotNull(decorationBoxBounds);
             boolean includeInsertion = this.includeInsertionMarker;
-            boolean includeComposing = this.includeCharacterBounds;
+            boolean includeCharacterBounds = this.includeCharacterBounds;
             boolean includeEditor = this.includeEditorBounds;
             boolean includeLines = this.includeLineBounds;
             CursorAnchorInfo.Builder builder = this.infoBuilder;
@@ -105,28 +104,27 @@ public final class CursorAnchorReporter {
             ResolvedTextDirection directionRtl = ResolvedTextDirection.Rtl;
             // flag bits: 1 = visible, 2 = not fully visible, 4 = right-to-left
             if (includeInsertion && selStart >= 0) {
-                int rawOffset = offsetMap.originalToTransformed(selStart);
-                TextLayoutResult res = result;
-                Rect cursorRect = res.getCursorRect(rawOffset);
-                // The width comes from the high 32 bits of res.c.
-                float width = (float) ((int)(res.size >> 32));
+                int rawOffset = offsetMapping.originalToTransformed(selStart);
+                Rect cursorRect = result.getCursorRect(rawOffset);
+                // The width comes from the high 32 bits of result.size.
+                float width = (int)(result.size >> 32);
                 float cLeft = RangesKt.coerceIn(cursorRect.left, 0.0f, width);
                 float cTop = cursorRect.top;
                 float cBottom = cursorRect.bottom;
                 boolean withinHorizontalBounds = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cLeft, cTop);
                 boolean withinVerticalBounds = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cLeft, cBottom);
-                boolean isRtlChar = res.getBidiRunDirection(rawOffset) == directionRtl;
+                boolean isRtlChar = result.getBidiRunDirection(rawOffset) == directionRtl;
                 // Visible if either the top or the bottom point lies in innerBounds, and partly
                 // hidden if either lies outside. Example: top inside, bottom outside gives 1 | 2 =
                 // 3.
                 int flags = 0;
-                if (withinHorizontalBounds || withinVerticalBounds) flags |= 1;
-                if (!withinHorizontalBounds || !withinVerticalBounds) flags |= 2;
-                if (isRtlChar) flags |= 4;
+                if (withinHorizontalBounds || withinVerticalBounds) flags |= CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION;
+                if (!withinHorizontalBounds || !withinVerticalBounds) flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
+                if (isRtlChar) flags |= CursorAnchorInfo.FLAG_IS_RTL;
                 // cBottom is passed as both the baseline and the line bottom.
                 builder.setInsertionMarkerLocation(cLeft, cTop, cBottom, cBottom, flags);
             }
-            if (includeComposing) {
+            if (includeCharacterBounds) {
                 int composingStart, composingEnd;
                 {
                     TextRange composition = value.composition;
@@ -136,20 +134,17 @@ public final class CursorAnchorReporter {
                 // With no composition both ends are -1, which skips this block. An empty
                 // composition is skipped as well.
                 if (composingStart >= 0 && composingStart < composingEnd) {
-                    CharSequence subSequence = value.annotatedString.text.subSequence(composingStart, composingEnd);
-                    builder.setComposingText(composingStart, subSequence);
-                    OffsetMapping map = offsetMap;
-                    int rawStart = map.originalToTransformed(composingStart);
-                    int rawEnd = map.originalToTransformed(composingEnd);
+                    builder.setComposingText(composingStart, value.annotatedString.text.subSequence(composingStart, composingEnd));
+                    int rawStart = offsetMapping.originalToTransformed(composingStart);
+                    int rawEnd = offsetMapping.originalToTransformed(composingEnd);
                     int rawLength = rawEnd - rawStart;
                     // Four floats per raw character, in the order left, top, right, bottom.
                     // Example: raw range 3..7 gives 16 floats, and raw offset 5 starts at index 8.
                     float[] bounds = new float[rawLength * 4];
                     long rawRange = TextRangeKt.TextRange(rawStart, rawEnd);
-                    TextLayoutResult res = result;
-                    res.multiParagraph.fillBoundingBoxes(rawRange, bounds);
+                    result.multiParagraph.fillBoundingBoxes(rawRange, bounds);
                     for (int offset = composingStart; offset < composingEnd; offset++) {
-                        int rawOffset = map.originalToTransformed(offset);
+                        int rawOffset = offsetMapping.originalToTransformed(offset);
                         int arrIdx = (rawOffset - rawStart) * 4;
                         float cLeft = bounds[arrIdx];
                         float cTop = bounds[arrIdx + 1];
@@ -160,25 +155,25 @@ public final class CursorAnchorReporter {
                         // outside.
                         boolean outsideHorizontal = (innerBounds.right <= cLeft) || (cRight <= innerBounds.left);
                         boolean outsideVertical = (innerBounds.bottom <= cTop) || (cBottom <= innerBounds.top);
-                        int flags = (!outsideHorizontal && !outsideVertical) ? 1 : 0;
+                        int flags = (!outsideHorizontal && !outsideVertical) ? CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION : 0;
                         boolean topLeftInside = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cLeft, cTop);
                         boolean bottomRightInside = LegacyCursorAnchorInfoBuilder_androidKt.containsInclusive(innerBounds, cRight, cBottom);
-                        if (!topLeftInside || !bottomRightInside) flags |= 2;
-                        if (res.getBidiRunDirection(rawOffset) == directionRtl) flags |= 4;
+                        if (!topLeftInside || !bottomRightInside) flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
+                        if (result.getBidiRunDirection(rawOffset) == directionRtl) flags |= CursorAnchorInfo.FLAG_IS_RTL;
                         builder.addCharacterBounds(offset, cLeft, cTop, cRight, cBottom, flags);
                     }
                 }
             }
             // setEditorBoundsInfo exists only from API 33, and addVisibleLineBounds only from API
             // 34.
-            if (Build.VERSION.SDK_INT >= 33 && includeEditor) {
-                EditorBoundsApi33.setEditorBounds(builder, anchorRect);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && includeEditor) {
+                EditorBoundsApi33.setEditorBounds(builder, decorationBoxBounds);
             }
-            if (Build.VERSION.SDK_INT >= 34 && includeLines) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && includeLines) {
                 LineBoundsApi34.addVisibleLineBounds(builder, result, innerBounds);
             }
             CursorAnchorInfo finalInfo = builder.build();
-            this.platform.getInputMethodManager().updateCursorAnchorInfo(view, finalInfo);
+            this.immHolder.getInputMethodManager().updateCursorAnchorInfo(view, finalInfo);
             // Cleared only after an update has actually been sent.
             this.scheduled = false;
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.job
 /** The view of the activity that input-method sessions of the app's text fields run on; one session at a time. */
 class HostView(context: Context) : FrameLayout(context) {
     val view: View get() = this
-    private val imm = SessionFactories.defaultFactory.invoke(this) as InputMethodManagerHolder
+    private val immHolder = SessionFactory.sessionFactory.invoke(this) as InputMethodManagerHolder
     private var active: ViewController? = null
     private var session: Job? = null
 
@@ -31,14 +31,14 @@ class HostView(context: Context) : FrameLayout(context) {
         session = job
         active = controller
         requestFocus()
-        imm.inputMethodManager.restartInput(this)
+        immHolder.inputMethodManager.restartInput(this)
         try {
             awaitCancellation()
         } finally {
             if (session === job) {
                 session = null
                 active = null
-                imm.inputMethodManager.restartInput(this)
+                immHolder.inputMethodManager.restartInput(this)
             }
         }
     }

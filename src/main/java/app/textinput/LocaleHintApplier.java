@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,26 +14,24 @@ public final class LocaleHintApplier {
     public static final LocaleHintApplier INSTANCE = new LocaleHintApplier();
 
     public final void applyHintLocales(EditorInfo info, androidx.compose.ui.text.intl.LocaleList hintLocales) {
-        // A locale set equal to q1.b_2.K clears hintLocales instead of setting an empty list.
+        // A locale set equal to LocaleList.Empty clears hintLocales instead of setting an empty list.
         if (Intrinsics.areEqual(hintLocales, androidx.compose.ui.text.intl.LocaleList.Empty)) {
             info.hintLocales = null;
             return;
         }
 
         ArrayList localeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(hintLocales, 10));
-        Iterator<androidx.compose.ui.text.intl.Locale> iter = ((List<androidx.compose.ui.text.intl.Locale>) hintLocales.localeList).iterator();
+        Iterator<androidx.compose.ui.text.intl.Locale> iter = hintLocales.localeList.iterator();
 
         while (iter.hasNext()) {
-            Locale locale = iter.next().platformLocale;
-            localeList.add(locale);
+            localeList.add(iter.next().platformLocale);
         }
 
         Locale[] localeArray = (Locale[]) localeList.toArray(new Locale[0]);
         Locale[] copiedArray = Arrays.copyOf(localeArray, localeArray.length);
 
-        // The LocaleList keeps the iteration order of hintLocales.I, so the first entry is the
+        // The LocaleList keeps the iteration order of hintLocales.localeList, so the first entry is the
         // first preference.
-        LocaleList locales = new LocaleList(copiedArray);
-        info.hintLocales = locales;
+        info.hintLocales = new LocaleList(copiedArray);
     }
 }

@@ -12,9 +12,8 @@ public final class SessionFactory extends FunctionReferenceImpl implements Funct
     public static final SessionFactory sessionFactory = new SessionFactory(1, InputMethodManagerHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object invoke(Object p1) {
-        View view = (View) p1;
-        return new InputMethodManagerHolder(view);
+    public final Object invoke(Object view) {
+        return new InputMethodManagerHolder((View) view);
     }
 
     public SessionFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -2,14 +2,14 @@ package app.textinput
 
 import kotlin.coroutines.coroutineContext
 
-class StartupSequence(private val host: ControllerHolder, private val viewState: ViewState) {
+class StartupSequence(private val adapter: TextInputAdapter, private val immHolder: InputMethodManagerHolder) {
     suspend fun run() {
-        val settings = StartupSettings.initial
+        val onFrame = StartupSettings.initial
         // Suspends on the hook taken from the current coroutine context
-        ContextHooks.from(coroutineContext).await(StartupCallback(settings, 2))
-        // The setup steps run only if a controller is available after the await.
-        host.requests()?.let { controller ->
-            ViewSetupSteps.run(controller, SetupStep(1, viewState))
+        ContextHooks.from(coroutineContext).await(StartupCallback(onFrame, 2))
+        // The setup steps run only if a stylus trigger is available after the await.
+        adapter.requests()?.let { trigger ->
+            ViewSetupSteps.run(trigger, SetupStep(1, immHolder))
         }
     }
 }

@@ -116,5 +116,3 @@ class TextInputAdapter(private val context: Context) : RememberObserver {
         val IDENTITY = OffsetMapping { it }
     }
 }
-
-typealias ControllerHolder = TextInputAdapter

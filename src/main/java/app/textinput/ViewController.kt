@@ -17,12 +17,9 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.LocaleList
 
-typealias ViewState = InputMethodManagerHolder
-typealias TextInputBridge = TextFieldNode
-
 /** The input-method request of one focused text field: the text the input method edits and the cursor-anchor report. */
-class ViewController(private val view: View, bridge: TextInputBridge, private val imm: ViewState) {
-    private val reporter = CursorAnchorReporter(bridge, imm)
+class ViewController(private val view: View, textFieldNode: TextFieldNode, private val immHolder: InputMethodManagerHolder) {
+    private val reporter = CursorAnchorReporter(textFieldNode, immHolder)
     private val text = SpannableStringBuilder()
     private var hintLocales = LocaleList.Empty
     private var onEdit: (TextFieldValue) -> Unit = {}
@@ -39,17 +36,17 @@ class ViewController(private val view: View, bridge: TextInputBridge, private va
         if (value == text.toString()) return
         setText(value)
         invalidate()
-        imm.inputMethodManager.restartInput(view)
+        immHolder.inputMethodManager.restartInput(view)
     }
 
     fun updateTextLayoutResult(value: TextFieldValue, offsetMapping: OffsetMapping, layout: TextLayoutResult, innerBounds: Rect, decorationBox: Rect) =
         synchronized(reporter.lock) {
             reporter.textFieldValue = value
-            reporter.textFieldToRawTransform = offsetMapping
+            reporter.offsetMapping = offsetMapping
             reporter.textLayoutResult = layout
             reporter.innerTextFieldBounds = innerBounds
-            reporter.focusedRect = decorationBox
-            if (reporter.scheduled || reporter.isEnabled) reporter.reportCursorAnchorInfo()
+            reporter.decorationBoxBounds = decorationBox
+            if (reporter.scheduled || reporter.monitorEnabled) reporter.reportCursorAnchorInfo()
         }
 
     fun createInputConnection(outAttrs: EditorInfo): InputConnection {
@@ -58,7 +55,7 @@ class ViewController(private val view: View, bridge: TextInputBridge, private va
         outAttrs.imeOptions = EditorInfo.IME_ACTION_DONE or EditorInfo.IME_FLAG_NO_FULLSCREEN
         outAttrs.initialSelStart = Selection.getSelectionStart(text)
         outAttrs.initialSelEnd = Selection.getSelectionEnd(text)
-        if (Build.VERSION.SDK_INT >= 24) LocaleHintApplier.INSTANCE.applyHintLocales(outAttrs, hintLocales)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LocaleHintApplier.INSTANCE.applyHintLocales(outAttrs, hintLocales)
         return object : BaseInputConnection(view, true) {
             private var batchDepth = 0
 
@@ -100,15 +97,15 @@ class ViewController(private val view: View, bridge: TextInputBridge, private va
     /** The layout snapshot no longer matches the text. */
     private fun invalidate() = synchronized(reporter.lock) {
         reporter.textFieldValue = null
-        reporter.textFieldToRawTransform = null
+        reporter.offsetMapping = null
         reporter.textLayoutResult = null
         reporter.innerTextFieldBounds = null
-        reporter.focusedRect = null
+        reporter.decorationBoxBounds = null
     }
 
     /** Without filter flags (or before API 33) every part of the cursor anchor info is included. */
     private fun requestUpdates(mode: Int) = synchronized(reporter.lock) {
-        val filters = if (Build.VERSION.SDK_INT >= 33) mode and FILTERS else 0
+        val filters = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) mode and FILTERS else 0
         val all = filters == 0
         reporter.includeInsertionMarker = all || (filters and InputConnection.CURSOR_UPDATE_FILTER_INSERTION_MARKER) != 0
         reporter.includeCharacterBounds = all || (filters and InputConnection.CURSOR_UPDATE_FILTER_CHARACTER_BOUNDS) != 0
@@ -118,7 +115,7 @@ class ViewController(private val view: View, bridge: TextInputBridge, private va
             reporter.scheduled = true
             if (reporter.textFieldValue != null) reporter.reportCursorAnchorInfo()
         }
-        reporter.isEnabled = (mode and InputConnection.CURSOR_UPDATE_MONITOR) != 0
+        reporter.monitorEnabled = (mode and InputConnection.CURSOR_UPDATE_MONITOR) != 0
     }
 
     private companion object {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 class ViewSetupLauncher(
     private val callback: ViewCallback?,
-    private val holder: ControllerHolder,
+    private val holder: TextInputAdapter,
     private val adapter: TextInputAdapter
 ) {
     suspend fun HostView.setUp() {

@@ -7,17 +7,17 @@ class ViewSetupTask(
     private val scope: CoroutineScope,
     private val hostView: HostView,
     private val callback: ViewCallback?,
-    private val holder: ControllerHolder,
+    private val holder: TextInputAdapter,
     private val adapter: TextInputAdapter
 ) {
     suspend fun run() {
-        val viewState = ViewState(hostView.view)
-        val controller = ViewController(hostView.view, TextInputBridge(adapter), viewState)
+        val immHolder = InputMethodManagerHolder(hostView.view)
+        val controller = ViewController(hostView.view, TextFieldNode(adapter), immHolder)
 
         // Launched in the caller's scope, so setup does not finish until this sequence does.
         if (Flags.startupSequence) {
             scope.launch {
-                StartupSequence(holder, viewState).run()
+                StartupSequence(holder, immHolder).run()
             }
         }
         callback?.onControllerReady(controller)

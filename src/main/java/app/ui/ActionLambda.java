@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -21,29 +20,29 @@ public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ActionLambda(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).invoke((Panel) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ((ManagedActivityResultLauncher) this.target).launch((String) this.argument);
+                ((ManagedActivityResultLauncher) this.target).launch(this.argument);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableState) this.argument).setValue((Choice) this.target);
+                ((MutableState) this.argument).setValue(this.target);
                 return Unit.INSTANCE;
             case 3:
-                MutableState mutableState = (MutableState) this.argument;
+                MutableState bitmapState = (MutableState) this.argument;
                 // Toggles a snapshot: a null Bitmap state takes the preview's current bitmap, and
                 // any non-null value is cleared back to null.
-                mutableState.setValue(((Bitmap) mutableState.getValue()) == null ? ((PreviewView) this.target).getBitmap() : null);
+                bitmapState.setValue(bitmapState.getValue() == null ? ((PreviewView) this.target).getBitmap() : null);
                 return Unit.INSTANCE;
             default:
                 File file = ((recording.DictationFileHolder) this.argument).file;

@@ -24,28 +24,28 @@ public final class ActionLauncher implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object ctx = this.target;
+        Object target = this.target;
         switch (this.action) {
             case 0:
-                Context ctx2 = (Context) ctx;
-                Uri uri = Uri.fromParts("package", ctx2.getPackageName(), null);
-                ctx2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
+                Context settingsContext = (Context) target;
+                Uri uri = Uri.fromParts("package", settingsContext.getPackageName(), null);
+                settingsContext.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
                 return unit;
             case 1:
-                Context ctx3 = (Context) ctx;
-                ctx3.startService(new Intent(ctx3, (Class<?>) RecorderService.class).setAction("stop"));
+                Context stopContext = (Context) target;
+                stopContext.startService(new Intent(stopContext, RecorderService.class).setAction("stop"));
                 return unit;
             case 2:
-                Context ctx4 = (Context) ctx;
-                ctx4.startService(new Intent(ctx4, (Class<?>) RecorderService.class).setAction("pause"));
+                Context pauseContext = (Context) target;
+                pauseContext.startService(new Intent(pauseContext, RecorderService.class).setAction("pause"));
                 return unit;
             case 3:
-                Context ctx5 = (Context) ctx;
-                ctx5.startService(new Intent(ctx5, (Class<?>) RecorderService.class).setAction("resume"));
+                Context resumeContext = (Context) target;
+                resumeContext.startService(new Intent(resumeContext, RecorderService.class).setAction("resume"));
                 return unit;
             default:
                 // Any other action returns the target itself instead of the unit value.
-                return ctx;
+                return target;
         }
     }
 }

@@ -40,21 +40,22 @@ public abstract class AppTheme {
         darkColors = new ColorScheme(darkPrimary, secondary, darkPrimaryContainer, darkOnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, darkBackground, ColorDarkTokens.OnBackground, darkSurface, ColorDarkTokens.OnSurface, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, darkPrimary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceDim, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest);
     }
 
-    public static final void Themed(int i, Composer composer) {
+    public static final void Themed(int changed, Composer composer) {
         ComposableLambdaImpl content = RootContent.APP_CONTENT;
         composer.startRestartGroup(659004831);
-        // When the low two bits of i equal 2 and composer.B() is true, composer.P() runs and no
-        // scheme is applied.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        // When the low two bits of changed equal 2 and composer.getSkipping() is true,
+        // composer.skipToGroupEnd() runs and no scheme is applied.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Dark colors when the system night mode is active
             MaterialThemeKt.MaterialTheme((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
         }
-        // The scope is only set when composer.u() returns one. The same i is handed to G2.q_2.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new RestartLambda(i, 7);
+        // The scope is only set when composer.endRestartGroup() returns one. The same changed is
+        // handed to RestartLambda.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 7);
         }
     }
 }

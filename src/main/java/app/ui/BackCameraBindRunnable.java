@@ -19,24 +19,24 @@ public final class BackCameraBindRunnable implements Runnable {
     public final Object previewView;
     public final Object owner;
 
-    public BackCameraBindRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.future = obj;
-        this.previewView = obj2;
-        this.owner = obj3;
+    public BackCameraBindRunnable(Object future, Object previewView, Object owner, int kind) {
+        this.kind = kind;
+        this.future = future;
+        this.previewView = previewView;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) Futures.getUnchecked((ListenableFuture) this.future);
+        ProcessCameraProvider cameraProvider = (ProcessCameraProvider) Futures.getUnchecked((ListenableFuture) this.future);
         Preview preview = new Preview.Builder().build();
         preview.setSurfaceProvider(((PreviewView) this.previewView).getSurfaceProvider());
         // If binding throws, nothing is bound.
         try {
-            processCameraProvider.unbindAll();
+            cameraProvider.unbindAll();
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
-            processCameraProvider.bindToLifecycle((LifecycleOwner) this.owner, cameraSelector, preview);
+            cameraProvider.bindToLifecycle((LifecycleOwner) this.owner, cameraSelector, preview);
         } catch (Exception unused) {
         }
     }

@@ -17,11 +17,11 @@ public final class BrightnessRestore implements DisposableEffectResult {
         this.brightness = brightness;
     }
 
-    @Override // r0.D_2
+    @Override // DisposableEffectResult
     public final void dispose() {
         Window window = this.window;
         if (window != null) {
-            WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
+            WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
                 attributes.screenBrightness = this.brightness;
             }

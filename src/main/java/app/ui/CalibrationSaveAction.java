@@ -12,59 +12,53 @@ public final class CalibrationSaveAction implements Function0 {
     public final SharedPreferences preferences;
     public final double heading;
     public final int quarterTurns;
-    public final MutableState capturedVector;
-    public final MutableState currentVector;
-    public final MutableState offsetX;
-    public final MutableState offsetY;
-    public final MutableState headingOffset;
+    public final MutableState heldReading;
+    public final MutableState liveReading;
+    public final MutableState calX;
+    public final MutableState calY;
+    public final MutableState calE;
 
-    public CalibrationSaveAction(boolean z4, SharedPreferences sharedPreferences, double d, int i4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.tiltMode = z4;
-        this.preferences = sharedPreferences;
-        this.heading = d;
-        this.quarterTurns = i4;
-        this.capturedVector = mutableState;
-        this.currentVector = mutableState2;
-        this.offsetX = mutableState3;
-        this.offsetY = mutableState4;
-        this.headingOffset = mutableState5;
+    public CalibrationSaveAction(boolean tiltMode, SharedPreferences preferences, double heading, int quarterTurns, MutableState heldReading, MutableState liveReading, MutableState calX, MutableState calY, MutableState calE) {
+        this.tiltMode = tiltMode;
+        this.preferences = preferences;
+        this.heading = heading;
+        this.quarterTurns = quarterTurns;
+        this.heldReading = heldReading;
+        this.liveReading = liveReading;
+        this.calX = calX;
+        this.calY = calY;
+        this.calE = calE;
     }
 
     @Override
     public final Object invoke() {
-        // Prefers the captured vector and falls back to the live one. Whichever is used must be
+        // Prefers the held reading and falls back to the live one. Whichever is used must be
         // non-null and hold at least three elements.
-        float[] fArr = (float[]) this.capturedVector.getValue();
-        if (fArr == null) {
-            fArr = (float[]) this.currentVector.getValue();
+        float[] reading = (float[]) this.heldReading.getValue();
+        if (reading == null) {
+            reading = (float[]) this.liveReading.getValue();
         }
-        float fSqrt = (float) Math.sqrt(fArr[2] * fArr[2] + (fArr[1] * fArr[1] + fArr[0] * fArr[0]));
+        float length = (float) Math.sqrt(reading[2] * reading[2] + (reading[1] * reading[1] + reading[0] * reading[0]));
         // The floor keeps the divisions below finite for a zero-length vector. For example, (0, 0,
         // 0) yields components of 0 and angles of 0°.
-        if (fSqrt < 0.001f) {
-            fSqrt = 0.001f;
+        if (length < 0.001f) {
+            length = 0.001f;
         }
-        SharedPreferences sharedPreferences = this.preferences;
         if (this.tiltMode) {
             // asin of each normalized component times 180/π gives degrees. For example, (4.905, 0,
             // 8.496) has length 9.81, which gives 30° for X and 0° for Y.
-            float fK = (float) (Math.asin(RangesKt.coerceIn(fArr[0] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
-            MutableState mutableState = this.offsetX;
-            mutableState.setValue(Float.valueOf(fK));
-            float fK2 = (float) (Math.asin(RangesKt.coerceIn(fArr[1] / fSqrt, -1.0d, 1.0d)) * 57.29577951308232d);
-            MutableState mutableState2 = this.offsetY;
-            mutableState2.setValue(Float.valueOf(fK2));
+            this.calX.setValue(Float.valueOf((float) (Math.asin(RangesKt.coerceIn(reading[0] / length, -1.0d, 1.0d)) * 57.29577951308232d)));
+            this.calY.setValue(Float.valueOf((float) (Math.asin(RangesKt.coerceIn(reading[1] / length, -1.0d, 1.0d)) * 57.29577951308232d)));
             // The preferences receive the values read back from the state objects, so what is
             // stored always matches what is displayed.
-            float fFloatValue = ((Number) mutableState.getValue()).floatValue();
-            float fFloatValue2 = ((Number) mutableState2.getValue()).floatValue();
-            sharedPreferences.edit().putFloat("calX", fFloatValue).putFloat("calY", fFloatValue2).apply();
+            float storedX = ((Number) this.calX.getValue()).floatValue();
+            float storedY = ((Number) this.calY.getValue()).floatValue();
+            this.preferences.edit().putFloat("calX", storedX).putFloat("calY", storedY).apply();
         } else {
-            MutableState mutableState3 = this.headingOffset;
             // Subtracts the quarter-turn rotation from the heading. For example, heading 100 with
             // quarterTurns 1 stores 10.
-            mutableState3.setValue(Float.valueOf((float) (this.heading - (this.quarterTurns * 90.0d))));
-            sharedPreferences.edit().putFloat("calE", ((Number) mutableState3.getValue()).floatValue()).apply();
+            this.calE.setValue(Float.valueOf((float) (this.heading - (this.quarterTurns * 90.0d))));
+            this.preferences.edit().putFloat("calE", ((Number) this.calE.getValue()).floatValue()).apply();
         }
         return Unit.INSTANCE;
     }

@@ -26,37 +26,32 @@ public final class CameraBindRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        LifecycleOwner owner;
-        ListenableFuture cameraProviderFuture = this.future;
-        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) Futures.getUnchecked(cameraProviderFuture);
+        ProcessCameraProvider cameraProvider = (ProcessCameraProvider) Futures.getUnchecked(this.future);
         Preview preview = new Preview.Builder().build();
-        owner = this.owner;
         preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
         // If binding throws, both states stay unchanged. If reading zoom throws, cameraState is
         // already set.
         try {
-            processCameraProvider.unbindAll();
+            cameraProvider.unbindAll();
             CameraSelector cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_FRONT_CAMERA");
-            LifecycleCamera boundCamera = processCameraProvider.bindToLifecycle(owner, cameraSelector, preview);
-            MutableState mutableState = this.cameraState;
-            mutableState.setValue(boundCamera);
-            ZoomState zoomState = (ZoomState) boundCamera.mCameraUseCaseAdapter.mAdapterCameraInfo.mCameraInfo.getZoomState().getValue();
+            LifecycleCamera boundCamera = cameraProvider.bindToLifecycle(this.owner, cameraSelector, preview);
+            this.cameraState.setValue(boundCamera);
+            ZoomState cameraZoom = (ZoomState) boundCamera.mCameraUseCaseAdapter.mAdapterCameraInfo.mCameraInfo.getZoomState().getValue();
             // A null zoom state counts as ratio 1.0. For example, 6.0 is stored as 4.0 and 2.5
             // stays 2.5.
-            float zoomRatio = zoomState != null ? zoomState.getZoomRatio() : 1.0f;
-            MutableFloatState mutableFloatState = this.zoomState;
+            float zoomRatio = cameraZoom != null ? cameraZoom.getZoomRatio() : 1.0f;
             // Start from the camera's current zoom, capped at 4x
-            mutableFloatState.setFloatValue(zoomRatio > 4.0f ? 4.0f : zoomRatio);
+            this.zoomState.setFloatValue(zoomRatio > 4.0f ? 4.0f : zoomRatio);
         } catch (Exception unused) {
         }
     }
 
-    public CameraBindRunnable(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public CameraBindRunnable(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableState cameraState, MutableFloatState zoomState) {
         this.future = cameraProviderFuture;
         this.owner = lifecycleOwner;
         this.previewView = previewView;
-        this.cameraState = mutableState;
-        this.zoomState = mutableFloatState;
+        this.cameraState = cameraState;
+        this.zoomState = zoomState;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. It requests the camera provider, binds once the future completes, and
- * returns SafeReleaseAction(cameraProvider, 1) as the effect result.
+ * returns SafeReleaseAction(providerFuture, 1) as the effect result.
  */
 public final class CameraSetupEffect implements Function1 {
     public final Context context;
@@ -22,25 +22,22 @@ public final class CameraSetupEffect implements Function1 {
     public final PreviewView previewView;
     public final MutableFloatState zoomState;
 
-    public CameraSetupEffect(Context context, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public CameraSetupEffect(Context context, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableState cameraState, MutableFloatState zoomState) {
         this.context = context;
         this.owner = lifecycleOwner;
         this.previewView = previewView;
-        this.cameraState = mutableState;
-        this.zoomState = mutableFloatState;
+        this.cameraState = cameraState;
+        this.zoomState = zoomState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        ProcessCameraProvider processCameraProvider = ProcessCameraProvider.sAppInstance;
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         Context context = this.context;
-        ListenableFuture cameraProvider = ProcessCameraProvider.getInstance(context);
-        MutableState mutableState = this.cameraState;
-        MutableFloatState mutableFloatState = this.zoomState;
+        ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
         // The listener runs on the context's main executor, so the camera and zoom states are
         // written on the main thread.
-        cameraProvider.addListener(new CameraBindRunnable(cameraProvider, this.owner, this.previewView, mutableState, mutableFloatState), context.getMainExecutor());
-        return new SafeReleaseAction(cameraProvider, 1);
+        providerFuture.addListener(new CameraBindRunnable(providerFuture, this.owner, this.previewView, this.cameraState, this.zoomState), context.getMainExecutor());
+        return new SafeReleaseAction(providerFuture, 1);
     }
 }

@@ -12,33 +12,33 @@ import kotlin.jvm.functions.Function2;
 import recording.DictationFileHolder;
 
 /**
- * Calls one of several composables with the captured arguments, selected by {@link #index}.
+ * Calls one of several composables with the captured arguments, selected by {@link #kind}.
  */
 public final class ComposableDispatcher implements Function2 {
-    public final int index;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Function third;
 
-    public ComposableDispatcher(Object first, Object second, Function third, int argCount, int index) {
-        this.index = index;
+    public ComposableDispatcher(Object first, Object second, Function third, int changed, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // The casts depend on index. Captured values of the wrong type fail with
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The casts depend on kind. Captured values of the wrong type fail with
         // ClassCastException when this is invoked, not in the constructor.
-        switch (index) {
+        switch (kind) {
             case 0:
                 PanelComponents.PanelItem((Panel) first, (Modifier) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                // Index 1 passes 439 through r0.d_2.S, while the other indexes pass 1.
+                // Kind 1 passes 439 through updateChangedFlags, while the other kinds pass 1.
                 RecorderUi.permissionGate((String) first, (String) second, (ComposableLambdaImpl) third, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 break;
             default:

@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import screens.MirrorScreenKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #index} selects the body.
@@ -62,7 +62,7 @@ public final class ComposableLambdas implements Function2 {
      * RENAME_LABEL (10) and this constant render the same text through separate cases, so editing
      * one case leaves the other unchanged.
      */
-    public static final ComposableLambdas RENAME_BUTTON_LABEL = new ComposableLambdas(14);
+    public static final ComposableLambdas RENAME_DIALOG_TITLE = new ComposableLambdas(14);
     public static final ComposableLambdas DELETE_RECORDING_TITLE = new ComposableLambdas(15);
     public static final ComposableLambdas SPEECH_SMALL_LABEL = new ComposableLambdas(16);
     public static final ComposableLambdas HIGH_QUALITY_LABEL = new ComposableLambdas(17);
@@ -78,7 +78,7 @@ public final class ComposableLambdas implements Function2 {
     }
 
     /**
-     * Every case casts composerArg to r0.o_2 and changedArg to Number, so other argument types
+     * Every case casts composerArg to Composer and changedArg to Number, so other argument types
      * fail with a ClassCastException. Each case returns the same unit value Unit.INSTANCE whether or
      * not its body ran.
      */
@@ -90,18 +90,17 @@ public final class ComposableLambdas implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Only the low two bits of the changed value are tested. For 6, 6 & 3 is 2, so the
-                // body is skipped when composer.B() is true. For 7, 7 & 3 is 3, so the body always
+                // body is skipped when composer.getSkipping() is true. For 7, 7 & 3 is 3, so the body always
                 // runs. Every case repeats this same test.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The icon is built once and kept in the static field S0.c_2.a_3. While that
+                    // The icon is built once and kept in the static field InfoKt._info. While that
                     // field is non-null the path below never runs, so edits to it only take effect
                     // if the field is still null when this case first draws.
                     ImageVector icon = InfoKt._info;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 2.0F);
@@ -151,16 +150,14 @@ public final class ComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
-                    Arrangement.Horizontal verticalArrangement = Arrangement.Start;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    // From here to composer.q(true) the order is fixed. nodeFactory is passed only
-                    // when composer.O is true, otherwise composer.h0() runs. The texts below are
-                    // all emitted before the closing q(true) call.
+                    // From here to composer.end(true) the order is fixed. nodeFactory is passed only
+                    // when composer.inserting is true, otherwise composer.useNode() runs. The texts below are
+                    // all emitted before the closing end(true) call.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -170,14 +167,14 @@ public final class ComposableLambdas implements Function2 {
                     Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The key hash is written again only when composer.O is true or the value from
-                    // composer.K() differs from compositeKeyHash, so an unchanged hash is not set
+                    // The key hash is written again only when composer.inserting is true or the value from
+                    // composer.rememberedValue() differs from compositeKeyHash, so an unchanged hash is not set
                     // twice.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         R8Outlines.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
-                    // This heading is the only text here that passes o1.k_2.N, and its ints after
+                    // This heading is the only text here that passes FontWeight.Bold, and its ints after
                     // composer (196614 and 131038) differ from the 6 and 131070 of the plain lines
                     // below.
                     TextKt.Text("Was die Werkzeuge k\u00f6nnen \u2013 und was nicht:", null, 0L, 0L, FontWeight.Bold, 0L, null,
@@ -212,18 +209,17 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the same build-once cache as INFO_ICON, kept in z2.a_2.a. It must
-                    // not share a field with EDIT_ICON, which uses z2.a_2.b.
+                    // This is the same build-once cache as INFO_ICON, kept in ArrowBackKt._arrowBack. It must
+                    // not share a field with EDIT_ICON, which uses EditKt._edit.
                     ImageVector icon = ArrowBackKt._arrowBack;
                     if (icon == null) {
                         // The second builder argument is true only for this icon, matching the
                         // AutoMirrored prefix in its name. Every other icon here passes false.
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0F, 11.0F);
-                        // nodes is path.I itself, so each P0.j_2 added directly lands between the
+                        // nodes is path.nodes itself, so each PathNode.HorizontalTo added directly lands between the
                         // path calls in exactly the order written; moving an add reorders the list
                         // the builder receives.
                         ArrayList nodes = path.nodes;
@@ -279,7 +275,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screens.ToolScreenKt.ToolScreen(0, composer);
+                    MirrorScreenKt.MirrorScreen(0, composer);
                 }
                 return unit;
             }
@@ -306,17 +302,16 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This uses z2.a_2.b, next to BACK_ICON's z2.a_2.a. Each icon needs its own
+                    // This uses EditKt._edit, next to BACK_ICON's ArrowBackKt._arrowBack. Each icon needs its own
                     // field, since a shared one would show whichever icon was built first in both
                     // places.
                     ImageVector icon = EditKt._edit;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(3.0F, 17.25F);
-                        // nodes is path.I, so the P0.s_2 added next sits between the surrounding
+                        // nodes is path.nodes, so the PathNode.VerticalTo added next sits between the surrounding
                         // path calls in written order, and moving it reorders what the builder
                         // gets.
                         ArrayList nodes = path.nodes;
@@ -356,12 +351,11 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the build-once cache in y.c_2.a_3. MORE_ICON uses y.c_2.b of the
-                    // same class, and the two fields must stay distinct.
+                    // This is the build-once cache in DeleteKt._delete. MORE_ICON uses
+                    // MoreVertKt._moreVert, and the two fields must stay distinct.
                     ImageVector icon = DeleteKt._delete;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0F, 19.0F);
@@ -369,7 +363,7 @@ public final class ComposableLambdas implements Function2 {
                         path.horizontalLineToRelative(8.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         // Direct adds to nodes and the path calls fill one shared list, so the
-                        // P0.s_2 and P0.j_2 entries here must stay at their positions among the
+                        // PathNode.VerticalTo and PathNode.HorizontalTo entries here must stay at their positions among the
                         // path calls.
                         ArrayList nodes = path.nodes;
                         nodes.add(new PathNode.VerticalTo(7.0F));
@@ -438,11 +432,10 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the build-once cache in y.c_2.b, next to DELETE_ICON's y.c_2.a_3.
+                    // This is the build-once cache in MoreVertKt._moreVert, next to DELETE_ICON's DeleteKt._delete.
                     ImageVector icon = MoreVertKt._moreVert;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 8.0F);
@@ -485,12 +478,11 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the build-once cache in C.h_2.K. The folder icon in the default
-                    // branch uses C.h_2.J, so the two must not be swapped.
+                    // This is the build-once cache in ShareKt._share. The folder icon in the default
+                    // branch uses FolderOpenKt._folderOpen, so the two must not be swapped.
                     ImageVector icon = ShareKt._share;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(18.0F, 16.08F);
@@ -539,11 +531,10 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the build-once cache in C.h_2.J, next to SHARE_ICON's C.h_2.K.
+                    // This is the build-once cache in FolderOpenKt._folderOpen, next to SHARE_ICON's ShareKt._share.
                     ImageVector icon = FolderOpenKt._folderOpen;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0F, 6.0F);

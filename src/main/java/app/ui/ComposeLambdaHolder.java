@@ -3,21 +3,16 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeLambdaHolder {
-   public static final ComposableLambdaImpl ButtonTextLambda;
+   public static final ComposableLambdaImpl InfoIconLambda;
    public static final ComposableLambdaImpl CloseButtonLambda;
-   public static final ComposableLambdaImpl SecondaryLambda;
-   public static final ComposableLambdaImpl TertiaryLambda;
+   public static final ComposableLambdaImpl VersionTextLambda;
+   public static final ComposableLambdaImpl AboutContentLambda;
 
    static {
       // Each field is built once at class load from a fixed integer, a shared lambda and false.
-      // Names do not follow the wrapped lambda: ButtonTextLambda wraps AboutItem.
-      ComposableLambdas aboutItem = ComposableLambdas.INFO_ICON;
-      ButtonTextLambda = new ComposableLambdaImpl(-1310868633, aboutItem, false);
-      ButtonLambdas closeButton = ButtonLambdas.CloseTextButton;
-      CloseButtonLambda = new ComposableLambdaImpl(-1005928101, closeButton, false);
-      ComposableLambdas appTitle = ComposableLambdas.VERSION_TEXT;
-      SecondaryLambda = new ComposableLambdaImpl(-1863411230, appTitle, false);
-      ComposableLambdas helpText = ComposableLambdas.ABOUT_CONTENT;
-      TertiaryLambda = new ComposableLambdaImpl(-1062875677, helpText, false);
+      InfoIconLambda = new ComposableLambdaImpl(-1310868633, ComposableLambdas.INFO_ICON, false);
+      CloseButtonLambda = new ComposableLambdaImpl(-1005928101, ButtonLambdas.CloseTextButton, false);
+      VersionTextLambda = new ComposableLambdaImpl(-1863411230, ComposableLambdas.VERSION_TEXT, false);
+      AboutContentLambda = new ComposableLambdaImpl(-1062875677, ComposableLambdas.ABOUT_CONTENT, false);
 	}
 }

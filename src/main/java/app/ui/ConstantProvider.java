@@ -4,26 +4,25 @@ import androidx.camera.view.PreviewView;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Returns the same $previewBuilder whatever the kind or argument.
+ * Returns the same previewView whatever the kind or argument.
  */
 public final class ConstantProvider implements Function1 {
-    public final PreviewView $previewBuilder;
+    public final PreviewView previewView;
     public final int kind;
 
-    public ConstantProvider(PreviewView previewBuilder, int i) {
-        this.kind = i;
-        this.$previewBuilder = previewBuilder;
+    public ConstantProvider(PreviewView previewView, int kind) {
+        this.kind = kind;
+        this.previewView = previewView;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        PreviewView previewBuilder = this.$previewBuilder;
-        switch (i) {
+    public final Object invoke(Object context) {
+        PreviewView view = this.previewView;
+        switch (this.kind) {
             case 0:
-                return previewBuilder;
+                return view;
             default:
-                return previewBuilder;
+                return view;
         }
     }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 public final class DictationLambdas implements Function1 {
     public final int kind;
 
-    public DictationLambdas(int i) {
-        this.kind = i;
+    public DictationLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4:
                 return Unit.INSTANCE;
             default:
                 // The absolute path is unique per file and can be saved in a Bundle.
-                return ((recording.DictationFileHolder) obj).file.getAbsolutePath();
+                return ((recording.DictationFileHolder) value).file.getAbsolutePath();
         }
     }
 }

@@ -47,7 +47,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
@@ -73,336 +72,334 @@ public abstract class DictationScreens {
         waveformColor = ColorKt.Color(4293216333L);
     }
 
-    public static final void Waveform(List list, Modifier modifier, Composer composer, int i4) {
+    public static final void Waveform(List samples, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(327146665);
-        // Rendering is skipped when the masked flags equal 18 and composer.B() is true.
-        if ((i4 & 19) != 18 || !composer.getSkipping()) {
-            long jB = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.12f);
+        // Rendering is skipped when the masked flags equal 18 and composer.getSkipping() is true.
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            long unplayedColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.12f);
             composer.startReplaceGroup(1563766555);
-            boolean flagsChanged = composer.changedInstance(list) | composer.changed(jB);
-            Object objNext = composer.rememberedValue();
-            // The drawer is rebuilt when the list or the theme-derived color reports a change.
+            boolean drawerChanged = composer.changedInstance(samples) | composer.changed(unplayedColor);
+            Object drawer = composer.rememberedValue();
+            // The drawer is rebuilt when the samples or the theme-derived color reports a change.
             // waveformColor is fixed and never triggers a rebuild.
-            if (flagsChanged || objNext == Composer.Companion.Empty) {
-                objNext = new WaveformDrawer(list, waveformColor, jB);
-                composer.updateRememberedValue(objNext);
+            if (drawerChanged || drawer == Composer.Companion.Empty) {
+                drawer = new WaveformDrawer(samples, waveformColor, unplayedColor);
+                composer.updateRememberedValue(drawer);
             }
             composer.end(false);
-            CanvasKt.Canvas(6, modifier, composer, (Function1) objNext);
+            CanvasKt.Canvas(6, modifier, composer, (Function1) drawer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecordU = composer.endRestartGroup();
-        // When u() returns null, no ScreenContent is attached. Otherwise it holds the same list,
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        // When endRestartGroup() returns null, no ScreenContent is attached. Otherwise it holds the same samples,
         // modifier and flags.
-        if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new ScreenContent(list, modifier, i4, 2);
+        if (scope != null) {
+            scope.block = new ScreenContent(samples, modifier, changed, 2);
         }
     }
 
-    public static final void DictationContent(int i4, Composer composer) {
+    public static final void DictationContent(int changed, Composer composer) {
         composer.startRestartGroup(-2099136239);
-        // Any nonzero i4 forces rendering. Only 0 allows the skip path.
-        if (i4 != 0 || !composer.getSkipping()) {
+        // Any nonzero changed forces rendering. Only 0 allows the skip path.
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableStateFlow stateFlow = recording.DictationSource.state;
             EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-            // This value seeds mutableState only when that slot is first created. Later renders
+            // This value seeds recorderState only when that slot is first created. Later renders
             // keep the existing state object and ignore fresh reads here.
             Object value = stateFlow.getValue();
-            boolean flagsChanged = composer.changedInstance(coroutineContext) | composer.changedInstance(stateFlow);
-            Object objNext = composer.rememberedValue();
-            Object stateMutationPolicy = Composer.Companion.Empty;
-            if (flagsChanged || objNext == stateMutationPolicy) {
-                objNext = new CollectAsStateLambda(coroutineContext, stateFlow, null);
-                composer.updateRememberedValue(objNext);
+            boolean collectChanged = composer.changedInstance(coroutineContext) | composer.changedInstance(stateFlow);
+            Object collectSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (collectChanged || collectSlot == empty) {
+                collectSlot = new CollectAsStateLambda(coroutineContext, stateFlow, null);
+                composer.updateRememberedValue(collectSlot);
             }
-            Function2 twoArgFunction = (Function2) objNext;
-            Object objNext2 = composer.rememberedValue();
-            Object stateMutationPolicy2 = SnapshotStateKt.structuralEqualityPolicy();
+            Function2 collectBlock = (Function2) collectSlot;
+            Object stateSlot = composer.rememberedValue();
+            Object equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
             // Only the sentinel triggers creation, so a change to stateFlow alone never replaces
             // this state object.
-            if (objNext2 == stateMutationPolicy) {
-                objNext2 = SnapshotStateKt.mutableStateOf(value, stateMutationPolicy2);
-                composer.updateRememberedValue(objNext2);
+            if (stateSlot == empty) {
+                stateSlot = SnapshotStateKt.mutableStateOf(value, equalityPolicy);
+                composer.updateRememberedValue(stateSlot);
             }
-            MutableState mutableState = (MutableState) objNext2;
-            boolean flagsChanged2 = composer.changedInstance(twoArgFunction);
-            Object objNext3 = composer.rememberedValue();
-            if (flagsChanged2 || objNext3 == stateMutationPolicy) {
-                objNext3 = new ProduceStateLambda(twoArgFunction, mutableState, null);
-                composer.updateRememberedValue(objNext3);
+            MutableState recorderState = (MutableState) stateSlot;
+            boolean produceChanged = composer.changedInstance(collectBlock);
+            Object produceSlot = composer.rememberedValue();
+            if (produceChanged || produceSlot == empty) {
+                produceSlot = new ProduceStateLambda(collectBlock, recorderState, null);
+                composer.updateRememberedValue(produceSlot);
             }
-            EffectsKt.LaunchedEffect(stateFlow, coroutineContext, (Function2) objNext3, composer);
+            EffectsKt.LaunchedEffect(stateFlow, coroutineContext, (Function2) produceSlot, composer);
             composer.startReplaceGroup(947947039);
-            Object objNext4 = composer.rememberedValue();
+            Object playbackSlot = composer.rememberedValue();
             // The PlaybackState is created once per slot and reused on every later render.
             // The PlayerStateAction below is registered with it.
-            if (objNext4 == stateMutationPolicy) {
-                objNext4 = new PlaybackState();
-                composer.updateRememberedValue(objNext4);
+            if (playbackSlot == empty) {
+                playbackSlot = new PlaybackState();
+                composer.updateRememberedValue(playbackSlot);
             }
-            PlaybackState calibrationHolder = (PlaybackState) objNext4;
-            Object objNext5 = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, 947948359);
-            if (objNext5 == stateMutationPolicy) {
-                objNext5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateMutationPolicy2);
-                composer.updateRememberedValue(objNext5);
+            PlaybackState playbackState = (PlaybackState) playbackSlot;
+            Object highQualitySlot = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, 947948359);
+            if (highQualitySlot == empty) {
+                highQualitySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(highQualitySlot);
             }
-            MutableState mutableState2 = (MutableState) objNext5;
-            Object objNext6 = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, 947950008);
-            if (objNext6 == stateMutationPolicy) {
-                objNext6 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), stateMutationPolicy2);
-                composer.updateRememberedValue(objNext6);
+            MutableState highQuality = (MutableState) highQualitySlot;
+            Object recordingsSlot = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, 947950008);
+            if (recordingsSlot == empty) {
+                recordingsSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), equalityPolicy);
+                composer.updateRememberedValue(recordingsSlot);
             }
-            MutableState mutableState3 = (MutableState) objNext6;
-            Object objNext7 = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, 947952237);
-            if (objNext7 == stateMutationPolicy) {
-                objNext7 = new SnapshotStateList();
-                composer.updateRememberedValue(objNext7);
+            MutableState recordings = (MutableState) recordingsSlot;
+            Object samplesSlot = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, 947952237);
+            if (samplesSlot == empty) {
+                samplesSlot = new SnapshotStateList();
+                composer.updateRememberedValue(samplesSlot);
             }
-            SnapshotStateList clipboardHolder = (SnapshotStateList) objNext7;
+            SnapshotStateList samples = (SnapshotStateList) samplesSlot;
             composer.end(false);
-            ActivityResultContracts.RequestPermission itemTheme = new ActivityResultContracts.RequestPermission();
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(947960071);
-            Object objNext8 = composer.rememberedValue();
-            if (objNext8 == stateMutationPolicy) {
-                objNext8 = new DictationLambdas(4);
-                composer.updateRememberedValue(objNext8);
+            Object resultSlot = composer.rememberedValue();
+            if (resultSlot == empty) {
+                resultSlot = new DictationLambdas(4);
+                composer.updateRememberedValue(resultSlot);
             }
-            Function1 resultCallback = (Function1) objNext8;
+            Function1 resultCallback = (Function1) resultSlot;
             composer.end(false);
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(itemTheme, resultCallback, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(947961062);
-            boolean flagsChanged3 = composer.changedInstance(launcher);
-            Object objNext9 = composer.rememberedValue();
-            if (flagsChanged3 || objNext9 == stateMutationPolicy) {
-                objNext9 = new NotificationPermissionRequest(launcher, null);
-                composer.updateRememberedValue(objNext9);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object requestSlot = composer.rememberedValue();
+            if (launcherChanged || requestSlot == empty) {
+                requestSlot = new NotificationPermissionRequest(launcher, null);
+                composer.updateRememberedValue(requestSlot);
             }
-            Function2 launcherEffect = (Function2) objNext9;
+            Function2 launcherEffect = (Function2) requestSlot;
             composer.end(false);
             EffectsKt.LaunchedEffect(unit, composer, launcherEffect);
-            Integer numValueOf = ((recording.DictationInfo) mutableState.getValue()).sequence;
+            Integer sequence = ((recording.DictationInfo) recorderState.getValue()).sequence;
             composer.startReplaceGroup(947965252);
-            boolean flagsChanged4 = composer.changedInstance(context);
-            Object objNext10 = composer.rememberedValue();
-            if (flagsChanged4 || objNext10 == stateMutationPolicy) {
-                objNext10 = new RecordingLoader(context, null, mutableState3);
-                composer.updateRememberedValue(objNext10);
+            boolean contextChanged = composer.changedInstance(context);
+            Object loadSlot = composer.rememberedValue();
+            if (contextChanged || loadSlot == empty) {
+                loadSlot = new RecordingLoader(context, null, recordings);
+                composer.updateRememberedValue(loadSlot);
             }
-            Function2 loadEffect = (Function2) objNext10;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.end(false);
-            EffectsKt.LaunchedEffect(numValueOf, composer, loadEffect);
-            String str = ((recording.DictationInfo) mutableState.getValue()).message;
+            EffectsKt.LaunchedEffect(sequence, composer, loadEffect);
+            String message = ((recording.DictationInfo) recorderState.getValue()).message;
             composer.startReplaceGroup(947967244);
-            boolean flagsChanged5 = composer.changed(mutableState) | composer.changedInstance(context);
-            Object objNext11 = composer.rememberedValue();
-            if (flagsChanged5 || objNext11 == stateMutationPolicy) {
-                objNext11 = new ToastShower(context, null, mutableState);
-                composer.updateRememberedValue(objNext11);
+            boolean toastChanged = composer.changed(recorderState) | composer.changedInstance(context);
+            Object toastSlot = composer.rememberedValue();
+            if (toastChanged || toastSlot == empty) {
+                toastSlot = new ToastShower(context, null, recorderState);
+                composer.updateRememberedValue(toastSlot);
             }
-            Function2 textEffect = (Function2) objNext11;
+            Function2 toastEffect = (Function2) toastSlot;
             composer.end(false);
-            EffectsKt.LaunchedEffect(str, composer, textEffect);
-            Long l = ((recording.DictationInfo) mutableState.getValue()).elapsedMillis;
+            EffectsKt.LaunchedEffect(message, composer, toastEffect);
+            Long elapsedMillis = ((recording.DictationInfo) recorderState.getValue()).elapsedMillis;
             composer.startReplaceGroup(947970744);
-            boolean flagsChanged6 = composer.changed(mutableState);
-            Object objNext12 = composer.rememberedValue();
-            if (flagsChanged6 || objNext12 == stateMutationPolicy) {
-                objNext12 = new AmplitudeSampler(clipboardHolder, mutableState, null);
-                composer.updateRememberedValue(objNext12);
+            boolean samplerChanged = composer.changed(recorderState);
+            Object samplerSlot = composer.rememberedValue();
+            if (samplerChanged || samplerSlot == empty) {
+                samplerSlot = new AmplitudeHistoryCollector(samples, recorderState, null);
+                composer.updateRememberedValue(samplerSlot);
             }
-            Function2 timestampEffect = (Function2) objNext12;
+            Function2 samplerEffect = (Function2) samplerSlot;
             composer.end(false);
-            EffectsKt.LaunchedEffect(l, composer, timestampEffect);
-            // getClass() throws right away if active holds null rather than passing null on.
-            Boolean bool = (Boolean) calibrationHolder.playing.getValue();
-            bool.getClass();
+            EffectsKt.LaunchedEffect(elapsedMillis, composer, samplerEffect);
+            // getClass() throws right away if playing holds null rather than passing null on.
+            Boolean playing = playbackState.playing.getValue();
+            playing.getClass();
             composer.startReplaceGroup(947978493);
-            boolean flagsChanged7 = composer.changedInstance(calibrationHolder);
-            Object objNext13 = composer.rememberedValue();
-            if (flagsChanged7 || objNext13 == stateMutationPolicy) {
-                objNext13 = new PlaybackPositionPoller(calibrationHolder, null);
-                composer.updateRememberedValue(objNext13);
+            boolean pollerChanged = composer.changedInstance(playbackState);
+            Object pollerSlot = composer.rememberedValue();
+            if (pollerChanged || pollerSlot == empty) {
+                pollerSlot = new PlaybackPositionPoller(playbackState, null);
+                composer.updateRememberedValue(pollerSlot);
             }
-            Function2 playbackEffect = (Function2) objNext13;
+            Function2 playbackEffect = (Function2) pollerSlot;
             composer.end(false);
-            EffectsKt.LaunchedEffect(bool, composer, playbackEffect);
+            EffectsKt.LaunchedEffect(playing, composer, playbackEffect);
             composer.startReplaceGroup(947981159);
-            boolean flagsChanged8 = composer.changedInstance(calibrationHolder);
-            Object objNext14 = composer.rememberedValue();
-            if (flagsChanged8 || objNext14 == stateMutationPolicy) {
-                objNext14 = new PlayerStateAction(calibrationHolder, 0);
-                composer.updateRememberedValue(objNext14);
+            boolean disposerChanged = composer.changedInstance(playbackState);
+            Object disposerSlot = composer.rememberedValue();
+            if (disposerChanged || disposerSlot == empty) {
+                disposerSlot = new PlayerStateAction(playbackState, 0);
+                composer.updateRememberedValue(disposerSlot);
             }
-            Function1 disposer = (Function1) objNext14;
+            Function1 disposer = (Function1) disposerSlot;
             composer.end(false);
             EffectsKt.DisposableEffect(unit, disposer, composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The same value 16 is used for all four sides of the padding, and 10 is passed as the
             // spacing.
-            float f = 16;
-            PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
-            Arrangement.Horizontal arrangement = Arrangement.Start;
+            float paddingDp = 16;
+            PaddingValuesImpl padding = new PaddingValuesImpl(paddingDp, paddingDp, paddingDp, paddingDp);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(947989967);
-            // The list content is rebuilt only when mutableState, context or calibrationHolder
-            // report a change. mutableState2 and mutableState3 are passed as state objects, so
+            // The list content is rebuilt only when recorderState, context or playbackState
+            // report a change. highQuality and recordings are passed as state objects, so
             // their values are read when the content runs, not captured here.
-            boolean flagsChanged9 = composer.changed(mutableState) | composer.changedInstance(context) | composer.changedInstance(calibrationHolder);
-            Object objNext15 = composer.rememberedValue();
-            if (flagsChanged9 || objNext15 == stateMutationPolicy) {
-                RecordingListBuilder recordingListBuilder = new RecordingListBuilder(clipboardHolder, mutableState, context, calibrationHolder, mutableState2, mutableState3);
-                composer.updateRememberedValue(recordingListBuilder);
-                objNext15 = recordingListBuilder;
+            boolean listChanged = composer.changed(recorderState) | composer.changedInstance(context) | composer.changedInstance(playbackState);
+            Object listSlot = composer.rememberedValue();
+            if (listChanged || listSlot == empty) {
+                RecordingListBuilder listBuilder = new RecordingListBuilder(samples, recorderState, context, playbackState, highQuality, recordings);
+                composer.updateRememberedValue(listBuilder);
+                listSlot = listBuilder;
             }
-            Function1 listContent = (Function1) objNext15;
+            Function1 listContent = (Function1) listSlot;
             composer.end(false);
             LazyDslKt.LazyColumn(fillElement, null, padding, spacing, null, null, false, listContent, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecordU = composer.endRestartGroup();
-        if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new RestartLambda(i4, 11);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 11);
         }
     }
 
-    public static final void DictationPage(Function0 onBack, Composer composer, int i4) {
+    public static final void DictationPage(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1703290814);
-        // Adds 4 when onBack reports a change and 2 otherwise. Together with composer.B(), a low
+        // Adds 4 when onBack reports a change and 2 otherwise. Together with composer.getSkipping(), a low
         // pair of 2 lets rendering skip.
-        int flagsChanged = (composer.changedInstance(onBack) ? 4 : 2) | i4;
-        if ((flagsChanged & 3) != 2 || !composer.getSkipping()) {
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Shifting by 3 moves bits 1–3 into bits 4–6 for onBack's parameter slot. For example,
             // 4 becomes 32 and 2 becomes 16. 3078 adds fixed flags for the other arguments.
-            RecorderUi.screenScaffold("Diktierger\u00e4t", onBack, null, DictationComposables.pageContent, composer, ((flagsChanged << 3) & 112) | 3078);
+            RecorderUi.screenScaffold("Diktierger\u00e4t", onBack, null, DictationComposables.dictationMicPermission, composer, ((dirty << 3) & 112) | 3078);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecordU = composer.endRestartGroup();
-        if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new ContentDispatcher(onBack, i4, 4);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher(onBack, changed, 4);
         }
     }
 
-    public static final void RecordingItem(recording.DictationFileHolder dictationFileHolder, PlaybackState calibrationHolder, Function0 onDone, Composer composer, int i4) {
+    public static final void RecordingItem(recording.DictationFileHolder dictationFileHolder, PlaybackState playbackState, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1425193011);
         // Each of the three parameters contributes 4/2, 32/16 or 256/128. Rendering is skipped
-        // only when the masked result is 146, meaning all three report no change, and composer.B()
+        // only when the masked result is 146, meaning all three report no change, and composer.getSkipping()
         // is true.
-        if (((i4 | (composer.changedInstance(dictationFileHolder) ? 4 : 2) | (composer.changedInstance(calibrationHolder) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(dictationFileHolder) ? 4 : 2) | (composer.changedInstance(playbackState) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // zA is handed to both dialogs as isCurrent and decides whether confirming stops
-            // calibrationHolder.
-            boolean zA = Intrinsics.areEqual((File) calibrationHolder.source.getValue(), dictationFileHolder.file);
+            // isCurrent is handed to both dialogs and decides whether confirming stops
+            // playbackState.
+            boolean isCurrent = Intrinsics.areEqual(playbackState.source.getValue(), dictationFileHolder.file);
             composer.startReplaceGroup(-412142815);
-            Object objNext = composer.rememberedValue();
-            Object stateMutationPolicy = Composer.Companion.Empty;
-            Object stateMutationPolicy2 = SnapshotStateKt.structuralEqualityPolicy();
-            if (objNext == stateMutationPolicy) {
-                objNext = SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateMutationPolicy2);
-                composer.updateRememberedValue(objNext);
+            Object menuSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            Object equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+            if (menuSlot == empty) {
+                menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(menuSlot);
             }
-            MutableState mutableState = (MutableState) objNext;
-            Object objNext2 = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -412141055);
-            if (objNext2 == stateMutationPolicy) {
-                objNext2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateMutationPolicy2);
-                composer.updateRememberedValue(objNext2);
+            MutableState menuExpanded = (MutableState) menuSlot;
+            Object renameSlot = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -412141055);
+            if (renameSlot == empty) {
+                renameSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(renameSlot);
             }
-            MutableState mutableState2 = (MutableState) objNext2;
-            Object objNext3 = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -412139295);
-            if (objNext3 == stateMutationPolicy) {
-                objNext3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateMutationPolicy2);
-                composer.updateRememberedValue(objNext3);
+            MutableState renameState = (MutableState) renameSlot;
+            Object deleteSlot = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -412139295);
+            if (deleteSlot == empty) {
+                deleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(deleteSlot);
             }
-            MutableState deleteState = (MutableState) objNext3;
+            MutableState deleteState = (MutableState) deleteSlot;
             composer.end(false);
             ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
-            long j4 = Color.copy(((ColorScheme) composer.consume(themeLocal)).surfaceVariant, 0.5f);
-            long jB = ColorSchemeKt.contentColorFor(j4, composer);
-            long j5 = Color.Unspecified;
-            long jB2 = Color.copy(jB, 0.38f);
-            ColorScheme themeColors = (ColorScheme) composer.consume(themeLocal);
-            CardColors themeExtras = themeColors.defaultCardColorsCached;
-            // The extra colors are built once and stored on themeColors.O, so later items reuse
+            long containerColor = Color.copy(((ColorScheme) composer.consume(themeLocal)).surfaceVariant, 0.5f);
+            long contentColor = ColorSchemeKt.contentColorFor(containerColor, composer);
+            long disabledContainerColor = Color.Unspecified;
+            long disabledContentColor = Color.copy(contentColor, 0.38f);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(themeLocal);
+            CardColors defaultColors = colorScheme.defaultCardColorsCached;
+            // The default colors are built once and stored on colorScheme.defaultCardColorsCached, so later items reuse
             // them.
-            if (themeExtras == null) {
-                float tonalLevel = FilledCardTokens.ContainerElevation;
-                long jC = ColorSchemeKt.fromToken(themeColors, 39);
-                long jA = ColorSchemeKt.contentColorFor(themeColors, ColorSchemeKt.fromToken(themeColors, 39));
-                long jK = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(themeColors, FilledCardTokens.DisabledContainerColor), FilledCardTokens.DisabledContainerOpacity), ColorSchemeKt.fromToken(themeColors, 39));
-                long jB3 = Color.copy(ColorSchemeKt.contentColorFor(themeColors, ColorSchemeKt.fromToken(themeColors, 39)), 0.38f);
-                themeExtras = new CardColors(jC, jA, jK, jB3);
-                themeColors.defaultCardColorsCached = themeExtras;
+            if (defaultColors == null) {
+                long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 39);
+                long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39));
+                long defaultDisabledContainer = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(colorScheme, FilledCardTokens.DisabledContainerColor), FilledCardTokens.DisabledContainerOpacity), ColorSchemeKt.fromToken(colorScheme, 39));
+                long defaultDisabledContent = Color.copy(ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39)), 0.38f);
+                defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                colorScheme.defaultCardColorsCached = defaultColors;
             }
-            // 16 marks an unspecified color, which falls back to the theme default
-            if (j4 == 16) {
-                j4 = themeExtras.containerColor;
+            // An unspecified color falls back to the theme default
+            if (containerColor == Color.Unspecified) {
+                containerColor = defaultColors.containerColor;
             }
-            if (jB == 16) {
-                jB = themeExtras.contentColor;
+            if (contentColor == Color.Unspecified) {
+                contentColor = defaultColors.contentColor;
             }
-            if (j5 == 16) {
-                j5 = themeExtras.disabledContainerColor;
+            if (disabledContainerColor == Color.Unspecified) {
+                disabledContainerColor = defaultColors.disabledContainerColor;
             }
-            if (jB2 == 16) {
-                jB2 = themeExtras.disabledContentColor;
+            if (disabledContentColor == Color.Unspecified) {
+                disabledContentColor = defaultColors.disabledContentColor;
             }
-            CardKt.Card(null, null, new CardColors(j4, jB, j5, jB2), null, ComposableLambdaKt.rememberComposableLambda(-1516424165, new RecordingCardContent(zA, calibrationHolder, dictationFileHolder, mutableState, context, mutableState2, deleteState), composer), composer, 196608);
+            CardKt.Card(null, null, new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdaKt.rememberComposableLambda(-1516424165, new RecordingCardContent(isCurrent, playbackState, dictationFileHolder, menuExpanded, context, renameState, deleteState), composer), composer, 196608);
             composer.startReplaceGroup(-412056233);
-            // The rename dialog shows only while mutableState2 is true. Its name state is seeded
+            // The rename dialog shows only while renameState is true. Its name state is seeded
             // from dictationFileHolder.name when the slot is first created.
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) renameState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-412055803);
-                Object objNext4 = composer.rememberedValue();
-                if (objNext4 == stateMutationPolicy) {
-                    objNext4 = SnapshotStateKt.mutableStateOf(dictationFileHolder.name, stateMutationPolicy2);
-                    composer.updateRememberedValue(objNext4);
+                Object nameSlot = composer.rememberedValue();
+                if (nameSlot == empty) {
+                    nameSlot = SnapshotStateKt.mutableStateOf(dictationFileHolder.name, equalityPolicy);
+                    composer.updateRememberedValue(nameSlot);
                 }
-                MutableState mutableState3 = (MutableState) objNext4;
-                Object objNext5 = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -412052909);
-                if (objNext5 == stateMutationPolicy) {
-                    objNext5 = new ResetToggleAction(mutableState2, 12);
-                    composer.updateRememberedValue(objNext5);
+                MutableState nameState = (MutableState) nameSlot;
+                Object renameDismissSlot = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -412052909);
+                if (renameDismissSlot == empty) {
+                    renameDismissSlot = new ResetToggleAction(renameState, 12);
+                    composer.updateRememberedValue(renameDismissSlot);
                 }
-                Function0 dismissAction = (Function0) objNext5;
+                Function0 renameDismissAction = (Function0) renameDismissSlot;
                 composer.end(false);
-                // mutableState2 is passed as the dialog state so that confirming can set it back
+                // renameState is passed as the dialog state so that confirming can set it back
                 // to false.
-                AndroidAlertDialog_androidKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(1315183834, new CalibrationSectionContent(zA, calibrationHolder, dictationFileHolder, context, onDone, mutableState3, mutableState2), composer), null, ComposableLambdaKt.rememberComposableLambda(1159203292, new ScreenContentLambda(mutableState2, 1), composer), DictationComposables.renameDialogTitle, ComposableLambdaKt.rememberComposableLambda(925232479, new ScreenContentLambda(mutableState3, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(renameDismissAction, ComposableLambdaKt.rememberComposableLambda(1315183834, new RenameConfirmButtonContent(isCurrent, playbackState, dictationFileHolder, context, onDone, nameState, renameState), composer), null, ComposableLambdaKt.rememberComposableLambda(1159203292, new DialogSlotContent(renameState, 1), composer), DictationComposables.renameDialogTitle, ComposableLambdaKt.rememberComposableLambda(925232479, new DialogSlotContent(nameState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             // The delete dialog is controlled by its own flag and is independent of the rename
             // dialog. Both can be open at once.
             if (((Boolean) deleteState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-412030317);
-                Object objNext6 = composer.rememberedValue();
-                if (objNext6 == stateMutationPolicy) {
-                    objNext6 = new ResetToggleAction(deleteState, 13);
-                    composer.updateRememberedValue(objNext6);
+                Object deleteDismissSlot = composer.rememberedValue();
+                if (deleteDismissSlot == empty) {
+                    deleteDismissSlot = new ResetToggleAction(deleteState, 13);
+                    composer.updateRememberedValue(deleteDismissSlot);
                 }
-                Function0 dismissAction2 = (Function0) objNext6;
+                Function0 deleteDismissAction = (Function0) deleteDismissSlot;
                 composer.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog(dismissAction2, ComposableLambdaKt.rememberComposableLambda(-1426481405, new DismissDialogContent(zA, calibrationHolder, dictationFileHolder, onDone, deleteState), composer), null, ComposableLambdaKt.rememberComposableLambda(-999926907, new ScreenContentLambda(deleteState, 3), composer), DictationComposables.deleteDialogTitle, ComposableLambdaKt.rememberComposableLambda(1787388488, new TextContent(3, dictationFileHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(deleteDismissAction, ComposableLambdaKt.rememberComposableLambda(-1426481405, new DeleteConfirmButtonContent(isCurrent, playbackState, dictationFileHolder, onDone, deleteState), composer), null, ComposableLambdaKt.rememberComposableLambda(-999926907, new DialogSlotContent(deleteState, 3), composer), DictationComposables.deleteDialogTitle, ComposableLambdaKt.rememberComposableLambda(1787388488, new TextContent(3, dictationFileHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecordU = composer.endRestartGroup();
-        if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new ComposableDispatcher(dictationFileHolder, calibrationHolder, onDone, i4, 2);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(dictationFileHolder, playbackState, onDone, changed, 2);
         }
     }
 
-    public static final void CircleIconButton(ImageVector icon, String description, int size, long color, Function0 onClick, Composer composer, int i4) {
+    public static final void CircleIconButton(ImageVector icon, String description, int size, long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-814632185);
         // Only icon and onClick add change bits here (4 and 16384). Description, size and color
-        // depend entirely on the bits the caller sets in i4.
-        int flagsChanged = i4 | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if ((flagsChanged & 9363) != 9362 || !composer.getSkipping()) {
+        // depend entirely on the bits the caller sets in changed.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             float sizeDp = size;
             Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
@@ -428,21 +425,21 @@ public abstract class DictationScreens {
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
             long tint = Color.White;
             // The icon is drawn at half the button size. For example, size 48 gives a 24 icon.
-            IconKt.Icon(icon, description, SizeKt.size(modifier, sizeDp * 0.5f), tint, composer, (flagsChanged & 14) | 3120, 0);
+            IconKt.Icon(icon, description, SizeKt.size(modifier, sizeDp * 0.5f), tint, composer, (dirty & 14) | 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecordU = composer.endRestartGroup();
-        if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new RecordingItemContent(icon, description, size, color, onClick, i4);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CircleIconButtonRestart(icon, description, size, color, onClick, changed);
         }
     }
 
     /**
      * Boxes the flag before storing it, so the state always holds a Boolean object.
      */
-    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean z4) {
-        mutableState.setValue(Boolean.valueOf(z4));
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

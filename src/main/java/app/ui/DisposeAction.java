@@ -1,7 +1,9 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.Window;
+import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
@@ -17,19 +19,19 @@ public final class DisposeAction implements DisposableEffectResult {
         this.captured = captured;
     }
 
-    @Override // r0.D_2
+    @Override
     public final void dispose() {
         switch (this.kind) {
             case 7:
                 Window window = (Window) this.captured;
                 if (window != null) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return;
             case 8:
-                // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, what the activity requests before (the manifest
+                // SCREEN_ORIENTATION_UNSPECIFIED is what the activity requests before (the manifest
                 // sets no orientation).
-                ((Activity) this.captured).setRequestedOrientation(-1);
+                ((Activity) this.captured).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
             default:
                 ((app.ui.PlaybackState) this.captured).release();

@@ -22,41 +22,35 @@ public final class EffectHandler implements Function1 {
     public final Object second;
     public final Object third;
 
-    public EffectHandler(Object first, Object second, Object third, int i) {
-        this.kind = i;
+    public EffectHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
             case 0:
-                ProcessCameraProvider singleton = ProcessCameraProvider.sAppInstance;
-                Context context = (Context) obj4;
+                Context context = (Context) this.first;
                 ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
                 // The listener runs on the context's main executor. The returned SafeReleaseAction
                 // holds the same future.
-                providerFuture.addListener(new BackCameraBindRunnable(providerFuture, (PreviewView) obj3, (LifecycleOwner) obj2, 8), context.getMainExecutor());
+                providerFuture.addListener(new BackCameraBindRunnable(providerFuture, (PreviewView) this.second, (LifecycleOwner) this.third, 8), context.getMainExecutor());
                 return new SafeReleaseAction(providerFuture, 0);
             default:
-                float fFloatValue = ((Number) obj).floatValue();
-                ((MutableFloatState) obj4).setFloatValue(fFloatValue);
-                MutableState mutableState = (MutableState) obj3;
-                Camera camera = (Camera) mutableState.getValue();
+                float zoom = ((Number) arg).floatValue();
+                ((MutableFloatState) this.first).setFloatValue(zoom);
+                Camera camera = (Camera) ((MutableState) this.second).getValue();
                 if (camera != null) {
                     CameraControl cameraControl = camera.getCameraControl();
                     if (cameraControl != null) {
-                        cameraControl.setZoomRatio(fFloatValue);
+                        cameraControl.setZoomRatio(zoom);
                     }
                 }
-                MutableIntState counter = (MutableIntState) obj2;
-                counter.setIntValue(counter.getIntValue() + 1);
+                MutableIntState zoomChanges = (MutableIntState) this.third;
+                zoomChanges.setIntValue(zoomChanges.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

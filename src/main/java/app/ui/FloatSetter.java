@@ -12,24 +12,21 @@ public final class FloatSetter implements Function1 {
     public final int kind;
     public final MutableFloatState state;
 
-    public FloatSetter(MutableFloatState mutableFloatState, int i) {
-        this.kind = i;
-        this.state = mutableFloatState;
+    public FloatSetter(MutableFloatState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        float floatValue = ((Float) obj).floatValue();
-        Unit unitValue = Unit.INSTANCE;
-        MutableFloatState mutableFloatState = this.state;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        float value = ((Float) arg).floatValue();
+        switch (this.kind) {
             case 0:
-                mutableFloatState.setFloatValue(floatValue);
-                return unitValue;
+                this.state.setFloatValue(value);
+                return Unit.INSTANCE;
             default:
-                mutableFloatState.setFloatValue(floatValue);
-                return unitValue;
+                this.state.setFloatValue(value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,43 +11,39 @@ import kotlin.jvm.functions.Function2;
  * Passes its captured values unchanged to MeasureScreenKt.MeasureOverlay.
  */
 public final class GraphScreen implements Function2 {
-    public final boolean $closed;
-    public final Point $currentPoint;
-    public final Point $endPoint;
-    public final double[] $history;
-    public final Double $measuredHeight;
-    public final SnapshotStateList $mode;
-    public final MeasureMode $modeEnum;
-    public final Modifier $modifier;
-    public final float[] $rotationVector;
-    public final double $rotationZeta2D;
-    public final double $zoom;
+    public final boolean closed;
+    public final Point target;
+    public final Point basePoint;
+    public final double[] direction;
+    public final Double height;
+    public final SnapshotStateList points;
+    public final MeasureMode mode;
+    public final Modifier modifier;
+    public final float[] rotation;
+    public final double cameraHeight;
+    public final double focal;
 
-    /**
-     * The field names don't match their contents: $mode receives the B0.u_2 points, $endPoint gets
-     * point2, and $history gets dArr.
-     */
-    public GraphScreen(Modifier modifier, float[] fArr, double d, double d4, MeasureMode measureMode, SnapshotStateList points, boolean z, Point point, Point point2, Double d5, double[] dArr, int i4) {
-        this.$modifier = modifier;
-        this.$rotationVector = fArr;
-        this.$zoom = d;
-        this.$rotationZeta2D = d4;
-        this.$modeEnum = measureMode;
-        this.$mode = points;
-        this.$closed = z;
-        this.$currentPoint = point;
-        this.$endPoint = point2;
-        this.$measuredHeight = d5;
-        this.$history = dArr;
+    public GraphScreen(Modifier modifier, float[] rotation, double focal, double cameraHeight, MeasureMode mode, SnapshotStateList points, boolean closed, Point target, Point basePoint, Double height, double[] direction, int changed) {
+        this.modifier = modifier;
+        this.rotation = rotation;
+        this.focal = focal;
+        this.cameraHeight = cameraHeight;
+        this.mode = mode;
+        this.points = points;
+        this.closed = closed;
+        this.target = target;
+        this.basePoint = basePoint;
+        this.height = height;
+        this.direction = direction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         int changed = RecomposeScopeImplKt.updateChangedFlags(196999);
         // The argument order must match MeasureOverlay exactly, because several neighbouring
         // parameters share a type.
-        MeasureScreenKt.MeasureOverlay(this.$modifier, this.$rotationVector, this.$zoom, this.$rotationZeta2D, this.$modeEnum, this.$mode, this.$closed, this.$currentPoint, this.$endPoint, this.$measuredHeight, this.$history, composer, changed);
+        MeasureScreenKt.MeasureOverlay(this.modifier, this.rotation, this.focal, this.cameraHeight, this.mode, this.points, this.closed, this.target, this.basePoint, this.height, this.direction, composer, changed);
         return Unit.INSTANCE;
     }
 }

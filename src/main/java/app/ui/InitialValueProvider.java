@@ -14,7 +14,7 @@ public final class InitialValueProvider implements Function0 {
     public final Object invoke() {
         Object policy = SnapshotStateKt.structuralEqualityPolicy();
         // Kind 0 yields a state that starts at null. Any other kind yields a state that starts at
-        // false. Both use policy N.
+        // false. Both use structuralEqualityPolicy().
         switch (kind) {
             case 0:
                 return SnapshotStateKt.mutableStateOf(null, policy);

@@ -8,37 +8,36 @@ import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 
 public final class LowPassSensorListener implements SensorEventListener {
-    public final Sensor $accelerometer;
-    public final float[] $filtered;
-    public final MutableState $liveReading$delegate;
+    public final Sensor accelerometer;
+    public final float[] filtered;
+    public final MutableState liveReading;
 
-    public LowPassSensorListener(Sensor sensor, float[] fArr, MutableState mutableState) {
-        this.$accelerometer = sensor;
-        this.$filtered = fArr;
-        this.$liveReading$delegate = mutableState;
+    public LowPassSensorListener(Sensor accelerometer, float[] filtered, MutableState liveReading) {
+        this.accelerometer = accelerometer;
+        this.filtered = filtered;
+        this.liveReading = liveReading;
     }
 
     @Override
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override
-    public final void onSensorChanged(SensorEvent sensorEvent) {
-        // A larger alpha follows new readings faster. It is 0.35 when $accelerometer is set and
+    public final void onSensorChanged(SensorEvent event) {
+        // A larger alpha follows new readings faster. It is 0.35 when accelerometer is set and
         // 0.15 otherwise.
-        float alpha = this.$accelerometer != null ? 0.35f : 0.15f;
+        float alpha = this.accelerometer != null ? 0.35f : 0.15f;
         int axis = 0;
         // Low-pass filter: move each axis toward the new reading
         while (axis < 3) {
-            float[] fArr = this.$filtered;
+            float[] filtered = this.filtered;
             // Example: filtered 0, reading 10 and alpha 0.35 give 3.5.
-            fArr[axis] = (sensorEvent.values[axis] - fArr[axis]) * alpha + fArr[axis];
+            filtered[axis] = (event.values[axis] - filtered[axis]) * alpha + filtered[axis];
             axis++;
         }
-        float[] fArr2 = this.$filtered;
-        // Publishing a copy means later updates to $filtered don't change the value already stored
+        float[] filtered = this.filtered;
+        // Publishing a copy means later updates to filtered don't change the value already stored
         // in the state.
-        float[] fArrCopyOf = Arrays.copyOf(fArr2, fArr2.length);
-        this.$liveReading$delegate.setValue(fArrCopyOf);
+        this.liveReading.setValue(Arrays.copyOf(filtered, filtered.length));
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Arrays;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,27 +28,26 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public final class MeasureInstructions implements Function2 {
-    public final double[] fallbackDirection;
+    public final double[] direction;
     public final Context context;
-    public final MutableState heightValue;
+    public final MutableState heightInput;
     public final MutableState distanceInput;
 
-    public MeasureInstructions(double[] fallbackDirection, Context context,
-                               MutableState heightValue, MutableState distanceInput) {
-        this.fallbackDirection = fallbackDirection;
+    public MeasureInstructions(double[] direction, Context context,
+                               MutableState heightInput, MutableState distanceInput) {
+        this.direction = direction;
         this.context = context;
-        this.heightValue = heightValue;
+        this.heightInput = heightInput;
         this.distanceInput = distanceInput;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
@@ -73,52 +71,47 @@ public final class MeasureInstructions implements Function2 {
                 R8Outlines.updateRememberedValueAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
-            String str = "Die Kamera muss beim Messen immer in gleicher Höhe bleiben – am besten Arme anwinkeln und nur drehen, nicht gehen.";
-            TextKt.Text(str, null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextKt.Text("Die Kamera muss beim Messen immer in gleicher Höhe bleiben – am besten Arme anwinkeln und nur drehen, nicht gehen.", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // Two decimals in the given locale: a height of 1.5 prints as 1.50 with that locale's
             // decimal separator, followed by " m".
-            Locale locale = RecorderUi.LOCALE;
-            Object[] objArr = new Object[]{Float.valueOf(((Number) heightValue.getValue()).floatValue())};
-            String format = String.format(locale, "%.2f m", Arrays.copyOf(objArr, 1));
-            TextKt.Text(format, null, 0L, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            // The slider shows the same heightValue as the text above it. It writes back through
+            TextKt.Text(String.format(RecorderUi.LOCALE, "%.2f m", Arrays.copyOf(new Object[]{Float.valueOf(((Number) heightInput.getValue()).floatValue())}, 1)), null, 0L, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            // The slider shows the same heightInput as the text above it. It writes back through
             // StateSetterLambda kind 2, so both stay in step.
-            float floatValue = ((Number) heightValue.getValue()).floatValue();
+            float sliderValue = ((Number) heightInput.getValue()).floatValue();
             composer.startReplaceGroup(-1121477072);
-            Object remembered = composer.rememberedValue();
+            Object rememberedHeightSetter = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            if (remembered == empty) {
-                remembered = new StateSetterLambda(heightValue, 2);
-                composer.updateRememberedValue((Function1) remembered);
+            if (rememberedHeightSetter == empty) {
+                rememberedHeightSetter = new StateSetterLambda(heightInput, 2);
+                composer.updateRememberedValue((Function1) rememberedHeightSetter);
             }
             composer.end(false);
-            SliderKt.Slider(floatValue, (Function1) remembered, null, false, RangesKt.rangeTo(0.6F, 2.0F), null, null, composer, 48, 492);
+            SliderKt.Slider(sliderValue, (Function1) rememberedHeightSetter, null, false, RangesKt.rangeTo(0.6F, 2.0F), null, null, composer, 48, 492);
             TextKt.Text("Genauer: Boden-Punkt mit bekanntem Abstand anpeilen (z. B. Zollstock-Markierung in 2 m) und Abstand eintragen:",
                     null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            String str2 = (String) distanceInput.getValue();
+            String distanceText = (String) distanceInput.getValue();
             composer.startReplaceGroup(-1121468707);
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
+            Object rememberedDistanceSetter = composer.rememberedValue();
+            if (rememberedDistanceSetter == empty) {
                 // StateSetterLambda kind 3 writes every edit back into distanceInput as raw text.
                 // Parsing happens only later in ClickAction.
-                remembered2 = new StateSetterLambda(distanceInput, 3);
-                composer.updateRememberedValue((Function1) remembered2);
+                rememberedDistanceSetter = new StateSetterLambda(distanceInput, 3);
+                composer.updateRememberedValue((Function1) rememberedDistanceSetter);
             }
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) remembered2, null, false, null, ScreenComposables.footerContent, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
+            OutlinedTextFieldKt.OutlinedTextField(distanceText, (Function1) rememberedDistanceSetter, null, false, null, MeasureComposables.knownDistanceLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
             composer.startReplaceGroup(-1121464371);
-            // The calibrate action is rebuilt only when fallbackDirection or context changes, or
-            // on first use. Changes to distanceInput or heightValue alone keep the old instance,
+            // The calibrate action is rebuilt only when direction or context changes, or
+            // on first use. Changes to distanceInput or heightInput alone keep the old instance,
             // which holds these states and reads them when clicked.
-            boolean changed = composer.changedInstance(fallbackDirection);
-            boolean changed2 = changed | composer.changedInstance(context);
-            Object remembered3 = composer.rememberedValue();
-            if (changed2 || remembered3 == empty) {
-                remembered3 = new ClickAction(fallbackDirection, context, distanceInput, heightValue);
-                composer.updateRememberedValue((Function0) remembered3);
+            boolean inputsChanged = composer.changedInstance(direction) | composer.changedInstance(context);
+            Object rememberedCalibrate = composer.rememberedValue();
+            if (inputsChanged || rememberedCalibrate == empty) {
+                rememberedCalibrate = new ClickAction(direction, context, distanceInput, heightInput);
+                composer.updateRememberedValue((Function0) rememberedCalibrate);
             }
             composer.end(false);
-            ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, ScreenComposables.emptyStateContent, composer, 0x30000000);
+            ButtonKt.TextButton((Function0) rememberedCalibrate, null, false, null, null, null, MeasureComposables.measureFromTargetButtonLabel, composer, 0x30000000);
             composer.end(true);
         }
         return Unit.INSTANCE;

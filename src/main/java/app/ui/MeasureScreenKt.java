@@ -172,28 +172,28 @@ public abstract class MeasureScreenKt {
             Object rememberedPreferences = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedPreferences == empty) {
-                // Mode 0 is Context.MODE_PRIVATE. The preferences object is looked up once and
+                // The preferences object is looked up once and
                 // remembered.
-                rememberedPreferences = context.getSharedPreferences("measure", 0);
+                rememberedPreferences = context.getSharedPreferences("measure", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            Object rememberedHeight = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684551626);
+            Object rememberedCameraHeight = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684551626);
             Object policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (rememberedHeight == empty) {
+            if (rememberedCameraHeight == empty) {
                 // Camera height comes from preferences key "camH" (default 1.4). It is stored as a
                 // float and widened to double, so it carries float precision.
-                rememberedHeight = SnapshotStateKt.mutableStateOf((double) preferences.getFloat("camH", 1.4F), policy);
-                composer.updateRememberedValue(rememberedHeight);
+                rememberedCameraHeight = SnapshotStateKt.mutableStateOf((double) preferences.getFloat("camH", 1.4F), policy);
+                composer.updateRememberedValue(rememberedCameraHeight);
             }
-            MutableState cameraHeight = (MutableState) rememberedHeight;
+            MutableState cameraHeightState = (MutableState) rememberedCameraHeight;
             Object rememberedMode = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684548904);
             MeasureMode roomMode = MeasureMode.Raum;
             if (rememberedMode == empty) {
                 rememberedMode = SnapshotStateKt.mutableStateOf(roomMode, policy);
                 composer.updateRememberedValue(rememberedMode);
             }
-            MutableState mode = (MutableState) rememberedMode;
+            MutableState modeState = (MutableState) rememberedMode;
             Object rememberedPoints = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684547082);
             if (rememberedPoints == empty) {
                 rememberedPoints = new SnapshotStateList();
@@ -205,19 +205,19 @@ public abstract class MeasureScreenKt {
                 rememberedClosed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedClosed);
             }
-            MutableState closed = (MutableState) rememberedClosed;
+            MutableState closedState = (MutableState) rememberedClosed;
             Object rememberedBase = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684543529);
             if (rememberedBase == empty) {
                 rememberedBase = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedBase);
             }
-            MutableState basePoint = (MutableState) rememberedBase;
+            MutableState basePointState = (MutableState) rememberedBase;
             Object rememberedMeasuredHeight = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684541605);
             if (rememberedMeasuredHeight == empty) {
                 rememberedMeasuredHeight = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedMeasuredHeight);
             }
-            MutableState height = (MutableState) rememberedMeasuredHeight;
+            MutableState heightState = (MutableState) rememberedMeasuredHeight;
             Object rememberedSettings = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684539469);
             if (rememberedSettings == empty) {
                 rememberedSettings = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -236,9 +236,9 @@ public abstract class MeasureScreenKt {
                             CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
                             Intrinsics.checkNotNullExpressionValue(characteristics, "getCameraCharacteristics(...)");
                             Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
-                            // LENS_FACING value 1 is the rear-facing lens in camera2, so front and
+                            // Only the rear-facing lens counts, so front and
                             // external cameras are skipped.
-                            if (facing != null && facing.intValue() == 1) {
+                            if (facing != null && facing.intValue() == CameraCharacteristics.LENS_FACING_BACK) {
                                 float[] focalLengths = characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
                                 if (focalLengths != null) {
                                     Float firstFocalLength;
@@ -284,13 +284,13 @@ public abstract class MeasureScreenKt {
                 rememberedRotation = SnapshotStateKt.mutableStateOf(new float[]{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}, policy);
                 composer.updateRememberedValue(rememberedRotation);
             }
-            MutableState rotation = (MutableState) rememberedRotation;
-            Object rememberedBuffer = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684533321);
-            if (rememberedBuffer == empty) {
-                rememberedBuffer = new ArrayDeque();
-                composer.updateRememberedValue(rememberedBuffer);
+            MutableState rotationState = (MutableState) rememberedRotation;
+            Object rememberedSamples = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684533321);
+            if (rememberedSamples == empty) {
+                rememberedSamples = new ArrayDeque();
+                composer.updateRememberedValue(rememberedSamples);
             }
-            ArrayDeque sensorBuffer = (ArrayDeque) rememberedBuffer;
+            ArrayDeque rotationSamples = (ArrayDeque) rememberedSamples;
             Object rememberedHasSensor = R8Outlines.endStartReplaceGroupRememberedValue(composer, false, -684531438);
             if (rememberedHasSensor == empty) {
                 // Presence of the sensor starts as true and is left to the sensor effect to clear.
@@ -302,25 +302,25 @@ public abstract class MeasureScreenKt {
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-684528663);
-            boolean sensorInputsChanged = composer.changedInstance(context) | composer.changedInstance(sensorBuffer);
+            boolean sensorInputsChanged = composer.changedInstance(context) | composer.changedInstance(rotationSamples);
             Object rememberedSensorEffect = composer.rememberedValue();
             if (sensorInputsChanged || rememberedSensorEffect == empty) {
                 // The sensor effect writes into the rotation state and sensor-presence state. It
                 // is rebuilt only when the context or the buffer instance changes, not when the
                 // rotation changes.
-                rememberedSensorEffect = new SensorEffect(context, hasSensor, sensorBuffer, rotation);
+                rememberedSensorEffect = new SensorEffect(context, hasSensor, rotationSamples, rotationState);
                 composer.updateRememberedValue(rememberedSensorEffect);
             }
             Function1 sensorEffect = (Function1) rememberedSensorEffect;
             composer.end(false);
             EffectsKt.DisposableEffect(unit, sensorEffect, composer);
-            float[] rotationMatrix = (float[]) rotation.getValue();
+            float[] rotationMatrix = (float[]) rotationState.getValue();
             Intrinsics.checkNotNullParameter(rotationMatrix, "r");
             // viewing direction of the camera in world coordinates
-            double[] direction = {-(double) rotationMatrix[2], -(double) rotationMatrix[5], -(double) rotationMatrix[8]};
+            double[] direction = {-rotationMatrix[2], -rotationMatrix[5], -rotationMatrix[8]};
             // The target can be null, and every status, hint and overlay branch below handles that
             // case.
-            Point target = MeasureGeometry.floorPoint(direction, asDouble(cameraHeight));
+            Point target = MeasureGeometry.floorPoint(direction, asDouble(cameraHeightState));
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
@@ -366,9 +366,9 @@ public abstract class MeasureScreenKt {
             Updater.set(boxModifier, composer, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CameraPreview(lifecycleOwner, fillMaxSize, composer, 48);
-            MeasureOverlay(fillMaxSize, (float[]) rotation.getValue(), focal, ((Number) cameraHeight.getValue()).doubleValue(),
-                    (MeasureMode) mode.getValue(), points, (Boolean) closed.getValue(), target, (Point) basePoint.getValue(),
-                    (Double) height.getValue(), direction, composer, 196998);
+            MeasureOverlay(fillMaxSize, (float[]) rotationState.getValue(), focal, ((Number) cameraHeightState.getValue()).doubleValue(),
+                    (MeasureMode) modeState.getValue(), points, (Boolean) closedState.getValue(), target, (Point) basePointState.getValue(),
+                    (Double) heightState.getValue(), direction, composer, 196998);
             // Without an orientation sensor only the error message is shown over the preview. The
             // floor-target hints are suppressed, since no aim is possible.
             if (!(Boolean) hasSensor.getValue()) {
@@ -383,8 +383,8 @@ public abstract class MeasureScreenKt {
                 // The aim-at-floor hint appears whenever no floor target exists. The exception is
                 // height mode after a base point is set, because the user is then expected to aim
                 // upward at the top edge, where no floor target is needed.
-                if (target == null && (MeasureMode) mode.getValue() != heightMode
-                        || (MeasureMode) mode.getValue() == heightMode && (Point) basePoint.getValue() == null && target == null) {
+                if (target == null && modeState.getValue() != heightMode
+                        || modeState.getValue() == heightMode && basePointState.getValue() == null && target == null) {
                     composer.startReplaceGroup(-408866623);
                     long textColor = Color.White;
                     FontWeight fontWeight = FontWeight.SemiBold;
@@ -422,8 +422,8 @@ public abstract class MeasureScreenKt {
             }
             Updater.set(controlsMaterialized, composer, setModifier);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(spacing);
-            Alignment.Vertical centerVertically = Alignment.Companion.Top;
-            RowMeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
+            Alignment.Vertical rowAlignment = Alignment.Companion.Top;
+            RowMeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
             int modeRowKey = composer.compoundKeyHash;
             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeRowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
@@ -444,12 +444,12 @@ public abstract class MeasureScreenKt {
             Iterator modeIterator = modes.iterator();
             while (modeIterator.hasNext()) {
                 MeasureMode option = (MeasureMode) modeIterator.next();
-                boolean selected = (MeasureMode) mode.getValue() == option;
+                boolean selected = modeState.getValue() == option;
                 composer.startReplaceGroup(1689290933);
                 boolean optionChanged = composer.changed(option);
                 Object rememberedSelect = composer.rememberedValue();
                 if (optionChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ModeSwitchAction(option, mode, points, closed, basePoint, height);
+                    rememberedSelect = new ModeSwitchAction(option, modeState, points, closedState, basePointState, heightState);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
@@ -459,11 +459,11 @@ public abstract class MeasureScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            MeasureMode currentMode = (MeasureMode) mode.getValue();
-            boolean isClosed = (Boolean) closed.getValue();
-            Point base = (Point) basePoint.getValue();
-            Double measuredHeight = (Double) height.getValue();
-            double camHeight = ((Number) cameraHeight.getValue()).doubleValue();
+            MeasureMode currentMode = (MeasureMode) modeState.getValue();
+            boolean isClosed = (Boolean) closedState.getValue();
+            Point base = (Point) basePointState.getValue();
+            Double measuredHeight = (Double) heightState.getValue();
+            double cameraHeight = ((Number) cameraHeightState.getValue()).doubleValue();
             int ordinal = currentMode.ordinal();
             String status;
             // Status text follows the mode ordinal. Ordinal 0 measures the line between the first
@@ -475,15 +475,15 @@ public abstract class MeasureScreenKt {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // Before a height exists: with a base point, show the distance along the view
+                    // Before a height exists: with a base point, show the height hit by the view
                     // direction; with neither, show distance to the floor target or a dash.
                     if (measuredHeight == null) {
                         if (base != null) {
-                            Number distance = MeasureGeometry.wallHeight(direction, MeasureGeometry.distanceFromUser(base), camHeight);
-                            if (distance == null) {
+                            Number crosshairHeight = MeasureGeometry.wallHeight(direction, MeasureGeometry.distanceFromUser(base), cameraHeight);
+                            if (crosshairHeight == null) {
                                 status = "\u2013";
                             } else {
-                                status = "Bis Fadenkreuz: ".concat(RecorderUi.formatDistance(distance.doubleValue()));
+                                status = "Bis Fadenkreuz: ".concat(RecorderUi.formatDistance(crosshairHeight.doubleValue()));
                                 if (status == null) {
                                     status = "\u2013";
                                 }
@@ -498,7 +498,7 @@ public abstract class MeasureScreenKt {
                         // base feeds the tolerance.
                         String heightText = RecorderUi.formatDistance(measuredHeight);
                         Intrinsics.checkNotNull(base);
-                        status = "H\u00f6he: " + heightText + formatTolerance(camHeight, MeasureGeometry.distanceFromUser(base));
+                        status = "H\u00f6he: " + heightText + formatTolerance(cameraHeight, MeasureGeometry.distanceFromUser(base));
                     }
                 } else if (points.size() >= 3) {
                     Locale locale = RecorderUi.LOCALE;
@@ -550,19 +550,19 @@ public abstract class MeasureScreenKt {
                 }
             } else if (points.size() >= 2) {
                 status = "Strecke: " + RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) points.get(0), (Point) points.get(1)))
-                        + formatTolerance(camHeight, MeasureGeometry.floorDistance((Point) points.get(0), (Point) points.get(1)));
+                        + formatTolerance(cameraHeight, MeasureGeometry.floorDistance((Point) points.get(0), (Point) points.get(1)));
             } else if (points.size() == 1 && target != null) {
                 status = "Bis Fadenkreuz: ".concat(RecorderUi.formatDistance(MeasureGeometry.floorDistance((Point) points.get(0), target)));
             } else if (target != null) {
-                status = "Entfernung zu dir: " + RecorderUi.formatDistance(MeasureGeometry.distanceFromUser(target)) + formatTolerance(camHeight, MeasureGeometry.distanceFromUser(target));
+                status = "Entfernung zu dir: " + RecorderUi.formatDistance(MeasureGeometry.distanceFromUser(target)) + formatTolerance(cameraHeight, MeasureGeometry.distanceFromUser(target));
             } else {
                 status = "\u2013";
             }
             TextKt.Text(status, null, 0L, TextUnitKt.getSp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            MeasureMode hintMode = (MeasureMode) mode.getValue();
-            boolean hintClosed = (Boolean) closed.getValue();
-            Point hintBase = (Point) basePoint.getValue();
-            Double hintHeight = (Double) height.getValue();
+            MeasureMode hintMode = (MeasureMode) modeState.getValue();
+            boolean hintClosed = (Boolean) closedState.getValue();
+            Point hintBase = (Point) basePointState.getValue();
+            Double hintHeight = (Double) heightState.getValue();
             int hintOrdinal = hintMode.ordinal();
             String hint;
             if (hintOrdinal != 0) {
@@ -586,8 +586,7 @@ public abstract class MeasureScreenKt {
             long hintSize = TextUnitKt.getSp(13);
             TextKt.Text(hint, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F), hintSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
-            Arrangement.SpacedAligned actionSpacing = new Arrangement.SpacedAligned(spacing);
-            RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 6);
+            RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), rowAlignment, composer, 6);
             int actionRowKey = composer.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
@@ -608,35 +607,35 @@ public abstract class MeasureScreenKt {
             composer.startReplaceGroup(-726012740);
             // direction is a new array on every composition, so its identity differs from the
             // previous one each time.
-            boolean tapInputsChanged = composer.changedInstance(sensorBuffer) | composer.changedInstance(direction) | composer.changedInstance(context);
+            boolean tapInputsChanged = composer.changedInstance(rotationSamples) | composer.changedInstance(direction) | composer.changedInstance(context);
             Object rememberedTap = composer.rememberedValue();
             if (tapInputsChanged || rememberedTap == empty) {
-                rememberedTap = new TargetTapAction(sensorBuffer, direction, context, points, cameraHeight, mode, height, closed,
-                        basePoint);
+                rememberedTap = new TargetTapAction(rotationSamples, direction, context, points, cameraHeightState, modeState, heightState, closedState,
+                        basePointState);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function0 onTap = (Function0) rememberedTap;
             composer.end(false);
             ButtonKt.Button(onTap, RowScopeInstance.weight(), false, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1575547698, new ButtonLabelContent2(mode, basePoint), composer), composer, 805306368, 508);
+                    ComposableLambdaKt.rememberComposableLambda(-1575547698, new SetPointButtonLabel(modeState, basePointState), composer), composer, 805306368, 508);
             composer.startReplaceGroup(-726006666);
             // The close button exists only in room mode. It is enabled only with at least three
             // corners and while the room is not yet closed.
-            if ((MeasureMode) mode.getValue() == roomMode) {
+            if (modeState.getValue() == roomMode) {
                 composer.startReplaceGroup(-726004545);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ResetToggleAction(closed, 7);
+                    rememberedClose = new ResetToggleAction(closedState, 7);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 composer.end(false);
-                ButtonKt.OutlinedButton(onClose, null, points.size() >= 3 && !(Boolean) closed.getValue(), null, null, null, null,
-                        ScreenComposables.recordScreen, composer, 805306374, 506);
+                ButtonKt.OutlinedButton(onClose, null, points.size() >= 3 && !(Boolean) closedState.getValue(), null, null, null, null,
+                        MeasureComposables.closeButtonLabel, composer, 805306374, 506);
             }
             composer.end(false);
             composer.end(true);
-            RowMeasurePolicy editRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 6);
+            RowMeasurePolicy editRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), rowAlignment, composer, 6);
             int editRowKey = composer.compoundKeyHash;
             CompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier editRowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
@@ -658,21 +657,21 @@ public abstract class MeasureScreenKt {
             if (rememberedUndo == empty) {
                 // No keys are used because the captured state holders are themselves remembered
                 // and keep their identity across recompositions.
-                rememberedUndo = new UndoAction(points, height, closed, mode, basePoint);
+                rememberedUndo = new UndoAction(points, heightState, closedState, modeState, basePointState);
                 composer.updateRememberedValue(rememberedUndo);
             }
             Function0 onUndo = (Function0) rememberedUndo;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(onUndo, null, false, null, null, null, null, ScreenComposables.listScreen, composer, 805306374, 510);
+            ButtonKt.OutlinedButton(onUndo, null, false, null, null, null, null, MeasureComposables.undoButtonLabel, composer, 805306374, 510);
             composer.startReplaceGroup(-725984967);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new ClickAction(points, closed, basePoint, height, 1);
+                rememberedClear = new ClickAction(points, closedState, basePointState, heightState, 1);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 onClear = (Function0) rememberedClear;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(onClear, null, false, null, null, null, null, ScreenComposables.detailScreen, composer, 805306374, 510);
+            ButtonKt.OutlinedButton(onClear, null, false, null, null, null, null, MeasureComposables.newButtonLabel, composer, 805306374, 510);
             composer.startReplaceGroup(-725982715);
             Object rememberedOpenSettings = composer.rememberedValue();
             if (rememberedOpenSettings == empty) {
@@ -682,7 +681,7 @@ public abstract class MeasureScreenKt {
             Function0 onOpenSettings = (Function0) rememberedOpenSettings;
             composer.endReplaceGroup();
             ButtonKt.OutlinedButton(onOpenSettings, null, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1887324429, new ButtonLabelContent(cameraHeight, 1), composer), composer, 805306374, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1887324429, new ButtonLabelContent(cameraHeightState, 1), composer), composer, 805306374, 510);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -692,18 +691,18 @@ public abstract class MeasureScreenKt {
                 composer.startReplaceGroup(-684378532);
                 Object rememberedHeightInput = composer.rememberedValue();
                 if (rememberedHeightInput == empty) {
-                    rememberedHeightInput = SnapshotStateKt.mutableStateOf((float) asDouble(cameraHeight));
+                    rememberedHeightInput = SnapshotStateKt.mutableStateOf((float) asDouble(cameraHeightState));
                     composer.updateRememberedValue(rememberedHeightInput);
                 }
                 MutableState heightInput = (MutableState) rememberedHeightInput;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-684376464);
-                Object rememberedInputText = composer.rememberedValue();
-                if (rememberedInputText == empty) {
-                    rememberedInputText = SnapshotStateKt.mutableStateOf("");
-                    composer.updateRememberedValue(rememberedInputText);
+                Object rememberedDistanceInput = composer.rememberedValue();
+                if (rememberedDistanceInput == empty) {
+                    rememberedDistanceInput = SnapshotStateKt.mutableStateOf("");
+                    composer.updateRememberedValue(rememberedDistanceInput);
                 }
-                MutableState inputText = (MutableState) rememberedInputText;
+                MutableState distanceInput = (MutableState) rememberedDistanceInput;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-684373783);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -714,10 +713,10 @@ public abstract class MeasureScreenKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeight, showSettings, points,
-                                closed, basePoint, height), composer),
-                        null, ComposableLambdaKt.rememberComposableLambda(-437958604, new ScreenContentLambda(showSettings, 0), composer), ScreenComposables.toolbarContent,
-                        ComposableLambdaKt.rememberComposableLambda(1385964279, new MeasureInstructions(direction, context, heightInput, inputText), composer), null, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1209404338, new HeightSettingsContent(preferences, heightInput, cameraHeightState, showSettings, points,
+                                closedState, basePointState, heightState), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(-437958604, new DialogSlotContent(showSettings, 0), composer), MeasureComposables.phoneHeightLabel,
+                        ComposableLambdaKt.rememberComposableLambda(1385964279, new MeasureInstructions(direction, context, heightInput, distanceInput), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -738,11 +737,11 @@ public abstract class MeasureScreenKt {
      * Clears everything belonging to one measurement together, so no closed flag, base point or
      * height outlives the points it was derived from.
      */
-    public static final void resetPoints(SnapshotStateList points, MutableState closed, MutableState basePoint, MutableState height) {
+    public static final void resetPoints(SnapshotStateList points, MutableState closedState, MutableState basePointState, MutableState heightState) {
         points.clear();
-        closed.setValue(Boolean.FALSE);
-        basePoint.setValue(null);
-        height.setValue(null);
+        closedState.setValue(Boolean.FALSE);
+        basePointState.setValue(null);
+        heightState.setValue(null);
     }
 
     public static final void MeasureTopBar(Function0 onBack, Composer composer, int changed) {
@@ -752,7 +751,7 @@ public abstract class MeasureScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecorderUi.screenScaffold("Raum messen", onBack, null, ScreenComposables.settingsScreen, composer, dirty << 3 & 0x70 | 0xc06);
+            RecorderUi.screenScaffold("Raum messen", onBack, null, MeasureComposables.measureCameraPermission, composer, dirty << 3 & 0x70 | 0xc06);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -908,11 +907,11 @@ public abstract class MeasureScreenKt {
             TextDecoration decoration = spanStyle.textDecoration;
             DrawStyle drawStyle = spanStyle.drawStyle;
             float alpha = Float.NaN;
-            if (brush != null && color == 16L) {
+            if (brush != null && color == Color.Unspecified) {
                 paragraph.paint(drawScope.getDrawContext().getCanvas(), brush, Float.isNaN(Float.NaN) ? layoutStyle.spanStyle.textForegroundStyle.getAlpha() : alpha, shadow, decoration,
                         drawStyle);
             } else {
-                paragraph.paint(drawScope.getDrawContext().getCanvas(), TextPainterKt.modulate(color == 16L ? layoutStyle.getColor() : color, Float.NaN), shadow, decoration,
+                paragraph.paint(drawScope.getDrawContext().getCanvas(), TextPainterKt.modulate(color == Color.Unspecified ? layoutStyle.getColor() : color, Float.NaN), shadow, decoration,
                         drawStyle);
             }
         } finally {
@@ -926,17 +925,11 @@ public abstract class MeasureScreenKt {
      * applies the transpose, turning the device-to-world rotation into world-to-camera. With the
      * identity matrix the camera coordinates equal x, y and z unchanged.
      */
-    public static final Offset projectToScreen(float[] rotation, float centerX, double focal, float centerY, double x, double pointY,
+    public static final Offset projectToScreen(float[] rotation, float centerX, double focal, float centerY, double x, double y,
             double z) {
-        double cameraX0 = rotation[0] * x;
-        double cameraX1 = rotation[3] * pointY + cameraX0;
-        double cameraX = rotation[6] * z + cameraX1;
-        double cameraY0 = rotation[1] * x;
-        double cameraY1 = rotation[4] * pointY + cameraY0;
-        double cameraY = rotation[7] * z + cameraY1;
-        double cameraZ0 = rotation[2] * x;
-        double cameraZ1 = rotation[5] * pointY + cameraZ0;
-        double cameraZ = rotation[8] * z + cameraZ1;
+        double cameraX = rotation[0] * x + rotation[3] * y + rotation[6] * z;
+        double cameraY = rotation[1] * x + rotation[4] * y + rotation[7] * z;
+        double cameraZ = rotation[2] * x + rotation[5] * y + rotation[8] * z;
         // points behind or too close to the camera plane are not drawn
         if (cameraZ > -0.03) {
             return null;
@@ -945,8 +938,7 @@ public abstract class MeasureScreenKt {
         // Screen Y is subtracted because camera Y points up while screen Y grows downward.
         // Example: cameraX 0.5, cameraY 0.2, depth 2, focal 1000, center (540, 960) gives x =
         // 0.5·1000/2 + 540 = 790 and y = 960 − 1000·0.2/2 = 860.
-        long position = OffsetKt.Offset((float) (cameraX * focal / depth + centerX), (float) (centerY - focal * cameraY / depth));
-        return new Offset(position);
+        return new Offset(OffsetKt.Offset((float) (cameraX * focal / depth + centerX), (float) (centerY - focal * cameraY / depth)));
     }
 
     public static final void drawSegment(DrawScope drawScope, double cameraHeight, float[] rotation, float centerX, double focal,
@@ -968,8 +960,7 @@ public abstract class MeasureScreenKt {
             depth = -cameraHeight;
             Offset projected = projectToScreen(rotation, centerX, focal, centerY, pointX, (endY - startY) * fraction + startY, depth);
             if (previous != null && projected != null) {
-                long projectedPosition = projected.packedValue;
-                DrawScope.drawLine(drawScope, color, previous.packedValue, projectedPosition, 6.0F, 480);
+                DrawScope.drawLine(drawScope, color, previous.packedValue, projected.packedValue, 6.0F, 480);
             }
             // The exit test comes before the increment so the sample at fraction 1.0, the end
             // point itself, is still drawn.

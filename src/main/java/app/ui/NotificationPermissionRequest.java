@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for the notification permission each time it runs, without checking
@@ -22,24 +21,24 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NotificationPermissionRequest(this.launcher, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

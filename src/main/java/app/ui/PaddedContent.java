@@ -13,44 +13,44 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind 0 expects padding values as the first argument and a z0.a_2 slot as content. Any other kind
- * expects a modifier and an Activity.
+ * kind 0 expects padding values as the first argument and a ComposableLambdaImpl slot as captured.
+ * Any other kind expects a modifier and an Activity.
  */
 public final class PaddedContent implements Function3 {
     public final int kind;
-    public final Object content;
+    public final Object captured;
 
-    public PaddedContent(int kind, Object content) {
+    public PaddedContent(int kind, Object captured) {
         this.kind = kind;
-        this.content = content;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                PaddingValuesImpl pad = (PaddingValuesImpl) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                PaddingValuesImpl pad = (PaddingValuesImpl) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If the caller left the first argument's change bits open, they become 4 when it
                 // differs from the remembered value and 2 otherwise. Drawing is skipped when the
-                // masked flags equal 18 and composer.B() holds.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                // masked flags equal 18 and composer.getSkipping() holds.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, pad);
-                    ((ComposableLambdaImpl) this.content).invoke(modifier, composer, 0);
+                    ((ComposableLambdaImpl) this.captured).invoke(modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier modifier = (Modifier) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(modifier) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Modifier modifier = (Modifier) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    LevelUtils.activityScreen(modifier.then(SizeKt.FillWholeMaxSize), (Activity) this.content, composer2, 0);
+                    LevelUtils.levelContent(modifier.then(SizeKt.FillWholeMaxSize), (Activity) this.captured, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

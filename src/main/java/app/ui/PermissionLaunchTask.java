@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body started by permissionGate. Each launch gets a fresh copy bound to the new
@@ -15,26 +14,24 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PermissionLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher launcher;
-    public final String path;
-    public final MutableState visibleState;
+    public final String permission;
+    public final MutableState grantedState;
 
-    public PermissionLaunchTask(ManagedActivityResultLauncher launcher, String path, MutableState visibleState, Continuation continuation) {
+    public PermissionLaunchTask(ManagedActivityResultLauncher launcher, String permission, MutableState grantedState, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
-        this.path = path;
-        this.visibleState = visibleState;
+        this.permission = permission;
+        this.grantedState = grantedState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.path;
-        MutableState state = this.visibleState;
-        return new PermissionLaunchTask(this.launcher, str, state, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PermissionLaunchTask(this.launcher, this.permission, this.grantedState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PermissionLaunchTask permissionLaunchTask = (PermissionLaunchTask) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PermissionLaunchTask permissionLaunchTask = (PermissionLaunchTask) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         permissionLaunchTask.invokeSuspend(unit);
         return unit;
@@ -42,12 +39,12 @@ public final class PermissionLaunchTask extends SuspendLambda implements Functio
 
     // Asks for the permission only while it has not been granted.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // visibleState starts as whether the permission check returned 0, so a granted permission
-        // is never requested again here.
-        if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-            this.launcher.launch(this.path);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // grantedState starts as whether the permission check returned PERMISSION_GRANTED, so a
+        // granted permission is never requested again here.
+        if (!((Boolean) this.grantedState.getValue()).booleanValue()) {
+            this.launcher.launch(this.permission);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -16,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 import app.level.LevelUtils;
 
 /**
- * Shows pause only when the flag given here and the view model's playing state are both true.
+ * Shows pause only when the flag given here and the playback state's playing flag are both true.
  * Otherwise it shows play.
  */
 public final class PlayIconContent implements Function2 {
 
-    public final boolean playing;
-    public final PlaybackState viewModel;
+    public final boolean isCurrent;
+    public final PlaybackState playbackState;
 
-    public PlayIconContent(boolean playing, PlaybackState viewModel) {
-        this.playing = playing;
-        this.viewModel = viewModel;
+    public PlayIconContent(boolean isCurrent, PlaybackState playbackState) {
+        this.isCurrent = isCurrent;
+        this.playbackState = playbackState;
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class PlayIconContent implements Function2 {
         } else {
             ImageVector icon;
             String description = "Abspielen";
-            if (this.playing && ((Boolean) this.viewModel.playing.getValue()).booleanValue()) {
+            if (this.isCurrent && this.playbackState.playing.getValue().booleanValue()) {
                 icon = LevelUtils.pauseIcon();
                 description = "Pause";
             } else {
@@ -46,14 +45,13 @@ public final class PlayIconContent implements Function2 {
                 icon = PlayArrowKt._playArrow;
                 if (icon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.PlayArrow", false);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new PathNode.MoveTo(8.0F, 5.0F));
-                    list.add(new PathNode.RelativeVerticalTo(14.0F));
-                    list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
-                    list.add(PathNode.Close.INSTANCE);
-                    ImageVector.Builder.addPath(iconBuilder, list, fill);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+                    nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+                    nodes.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                    nodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(iconBuilder, nodes, fill);
                     icon = iconBuilder.build();
                     // Static cache shared by all instances. It is built the first time play is
                     // needed.

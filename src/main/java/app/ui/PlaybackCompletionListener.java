@@ -4,17 +4,17 @@ import android.media.MediaPlayer;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MediaPlayer player;
-    public final PlaybackState state;
+    public final PlaybackState playbackState;
 
     public PlaybackCompletionListener(PlaybackState playbackState, MediaPlayer mediaPlayer) {
-        this.state = playbackState;
+        this.playbackState = playbackState;
         this.player = mediaPlayer;
     }
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        this.state.setPlaying(false);
-        this.state.position.setValue(0);
+        this.playbackState.setPlaying(false);
+        this.playbackState.position.setValue(0);
         this.player.seekTo(0);
     }
 }

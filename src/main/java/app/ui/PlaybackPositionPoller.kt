@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Launched by the dictation screen as an effect block (scope, continuation) that runs run().
-class PlaybackPositionPoller(private val playerHolder: PlaybackState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : (Any?, Any?) -> Any? {
+class PlaybackPositionPoller(private val playbackState: PlaybackState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -14,10 +14,10 @@ class PlaybackPositionPoller(private val playerHolder: PlaybackState, @Suppress(
     suspend fun run() {
         // Polls every 200 ms until playing turns false, recording the position only while the
         // player is running.
-        while (playerHolder.playing.value) {
-            playerHolder.mediaPlayer?.let { mp ->
+        while (playbackState.playing.value) {
+            playbackState.mediaPlayer?.let { mp ->
                 if (mp.isPlaying) {
-                    playerHolder.position.value = mp.currentPosition
+                    playbackState.position.value = mp.currentPosition
                 }
             }
             delay(200)

@@ -42,7 +42,7 @@ public final class PlaybackState {
         this.duration.setValue(0);
     }
 
-    public final void setPlaying(boolean z) {
-        this.playing.setValue(Boolean.valueOf(z));
+    public final void setPlaying(boolean playing) {
+        this.playing.setValue(Boolean.valueOf(playing));
     }
 }

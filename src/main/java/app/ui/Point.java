@@ -4,23 +4,23 @@ public final class Point {
     public final double x;
     public final double y;
 
-    public Point(double d, double d2) {
-        this.x = d;
-        this.y = d2;
+    public Point(double x, double y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
      * Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees with
      * the Double.hashCode values used in hashCode.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Point)) {
+        if (!(other instanceof Point)) {
             return false;
         }
-        Point point = (Point) obj;
+        Point point = (Point) other;
         return Double.compare(this.x, point.x) == 0 && Double.compare(this.y, point.y) == 0;
     }
 

@@ -62,109 +62,109 @@ public final class RecorderControls implements Function3 {
 
     public final int mode;
     public final Object source;
-    public final MutableState recordingState;
+    public final MutableState state;
     public final Context context;
-    public final Object viewModel;
-    public final MutableState menuExpanded;
+    public final Object extra;
+    public final MutableState flagState;
 
     /**
-     * Mode 0. Parameter names don't match the fields they fill. source gets the B0.u_2,
-     * recordingState gets the state named viewModel, and viewModel gets the PlaybackState.
+     * Mode 0. source holds the level samples, state the recorder's DictationInfo, extra the
+     * PlaybackState, and flagState the high-quality flag.
      */
-    public RecorderControls(SnapshotStateList context, MutableState viewModel, Context recording, PlaybackState showLevel, MutableState style) {
+    public RecorderControls(SnapshotStateList levels, MutableState info, Context context, PlaybackState playbackState, MutableState highQuality) {
         this.mode = 0;
-        this.source = context;
-        this.recordingState = viewModel;
-        this.context = recording;
-        this.viewModel = showLevel;
-        this.menuExpanded = style;
+        this.source = levels;
+        this.state = info;
+        this.context = context;
+        this.extra = playbackState;
+        this.flagState = highQuality;
     }
 
     /**
-     * Mode 1. source holds the DictationFileHolder, menuExpanded gets showLevel, and viewModel
-     * gets the state passed as style.
+     * Mode 1. source holds the DictationFileHolder, state the menu's expanded flag, flagState the
+     * rename dialog flag, and extra the delete dialog flag.
      */
-    public RecorderControls(Context context, DictationFileHolder viewModel, MutableState recording, MutableState showLevel, MutableState style) {
+    public RecorderControls(Context context, DictationFileHolder entry, MutableState menuExpanded, MutableState renameDialog, MutableState deleteDialog) {
         this.mode = 1;
         this.context = context;
-        this.source = viewModel;
-        this.recordingState = recording;
-        this.menuExpanded = showLevel;
-        this.viewModel = style;
+        this.source = entry;
+        this.state = menuExpanded;
+        this.flagState = renameDialog;
+        this.extra = deleteDialog;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unitValue = Unit.INSTANCE;
         Object empty = Composer.Companion.Empty;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         Composer composer = (Composer) composerObject;
         // Any mode other than 0 takes the menu branch, and the constructors only ever set 0 or 1.
         switch (this.mode) {
             case 0:
-            return invoke((LazyItemScopeImpl) scope, intValue, composer);
+            return invoke((LazyItemScopeImpl) scope, changed, composer);
             default:
                 ColumnScopeInstance menuScope = (ColumnScopeInstance) scope;
                 // Skip when nothing relevant changed
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl firstItem = DictationComposables.firstMenuItem;
+                    ComposableLambdaImpl firstItem = DictationComposables.shareMenuText;
                     composer.startReplaceGroup(2121567448);
                     boolean contextChanged = composer.changedInstance(this.context);
-                    DictationFileHolder file = (DictationFileHolder) this.source;
-                    // The first action captures context and file. It is rebuilt when either
+                    DictationFileHolder entry = (DictationFileHolder) this.source;
+                    // The first action captures context and entry. It is rebuilt when either
                     // changes or when nothing is stored yet.
-                    boolean firstChanged = contextChanged | composer.changedInstance(file);
+                    boolean firstChanged = contextChanged | composer.changedInstance(entry);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new RecordAction(this.context, file, this.recordingState, 0);
+                        firstAction = new RecordingAction(this.context, entry, this.state, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(firstItem, (Function0) firstAction, null, DictationComposables.firstMenuLabel, false, null, null, composer, 3078);
-                    ComposableLambdaImpl secondItem = DictationComposables.secondMenuItem;
+                    AndroidMenu_androidKt.DropdownMenuItem(firstItem, (Function0) firstAction, null, DictationComposables.shareMenuIcon, false, null, null, composer, 3078);
+                    ComposableLambdaImpl secondItem = DictationComposables.copyToMusicMenuText;
                     composer.startReplaceGroup(2121576548);
-                    boolean secondChanged = composer.changedInstance(this.context) | composer.changedInstance(file);
+                    boolean secondChanged = composer.changedInstance(this.context) | composer.changedInstance(entry);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         // Same captures and check as the first item. It differs only in the last
                         // argument, 1 instead of 0.
-                        secondAction = new RecordAction(this.context, file, this.recordingState, 1);
+                        secondAction = new RecordingAction(this.context, entry, this.state, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(secondItem, (Function0) secondAction, null, DictationComposables.secondMenuLabel, false, null, null, composer, 3078);
-                    ComposableLambdaImpl thirdItem = DictationComposables.thirdMenuItem;
+                    AndroidMenu_androidKt.DropdownMenuItem(secondItem, (Function0) secondAction, null, DictationComposables.copyToMusicMenuIcon, false, null, null, composer, 3078);
+                    ComposableLambdaImpl thirdItem = DictationComposables.renameMenuText;
                     composer.startReplaceGroup(2121590075);
                     Object thirdAction = composer.rememberedValue();
                     // Built only when nothing is stored yet. The stored action keeps the state
                     // objects it was created with.
                     if (thirdAction == empty) {
-                        thirdAction = new StateToggleAction(this.recordingState, this.menuExpanded, 1);
+                        thirdAction = new StateToggleAction(this.state, this.flagState, 1);
                         composer.updateRememberedValue(thirdAction);
                     }
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(thirdItem, (Function0) thirdAction, null, DictationComposables.thirdMenuLabel, false, null, null, composer, 3126);
-                    ComposableLambdaImpl fourthItem = DictationComposables.fourthMenuItem;
+                    AndroidMenu_androidKt.DropdownMenuItem(thirdItem, (Function0) thirdAction, null, DictationComposables.renameMenuIcon, false, null, null, composer, 3126);
+                    ComposableLambdaImpl fourthItem = DictationComposables.deleteMenuText;
                     composer.startReplaceGroup(2121595355);
                     Object fourthAction = composer.rememberedValue();
                     if (fourthAction == empty) {
-                        // In this mode viewModel holds the state passed as style. In mode 0 it
+                        // In this mode extra holds the delete dialog flag. In mode 0 it
                         // holds a PlaybackState, and this cast would fail there.
-                        fourthAction = new StateToggleAction(this.recordingState, (MutableState) this.viewModel, 2);
+                        fourthAction = new StateToggleAction(this.state, (MutableState) this.extra, 2);
                         composer.updateRememberedValue(fourthAction);
                     }
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(fourthItem, (Function0) fourthAction, null, DictationComposables.fourthMenuLabel, false, null, null, composer, 3126);
+                    AndroidMenu_androidKt.DropdownMenuItem(fourthItem, (Function0) fourthAction, null, DictationComposables.deleteMenuIcon, false, null, null, composer, 3126);
                 }
                 return unitValue;
         }
     }
 
     /**
-     * Mode 0 panel. The button row is nested in the column, and the option row follows it. Every U
-     * call on every path is matched by a q(false) before the next sibling starts, including the
+     * Mode 0 panel. The button row is nested in the column, and the option row follows it. Every startReplaceGroup
+     * call on every path is matched by an end(false) before the next sibling starts, including the
      * throwing branch.
      */
     private final Object invoke(LazyItemScopeImpl itemScope, int changed, Composer composer) {
@@ -181,7 +181,6 @@ public final class RecorderControls implements Function3 {
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
-            ComposeUiNode.Companion.getClass();
             Function0 createNode = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,8 +198,8 @@ public final class RecorderControls implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
-            MutableState mutableState = this.recordingState;
-            TextKt.Text(RecorderUi.formatDuration(((DictationInfo) mutableState.getValue()).elapsedMillis), null, 0L, TextUnitKt.getSp(56), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            MutableState infoState = this.state;
+            TextKt.Text(RecorderUi.formatDuration(((DictationInfo) infoState.getValue()).elapsedMillis), null, 0L, TextUnitKt.getSp(56), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             Modifier levelModifier = PaddingKt.padding(SizeKt.height(fillWidth, 56), 0.0F, 6, 1);
             DictationScreens.Waveform((SnapshotStateList) this.source, levelModifier, composer, 54);
             Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(20);
@@ -228,20 +227,20 @@ public final class RecorderControls implements Function3 {
             composer.startReplaceGroup(445902442);
             // Stop shows for every state except IDLE, next to whichever main button the ordinal
             // selects.
-            if (((DictationInfo) mutableState.getValue()).state != DictationState.IDLE) {
+            if (((DictationInfo) infoState.getValue()).state != DictationState.IDLE) {
                 // Lazily builds and caches the stop icon
                 ImageVector stopIcon = StopKt._stop;
                 if (stopIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", false);
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new PathNode.MoveTo(6.0F, 6.0F));
-                    list.add(new PathNode.RelativeHorizontalTo(12.0F));
-                    list.add(new PathNode.RelativeVerticalTo(12.0F));
-                    list.add(new PathNode.HorizontalTo(6.0F));
-                    list.add(PathNode.Close.INSTANCE);
-                    ImageVector.Builder.addPath(iconBuilder, list, fill);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new PathNode.MoveTo(6.0F, 6.0F));
+                    pathNodes.add(new PathNode.RelativeHorizontalTo(12.0F));
+                    pathNodes.add(new PathNode.RelativeVerticalTo(12.0F));
+                    pathNodes.add(new PathNode.HorizontalTo(6.0F));
+                    pathNodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
                     stopIcon = iconBuilder.build();
                     // The icon is kept in a static field. It is built on first use and shared by
                     // every instance after that.
@@ -259,10 +258,10 @@ public final class RecorderControls implements Function3 {
                 composer.end(false);
                 DictationScreens.CircleIconButton(stopIcon, "Stopp", 56, stopColor, (Function0) stopAction, composer, 3504);
             }
-            // Matches the U call made before the IDLE check, whether or not the stop button was
+            // Matches the startReplaceGroup call made before the IDLE check, whether or not the stop button was
             // added.
             composer.end(false);
-            int stateOrdinal = ((DictationInfo) mutableState.getValue()).state.ordinal();
+            int stateOrdinal = ((DictationInfo) infoState.getValue()).state.ordinal();
             // Ordinal 0 shows record, 1 shows pause and 2 shows resume, which reuses the record
             // icon. The status text below follows the same mapping.
             if (stateOrdinal == 0) {
@@ -270,14 +269,14 @@ public final class RecorderControls implements Function3 {
                 ImageVector recordIcon = AppIcons.recordIcon();
                 long recordColor = DictationScreens.waveformColor;
                 composer.startReplaceGroup(445912131);
-                PlaybackState holder = (PlaybackState) this.viewModel;
-                Context context2 = this.context;
-                // Rebuilt when holder or context changes. menuExpanded is captured but not part of
+                PlaybackState holder = (PlaybackState) this.extra;
+                Context context = this.context;
+                // Rebuilt when holder or context changes. flagState is captured but not part of
                 // the check.
-                boolean recordChanged = composer.changedInstance(holder) | composer.changedInstance(context2);
+                boolean recordChanged = composer.changedInstance(holder) | composer.changedInstance(context);
                 Object recordAction = composer.rememberedValue();
                 if (recordChanged || recordAction == empty) {
-                    recordAction = new RecordAction(holder, context2, this.menuExpanded);
+                    recordAction = new RecordingAction(holder, context, this.flagState);
                     composer.updateRememberedValue(recordAction);
                 }
                 composer.end(false);
@@ -288,18 +287,18 @@ public final class RecorderControls implements Function3 {
                 ImageVector pauseIcon = LevelUtils.pauseIcon();
                 long pauseColor = DictationScreens.waveformColor;
                 composer.startReplaceGroup(445919358);
-                Context context3 = this.context;
-                boolean pauseChanged = composer.changedInstance(context3);
+                Context context = this.context;
+                boolean pauseChanged = composer.changedInstance(context);
                 Object pauseAction = composer.rememberedValue();
                 if (pauseChanged || pauseAction == empty) {
-                    pauseAction = new ActionLauncher(2, context3);
+                    pauseAction = new ActionLauncher(2, context);
                     composer.updateRememberedValue(pauseAction);
                 }
                 composer.end(false);
                 DictationScreens.CircleIconButton(pauseIcon, "Pause", 84, pauseColor, (Function0) pauseAction, composer, 3504);
                 composer.end(false);
             } else {
-                // Any ordinal past 2 balances its U call and then throws. A new DictationState
+                // Any ordinal past 2 balances its startReplaceGroup call and then throws. A new DictationState
                 // constant needs a branch here and in the status text.
                 if (stateOrdinal != 2) {
                     composer.startReplaceGroup(445908903);
@@ -310,11 +309,11 @@ public final class RecorderControls implements Function3 {
                 ImageVector resumeIcon = AppIcons.recordIcon();
                 long resumeColor = DictationScreens.waveformColor;
                 composer.startReplaceGroup(445923327);
-                Context context4 = this.context;
-                boolean resumeChanged = composer.changedInstance(context4);
+                Context context = this.context;
+                boolean resumeChanged = composer.changedInstance(context);
                 Object resumeAction = composer.rememberedValue();
                 if (resumeChanged || resumeAction == empty) {
-                    resumeAction = new ActionLauncher(3, context4);
+                    resumeAction = new ActionLauncher(3, context);
                     composer.updateRememberedValue(resumeAction);
                 }
                 composer.end(false);
@@ -323,24 +322,24 @@ public final class RecorderControls implements Function3 {
             }
             composer.end(true);
             // Ordinals 0, 1 and 2 map to the three status texts. Any other ordinal throws.
-            int statusOrdinal = ((DictationInfo) mutableState.getValue()).state.ordinal();
-            String str;
+            int statusOrdinal = ((DictationInfo) infoState.getValue()).state.ordinal();
+            String statusText;
             if (statusOrdinal != 0) {
                 if (statusOrdinal != 1) {
                     if (statusOrdinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    str = "Pausiert";
+                    statusText = "Pausiert";
                 } else {
-                    str = "Aufnahme läuft …";
+                    statusText = "Aufnahme läuft …";
                 }
             } else {
-                str = "Tippen zum Aufnehmen";
+                statusText = "Tippen zum Aufnehmen";
             }
-            TextKt.Text(str, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(statusText, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.startReplaceGroup(1774146168);
             // The option toggles appear only while the state is IDLE.
-            if (((DictationInfo) mutableState.getValue()).state == DictationState.IDLE) {
+            if (((DictationInfo) infoState.getValue()).state == DictationState.IDLE) {
                 Modifier optionRowPadding = PaddingKt.padding(baseModifier, 0.0F, 10, 0.0F, 13);
                 RowMeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(smallSpacing), Alignment.Companion.Top, composer, 6);
                 int optionRowKey = composer.compoundKeyHash;
@@ -360,28 +359,26 @@ public final class RecorderControls implements Function3 {
                 Updater.set(optionRowModifier, composer, setModifier);
                 // Both toggles read the same flag, one inverted, so exactly one of them is
                 // selected at a time.
-                boolean notExpanded = !((Boolean) this.menuExpanded.getValue()).booleanValue();
+                boolean speechSelected = !((Boolean) this.flagState.getValue()).booleanValue();
                 composer.startReplaceGroup(445944590);
-                MutableState mutableState2 = this.menuExpanded;
-                Object expandAction = composer.rememberedValue();
-                // Captures only menuExpanded, so it is built once and then kept. The arguments 14
+                Object speechAction = composer.rememberedValue();
+                // Captures only flagState, so it is built once and then kept. The arguments 14
                 // and 15 are the only difference between the two toggle actions.
-                if (expandAction == empty) {
-                    expandAction = new ResetToggleAction(mutableState2, 14);
-                    composer.updateRememberedValue(expandAction);
+                if (speechAction == empty) {
+                    speechAction = new ResetToggleAction(this.flagState, 14);
+                    composer.updateRememberedValue(speechAction);
                 }
                 composer.end(false);
-                ChipKt.FilterChip(notExpanded, (Function0) expandAction, DictationComposables.expandIcon, null, false, null, null, null, null, composer, 432);
-                boolean expanded = ((Boolean) this.menuExpanded.getValue()).booleanValue();
+                ChipKt.FilterChip(speechSelected, (Function0) speechAction, DictationComposables.speechSmallLabel, null, false, null, null, null, null, composer, 432);
+                boolean highQualitySelected = ((Boolean) this.flagState.getValue()).booleanValue();
                 composer.startReplaceGroup(445948205);
-                MutableState mutableState3 = this.menuExpanded;
-                Object collapseAction = composer.rememberedValue();
-                if (collapseAction == empty) {
-                    collapseAction = new ResetToggleAction(mutableState3, 15);
-                    composer.updateRememberedValue(collapseAction);
+                Object highQualityAction = composer.rememberedValue();
+                if (highQualityAction == empty) {
+                    highQualityAction = new ResetToggleAction(this.flagState, 15);
+                    composer.updateRememberedValue(highQualityAction);
                 }
                 composer.end(false);
-                ChipKt.FilterChip(expanded, (Function0) collapseAction, DictationComposables.collapseIcon, null, false, null, null, null, null, composer, 432);
+                ChipKt.FilterChip(highQualitySelected, (Function0) highQualityAction, DictationComposables.highQualityLabel, null, false, null, null, null, null, composer, 432);
                 composer.end(true);
             }
             // Closes the IDLE-only group and then the column. The order mirrors how they were

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -49,13 +50,12 @@ public abstract class RecorderUi {
     public static final Locale LOCALE;
 
     static {
-        Locale germany = Locale.GERMANY;
-        LOCALE = germany;
+        LOCALE = Locale.GERMANY;
     }
 
-    public static final void contextEffect(int changed, Composer composer) {
+    public static final void keepScreenOn(int changed, Composer composer) {
         composer.startRestartGroup(-564264673);
-        // With no changed flags and composer.B() true, the effect is not set up again.
+        // With no changed flags and composer.getSkipping() true, the effect is not set up again.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -82,9 +82,9 @@ public abstract class RecorderUi {
     }
 
     // Shows onGranted once the permission is granted, otherwise a message with a request and a settings button.
-    public static final void permissionGate(String path, String displayName, ComposableLambdaImpl onGranted, Composer composer, int changed) {
+    public static final void permissionGate(String permission, String rationale, ComposableLambdaImpl onGranted, Composer composer, int changed) {
         composer.startRestartGroup(-373587136);
-        // Skipped only when the masked flags equal 146 and composer.B() holds.
+        // Skipped only when the masked flags equal 146 and composer.getSkipping() holds.
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -93,19 +93,19 @@ public abstract class RecorderUi {
             Object stateSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (stateSlot == empty) {
-                // Created once for this slot. A result of 0 from checkPermission counts as
-                // granted, and later changes arrive only through the request result.
-                stateSlot = SnapshotStateKt.mutableStateOf(LevelUtils.checkPermission(ctx, path) == 0, SnapshotStateKt.structuralEqualityPolicy());
+                // Created once for this slot. A result of PERMISSION_GRANTED from checkPermission
+                // counts as granted, and later changes arrive only through the request result.
+                stateSlot = SnapshotStateKt.mutableStateOf(LevelUtils.checkPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
-            MutableState visibleState = (MutableState) stateSlot;
+            MutableState grantedState = (MutableState) stateSlot;
             composer.end(false);
             ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(776823968);
             Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
-                // The result callback is remembered once and writes into visibleState.
-                resultSlot = new StateSetterLambda(visibleState, 1);
+                // The result callback is remembered once and writes into grantedState.
+                resultSlot = new StateSetterLambda(grantedState, 1);
                 composer.updateRememberedValue(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
@@ -118,14 +118,14 @@ public abstract class RecorderUi {
             // A new launch task is made whenever the launcher instance changes, so the request
             // always goes through the current launcher.
             if (launcherChanged || taskSlot == empty) {
-                taskSlot = new PermissionLaunchTask(launcher, path, visibleState, null);
+                taskSlot = new PermissionLaunchTask(launcher, permission, grantedState, null);
                 composer.updateRememberedValue(taskSlot);
             }
             Function2 launchTask = (Function2) taskSlot;
             composer.end(false);
             EffectsKt.LaunchedEffect(unit, composer, launchTask);
             // Once granted, only onGranted is composed and the message and buttons disappear.
-            if (((Boolean) visibleState.getValue()).booleanValue()) {
+            if (((Boolean) grantedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1688156327);
                 onGranted.invoke(composer, 6);
                 composer.end(false);
@@ -157,7 +157,7 @@ public abstract class RecorderUi {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(outerMaterialized, composer, setModifier);
-                TextKt.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65022);
+                TextKt.Text(rationale, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65022);
                 Modifier innerModifier = PaddingKt.padding(baseModifier, 0.0F, 20, 0.0F, 13);
                 ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment, composer, 54);
                 int innerKey = composer.compoundKeyHash;
@@ -181,12 +181,12 @@ public abstract class RecorderUi {
                 if (requestChanged || requestSlot == empty) {
                     // Rebuilt along with the launcher, so pressing the button again uses the
                     // current one.
-                    requestSlot = new ActionLambda(launcher, 1, path);
+                    requestSlot = new ActionLambda(launcher, 1, permission);
                     composer.updateRememberedValue(requestSlot);
                 }
                 Function0 onRequest = (Function0) requestSlot;
                 composer.end(false);
-                ButtonKt.Button(onRequest, null, false, null, null, null, null, null, RecorderComposables.dropdownItemsContent, composer, 805306368, 510);
+                ButtonKt.Button(onRequest, null, false, null, null, null, null, null, RecorderComposables.allowButtonLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1111281038);
                 boolean contextChanged = composer.changedInstance(ctx);
                 Object settingsSlot = composer.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class RecorderUi {
                 }
                 Function0 onOpenSettings = (Function0) settingsSlot;
                 composer.end(false);
-                ButtonKt.OutlinedButton(onOpenSettings, null, false, null, null, null, null, RecorderComposables.dropdownHeaderContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onOpenSettings, null, false, null, null, null, null, RecorderComposables.openSettingsButtonLabel, composer, 805306368, 510);
                 // These close what this branch opened above, innermost first. They must stay
                 // paired with those openings.
                 composer.end(true);
@@ -210,7 +210,7 @@ public abstract class RecorderUi {
         if (scope == null) {
             return;
         }
-        scope.block = new ComposableDispatcher(path, displayName, onGranted, changed, 1);
+        scope.block = new ComposableDispatcher(permission, rationale, onGranted, changed, 1);
     }
 
     public static final void screenScaffold(String title, Function0 onBack, ComposableLambdaImpl leadingSlot, ComposableLambdaImpl trailingSlot, Composer composer, int changed) {
@@ -226,12 +226,12 @@ public abstract class RecorderUi {
         // The bits for leadingSlot are fixed at 384, without any comparison.
         int dirtyWithBack = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) | 384;
         ComposableLambdaImpl usedLeadingSlot;
-        // Drawing is skipped only when the masked flags equal 1170 and composer.B() holds.
+        // Drawing is skipped only when the masked flags equal 1170 and composer.getSkipping() holds.
         if ((((changed & 3072) == 0 ? dirtyWithBack | (composer.changedInstance(trailingSlot) ? 2048 : 1024) : dirtyWithBack) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedLeadingSlot = leadingSlot;
         } else {
-            usedLeadingSlot = RecorderComposables.recordButtonContent;
+            usedLeadingSlot = RecorderComposables.emptyContent;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(2049955585, new MainContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2126165452, new PaddedContent(0, trailingSlot), composer), composer, 805306416);
         }
@@ -239,35 +239,34 @@ public abstract class RecorderUi {
         if (scope == null) {
             return;
         }
-        scope.block = new TopBarContent(title, onBack, usedLeadingSlot, trailingSlot, changed);
+        scope.block = new ScaffoldRestart(title, onBack, usedLeadingSlot, trailingSlot, changed);
     }
 
-    public static final String formatDistance(double d) {
+    public static final String formatDistance(double meters) {
         Locale locale = RecorderUi.LOCALE;
         // Below 1 metre the value is shown in whole centimetres: 0.456 gives "46 cm". Negatives
         // also land here, so -2 gives "-200 cm".
-        if (d * 1.0 < 1.0) {
-            return String.format(locale, "%.0f cm", new Object[]{Double.valueOf(d * 100.0)});
+        if (meters * 1.0 < 1.0) {
+            return String.format(locale, "%.0f cm", new Object[]{Double.valueOf(meters * 100.0)});
         }
         // Otherwise two decimals are shown: 1.234 gives "1,23 m".
-        return String.format(locale, "%.2f m", new Object[]{Double.valueOf(d)});
+        return String.format(locale, "%.2f m", new Object[]{Double.valueOf(meters)});
     }
 
     public static final String formatDuration(long millis) {
         // Milliseconds are truncated to whole seconds, e.g. 3725999 becomes 3725 s.
-        long sec = millis / 1000;
-        long sec2 = 3600;
-        long hours = sec / sec2;
-        long sec3 = 60;
-        long sec4 = sec % sec2;
-        long min = sec4 / sec3;
-        long sec5 = sec % sec3;
+        long totalSeconds = millis / 1000;
+        long secondsPerHour = 3600;
+        long hours = totalSeconds / secondsPerHour;
+        long secondsPerMinute = 60;
+        long minutes = totalSeconds % secondsPerHour / secondsPerMinute;
+        long seconds = totalSeconds % secondsPerMinute;
         Locale locale = RecorderUi.LOCALE;
         // 3725 s gives "1:02:05". Under an hour only minutes and seconds are shown, so 65 s gives
         // "01:05".
         if (hours > 0) {
-            return String.format(locale, "%d:%02d:%02d", new Object[]{Long.valueOf(hours), Long.valueOf(min), Long.valueOf(sec5)});
+            return String.format(locale, "%d:%02d:%02d", new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)});
         }
-        return String.format(locale, "%02d:%02d", new Object[]{Long.valueOf(min), Long.valueOf(sec5)});
+        return String.format(locale, "%02d:%02d", new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)});
     }
 }

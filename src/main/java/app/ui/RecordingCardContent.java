@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,50 +46,48 @@ import recording.DictationFileHolder;
 
 /**
  * Card body: a row with the play button, a title and subtitle column and a menu box, with a seek
- * slider below it when showSlider is set.
+ * slider below it when isCurrent is set.
  */
 public final class RecordingCardContent implements Function3 {
-    public final boolean showSlider;
-    public final PlaybackState viewModel;
+    public final boolean isCurrent;
+    public final PlaybackState playbackState;
     public final DictationFileHolder entry;
-    public final MutableState expandedState;
-    public final Context context;
-    public final MutableState titleState;
     public final MutableState menuExpanded;
+    public final Context context;
+    public final MutableState renameState;
+    public final MutableState deleteState;
 
-    public RecordingCardContent(boolean showSlider, PlaybackState viewModel, DictationFileHolder entry, MutableState expandedState, Context context, MutableState titleState, MutableState menuExpanded) {
-        this.showSlider = showSlider;
-        this.viewModel = viewModel;
+    public RecordingCardContent(boolean isCurrent, PlaybackState playbackState, DictationFileHolder entry, MutableState menuExpanded, Context context, MutableState renameState, MutableState deleteState) {
+        this.isCurrent = isCurrent;
+        this.playbackState = playbackState;
         this.entry = entry;
-        this.expandedState = expandedState;
-        this.context = context;
-        this.titleState = titleState;
         this.menuExpanded = menuExpanded;
+        this.context = context;
+        this.renameState = renameState;
+        this.deleteState = deleteState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
 
-        int mask = 17;
-        // The body is skipped only when bit 16 is set, bit 1 is clear and composer.B() holds.
-        boolean removeGroup = (i & mask) == 16;
-        if (removeGroup && composer.getSkipping()) {
+        // The body is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() holds.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // outer column
-            Modifier.Companion padModifier = Modifier.Companion;
-            Modifier paddingModifier = PaddingKt.padding(padModifier, 12, 8);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddingModifier = PaddingKt.padding(baseModifier, 12, 8);
             Arrangement.Vertical arrangement = Arrangement.Top;
-            Alignment.Horizontal centerVertically = Alignment.Companion.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifierKt.materializeModifier(paddingModifier, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(paddingModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The same sequence repeats for every node below: measure policy, locals, hash, then
-            // modifier. The hash is written only when composer.O is set or the stored value
+            // modifier. The hash is written only when composer.inserting is set or the stored value
             // differs.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -100,22 +97,22 @@ public final class RecordingCardContent implements Function3 {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(measurePolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(compositionLocals, composer, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                R8Outlines.updateRememberedValueAndApply(hash, composer, hash, setHash);
+            Updater.set(columnLocals, composer, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                R8Outlines.updateRememberedValueAndApply(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(modifierComposed, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
 
             // row: play button, title column, menu box
-            Alignment.Vertical wrapContent = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy canvasContent = RowKt.rowMeasurePolicy(Arrangement.Start, wrapContent, composer, 48);
-            int j = composer.compoundKeyHash;
-            CompositionLocalMap composers = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(padModifier, composer);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -123,39 +120,39 @@ public final class RecordingCardContent implements Function3 {
                 composer.useNode();
             }
 
-            Updater.set(canvasContent, composer, setMeasurePolicy);
-            Updater.set(composers, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j)) {
-                R8Outlines.updateRememberedValueAndApply(j, composer, j, setHash);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                R8Outlines.updateRememberedValueAndApply(rowKey, composer, rowKey, setCompositeKey);
             }
-            Updater.set(composedModifier, composer, setModifier);
+            Updater.set(rowModifier, composer, setModifier);
 
             composer.startReplaceGroup(841370007);
-            PlaybackState vViewModel = this.viewModel;
-            boolean changedViewModel = composer.changedInstance(vViewModel);
-            DictationFileHolder vEntry = this.entry;
-            boolean changed1 = changedViewModel | composer.changedInstance(vEntry);
-            Object nextVal = composer.rememberedValue();
-            Object emptyVal = Composer.Companion.Empty;
+            PlaybackState playbackState = this.playbackState;
+            boolean playbackChanged = composer.changedInstance(playbackState);
+            DictationFileHolder entry = this.entry;
+            boolean playChanged = playbackChanged | composer.changedInstance(entry);
+            Object playSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
 
-            // The play action is rebuilt when viewModel or entry changes, or when the slot is
+            // The play action is rebuilt when playbackState or entry changes, or when the slot is
             // still empty. Otherwise the cached lambda is reused.
-            if (changed1 || nextVal == emptyVal) {
-                nextVal = new ActionLambda(vViewModel, 4, vEntry);
-                composer.updateRememberedValue(nextVal);
+            if (playChanged || playSlot == empty) {
+                playSlot = new ActionLambda(playbackState, 4, entry);
+                composer.updateRememberedValue(playSlot);
             }
 
-            Function0 onPlayClicked = (Function0) nextVal;
+            Function0 onPlayClicked = (Function0) playSlot;
             composer.end(false);
-            boolean vSlider = this.showSlider;
-            IconButtonKt.IconButton(onPlayClicked, null, false, null, ComposableLambdaKt.rememberComposableLambda(-753270780, new PlayIconContent(vSlider, vViewModel), composer), composer, 196608);
+            boolean isCurrent = this.isCurrent;
+            IconButtonKt.IconButton(onPlayClicked, null, false, null, ComposableLambdaKt.rememberComposableLambda(-753270780, new PlayIconContent(isCurrent, playbackState), composer), composer, 196608);
 
             // title and date/duration column
-            Modifier spacerPadded = RowScopeInstance.weight();
-            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
-            int k2 = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModified = ComposedModifierKt.materializeModifier(spacerPadded, composer);
+            Modifier weightModifier = RowScopeInstance.weight();
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
+            int titleKey = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(weightModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -163,34 +160,31 @@ public final class RecordingCardContent implements Function3 {
                 composer.useNode();
             }
 
-            Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-            Updater.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k2)) {
-                R8Outlines.updateRememberedValueAndApply(k2, composer, k2, setHash);
+            Updater.set(titlePolicy, composer, setMeasurePolicy);
+            Updater.set(titleLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+                R8Outlines.updateRememberedValueAndApply(titleKey, composer, titleKey, setCompositeKey);
             }
-            Updater.set(rowModified, composer, setModifier);
+            Updater.set(titleModifier, composer, setModifier);
 
-            String labelText = vEntry.name;
-            TextKt.Text(labelText, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
+            TextKt.Text(entry.name, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
 
-            Locale localeObj = RecorderUi.LOCALE;
             // The subtitle is a two-digit day and month, a four-digit year and 24-hour time in
             // RecorderUi's locale, then a middle dot, then the formatted duration.
-            DateFormat formatter = new SimpleDateFormat("dd.MM.yyyy HH:mm", localeObj);
-            long timestamp = vEntry.timestamp;
-            String subtitleText = formatter.format(new Date(timestamp)) + " \u00b7 " + RecorderUi.formatDuration(vEntry.duration);
+            DateFormat formatter = new SimpleDateFormat("dd.MM.yyyy HH:mm", RecorderUi.LOCALE);
+            String subtitleText = formatter.format(new Date(entry.timestamp)) + " \u00b7 " + RecorderUi.formatDuration(entry.duration);
 
-            long unsetSpCenter = TextUnitKt.getSp(13);
-            TextKt.Text(subtitleText, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F), unsetSpCenter, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(13);
+            TextKt.Text(subtitleText, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             composer.end(true);
 
             // menu box
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
 
-            int nextHash = composer.compoundKeyHash;
+            int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(padModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -200,77 +194,73 @@ public final class RecordingCardContent implements Function3 {
 
             Updater.set(boxPolicy, composer, setMeasurePolicy);
             Updater.set(boxLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextHash)) {
-                R8Outlines.updateRememberedValueAndApply(nextHash, composer, nextHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                R8Outlines.updateRememberedValueAndApply(boxKey, composer, boxKey, setCompositeKey);
             }
             Updater.set(boxModifier, composer, setModifier);
 
             composer.startReplaceGroup(1253901834);
-            Object clickedAction = composer.rememberedValue();
-            MutableState expanded = this.expandedState;
-            // Created only while the slot is empty and keyed on nothing. If expandedState is
+            Object openSlot = composer.rememberedValue();
+            MutableState menuExpanded = this.menuExpanded;
+            // Created only while the slot is empty and keyed on nothing. If menuExpanded is
             // replaced by another object, this action still holds the first one.
-            if (clickedAction == emptyVal) {
-                clickedAction = new ResetToggleAction(expanded, 16);
-                composer.updateRememberedValue(clickedAction);
+            if (openSlot == empty) {
+                openSlot = new ResetToggleAction(menuExpanded, 16);
+                composer.updateRememberedValue(openSlot);
             }
 
-            Function0 toggleAction = (Function0) clickedAction;
+            Function0 openMenu = (Function0) openSlot;
             composer.end(false);
-            IconButtonKt.IconButton(toggleAction, null, false, null, DictationComposables.menuButtonIcon, composer, 196614);
-            boolean expandedVal = (Boolean) expanded.getValue();
+            IconButtonKt.IconButton(openMenu, null, false, null, DictationComposables.menuButtonIcon, composer, 196614);
+            boolean isMenuExpanded = (Boolean) menuExpanded.getValue();
 
             composer.startReplaceGroup(1253906539);
 
-            Object anotherClick = composer.rememberedValue();
+            Object closeSlot = composer.rememberedValue();
             // Same rule as the action above. The remembered action is not rebuilt when
-            // expandedState changes.
-            if (anotherClick == emptyVal) {
-                anotherClick = new ResetToggleAction(expanded, 17);
-                composer.updateRememberedValue(anotherClick);
+            // menuExpanded changes.
+            if (closeSlot == empty) {
+                closeSlot = new ResetToggleAction(menuExpanded, 17);
+                composer.updateRememberedValue(closeSlot);
             }
 
-            Function0 anotherToggle = (Function0) anotherClick;
+            Function0 closeMenu = (Function0) closeSlot;
             composer.end(false);
 
-            MutableState menuExpandedVal = this.menuExpanded;
-            Context ctx = this.context;
-            MutableState titleStateVal = this.titleState;
-
-            AndroidMenu_androidKt.DropdownMenu(expandedVal, anotherToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-1415145162, new RecorderControls(ctx, vEntry, expanded, titleStateVal, menuExpandedVal), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(isMenuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(-1415145162, new RecorderControls(this.context, entry, menuExpanded, this.renameState, this.deleteState), composer), composer, 48);
 
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-281276565);
 
             // seek slider
-            if (vSlider) {
+            if (isCurrent) {
                 // The position is read as an int and then widened to float for the slider.
-                float sliderPos = ((Number) vViewModel.position.getValue()).intValue();
+                float sliderPos = playbackState.position.getValue().intValue();
                 composer.startReplaceGroup(-281272680);
 
-                boolean diff = composer.changedInstance(vViewModel);
-                Object sliderChanged = composer.rememberedValue();
-                if (diff || sliderChanged == emptyVal) {
-                    sliderChanged = new PlayerStateAction(vViewModel, 1);
-                    composer.updateRememberedValue(sliderChanged);
+                boolean seekChanged = composer.changedInstance(playbackState);
+                Object seekSlot = composer.rememberedValue();
+                if (seekChanged || seekSlot == empty) {
+                    seekSlot = new PlayerStateAction(playbackState, 1);
+                    composer.updateRememberedValue(seekSlot);
                 }
 
-                Function1 onSlide = (Function1) sliderChanged;
+                Function1 onSeek = (Function1) seekSlot;
                 composer.end(false);
 
-                int maxDur = ((Number) vViewModel.duration.getValue()).intValue();
-                int finalDur = maxDur;
+                int duration = playbackState.duration.getValue().intValue();
+                int sliderMax = duration;
                 // A duration below 1, for example 0 before loading, becomes 1. This keeps the
                 // slider range 0..1 non-empty.
-                if (maxDur < 1) {
-                    finalDur = 1;
+                if (duration < 1) {
+                    sliderMax = 1;
                 }
 
-                ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, finalDur);
+                ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, sliderMax);
 
-                SliderKt.Slider(sliderPos, onSlide, null, false, range, null, null, composer, 0, 492);
+                SliderKt.Slider(sliderPos, onSeek, null, false, range, null, null, composer, 0, 492);
             }
 
             composer.end(false);

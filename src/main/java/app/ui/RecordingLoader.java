@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import java.util.ArrayList;
 
 import app.level.LevelUtils;
 import kotlin.ResultKt;
@@ -11,7 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the recordings for the context again each time it is launched.
@@ -27,24 +25,23 @@ public final class RecordingLoader extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RecordingLoader(this.context, continuation, this.recordingsState);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RecordingLoader recordingLoader = (RecordingLoader) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        RecordingLoader recordingLoader = (RecordingLoader) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         recordingLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ArrayList listRecordings = LevelUtils.listRecordings(this.context);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The state receives the whole new list, so removed files drop out rather than lingering.
-        this.recordingsState.setValue(listRecordings);
+        this.recordingsState.setValue(LevelUtils.listRecordings(this.context));
         return Unit.INSTANCE;
     }
 }

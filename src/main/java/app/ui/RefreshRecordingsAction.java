@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import java.util.ArrayList;
 
 import kotlin.Unit;
 
@@ -26,9 +25,7 @@ public final class RefreshRecordingsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ArrayList recordingList = LevelUtils.listRecordings(this.context);
-        int refreshValue = DictationScreens.stability;
-        this.recordings.setValue(recordingList);
+        this.recordings.setValue(LevelUtils.listRecordings(this.context));
         return Unit.INSTANCE;
     }
 }

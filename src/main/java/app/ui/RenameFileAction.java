@@ -13,37 +13,36 @@ import kotlin.text.CharsKt;
 import recording.DictationFileHolder;
 
 /**
- * Renames the entry's file to the cleaned title and shows a toast if that fails. renamingState is
- * cleared and onFinished runs on both outcomes.
+ * Renames the entry's file to the cleaned name and shows a toast if that fails. dialogState is
+ * cleared and onDone runs on both outcomes.
  */
 public final class RenameFileAction implements Function0 {
-    public final boolean hasPreAction;
-    public final PlaybackState onBeforeRename;
+    public final boolean isCurrent;
+    public final PlaybackState playbackState;
     public final DictationFileHolder entry;
     public final Context context;
-    public final Function0 onFinished;
-    public final MutableState titleState;
-    public final MutableState renamingState;
+    public final Function0 onDone;
+    public final MutableState nameState;
+    public final MutableState dialogState;
 
-    public RenameFileAction(boolean hasPreAction, PlaybackState onBeforeRename, DictationFileHolder entry, Context context, Function0 onFinished, MutableState titleState, MutableState renamingState) {
-        this.hasPreAction = hasPreAction;
-        this.onBeforeRename = onBeforeRename;
+    public RenameFileAction(boolean isCurrent, PlaybackState playbackState, DictationFileHolder entry, Context context, Function0 onDone, MutableState nameState, MutableState dialogState) {
+        this.isCurrent = isCurrent;
+        this.playbackState = playbackState;
         this.entry = entry;
         this.context = context;
-        this.onFinished = onFinished;
-        this.titleState = titleState;
-        this.renamingState = renamingState;
+        this.onDone = onDone;
+        this.nameState = nameState;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke() {
-        if (this.hasPreAction) {
-            this.onBeforeRename.release();
+        if (this.isCurrent) {
+            this.playbackState.release();
         }
 
-        File dir = this.entry.file;
-        int stable = DictationScreens.stability;
-        String rawInput = (String) this.titleState.getValue();
+        File file = this.entry.file;
+        String rawInput = (String) this.nameState.getValue();
         // Each of \ / : * ? " < > | becomes an underscore. Example: "a/b?" gives "a_b_".
         Pattern bannedCharsPattern = Pattern.compile("[\\\\/:*?\"<>|]");
 
@@ -128,17 +127,17 @@ public final class RenameFileAction implements Function0 {
 
         // An empty name skips the rename, so it ends in the failure toast.
         if (nameLength != 0) {
-            File parentDir = dir.getParentFile();
+            File parentDir = file.getParentFile();
             // The new file stays in the current file's directory with ".m4a" appended.
             File newFile = new File(parentDir, normalizedName.concat(".m4a"));
 
             boolean exists = newFile.exists();
-            boolean alreadySame = newFile.equals(dir);
+            boolean alreadySame = newFile.equals(file);
 
             // An existing target is accepted only when it is the current file itself.
             boolean canRename = !exists || alreadySame;
             if (canRename) {
-                boolean success = dir.renameTo(newFile);
+                boolean success = file.renameTo(newFile);
                 if (success) {
                     targetFile = newFile;
                 }
@@ -147,12 +146,12 @@ public final class RenameFileAction implements Function0 {
 
         boolean renamedSuccessfully = targetFile != null;
         if (!renamedSuccessfully) {
-            Toast.makeText(this.context, "Name nicht m\u00f6glich oder schon vergeben", 1).show();
+            Toast.makeText(this.context, "Name nicht m\u00f6glich oder schon vergeben", Toast.LENGTH_LONG).show();
         }
 
         // Runs whether or not the rename succeeded.
-        this.renamingState.setValue(Boolean.FALSE);
-        this.onFinished.invoke();
+        this.dialogState.setValue(Boolean.FALSE);
+        this.onDone.invoke();
 
         return Unit.INSTANCE;
     }

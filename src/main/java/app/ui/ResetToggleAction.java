@@ -23,19 +23,19 @@ public final class ResetToggleAction implements Function0 {
         // negative), set false.
         switch (kind) {
             case 0:
-                target.setValue((Object) null);
+                target.setValue(null);
                 break;
             case 1:
-                target.setValue((Object) null);
+                target.setValue(null);
                 break;
             case 2:
-                target.setValue((Object) null);
+                target.setValue(null);
                 break;
             case 3:
-                target.setValue((Object) null);
+                target.setValue(null);
                 break;
             case 4:
-                target.setValue((Object) null);
+                target.setValue(null);
                 break;
             case 5:
                 target.setValue(false);
@@ -53,7 +53,6 @@ public final class ResetToggleAction implements Function0 {
                 target.setValue(false);
                 break;
             case 10:
-                int defaultMode = MeasureScreenKt.STABILITY;
                 target.setValue(false);
                 break;
             case 11:
@@ -68,11 +67,9 @@ public final class ResetToggleAction implements Function0 {
                 target.setValue(false);
                 break;
             case 14:
-                int defaultFlags = DictationScreens.stability;
                 target.setValue(false);
                 break;
             case 15:
-                int defaultFlags2 = DictationScreens.stability;
                 target.setValue(true);
                 break;
             case 16:
@@ -82,11 +79,9 @@ public final class ResetToggleAction implements Function0 {
                 DictationScreens.setBooleanState(target, false);
                 break;
             case 18:
-                int defaultFlags3 = DictationScreens.stability;
                 target.setValue(false);
                 break;
             default:
-                int defaultFlags4 = DictationScreens.stability;
                 target.setValue(false);
                 break;
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import screens.MirrorScreenKt;
 
 /**
  * Restart lambdas of the app's composables that take only the changed flags. Kind picks the
@@ -19,8 +20,8 @@ public final class RestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 6:
@@ -30,13 +31,13 @@ public final class RestartLambda implements Function2 {
                 app.ui.AppTheme.Themed(updatedChanged, composer);
                 break;
             case 8:
-                app.ui.RecorderUi.contextEffect(updatedChanged, composer);
+                app.ui.RecorderUi.keepScreenOn(updatedChanged, composer);
                 break;
             case 9:
                 app.ui.MeasureScreenKt.MeasureScreen(updatedChanged, composer);
                 break;
             case 10:
-                screens.ToolScreenKt.ToolScreen(updatedChanged, composer);
+                MirrorScreenKt.MirrorScreen(updatedChanged, composer);
                 break;
             default:
                 app.ui.DictationScreens.DictationContent(updatedChanged, composer);

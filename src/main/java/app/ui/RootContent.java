@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Root contents. {@link #a} is the navigation root that AppTheme.Themed composes inside
- * MaterialTheme, {@link #b} the activity's content, the themed app.
+ * Root contents. {@link #APP_CONTENT} is the navigation root that AppTheme.Themed composes inside
+ * MaterialTheme, {@link #THEMED_APP} the activity's content, the themed app.
  */
 public final class RootContent implements Function2 {
     public static final ComposableLambdaImpl APP_CONTENT = new ComposableLambdaImpl(-1588935313, new RootContent(0), false);
@@ -19,9 +19,9 @@ public final class RootContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             app.screens.MainScreensKt.App(0, composer);

@@ -5,31 +5,31 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Calls f() on the handle from handleProvider and swallows any Exception, so a failure is never
- * passed on. Both actionKind branches behave the same.
+ * Calls unbindAll() on the provider from providerFuture and swallows any Exception, so a failure
+ * is never passed on. Both kind branches behave the same.
  */
 public final class SafeReleaseAction implements DisposableEffectResult {
-    public final int actionKind;
-    public final ListenableFuture handleProvider;
+    public final int kind;
+    public final ListenableFuture providerFuture;
 
-    public SafeReleaseAction(ListenableFuture handleProvider, int actionKind) {
-        this.actionKind = actionKind;
-        this.handleProvider = handleProvider;
+    public SafeReleaseAction(ListenableFuture providerFuture, int kind) {
+        this.kind = kind;
+        this.providerFuture = providerFuture;
     }
 
     @Override
     public final void dispose() {
-        switch (actionKind) {
+        switch (kind) {
             case 0:
                 try {
-                    ((ProcessCameraProvider) handleProvider.get()).unbindAll();
+                    ((ProcessCameraProvider) providerFuture.get()).unbindAll();
                 } catch (Exception e) {
                     // tolerated
                 }
                 break;
             default:
                 try {
-                    ((ProcessCameraProvider) handleProvider.get()).unbindAll();
+                    ((ProcessCameraProvider) providerFuture.get()).unbindAll();
                 } catch (Exception e) {
                     // tolerated
                 }

@@ -8,39 +8,37 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaveHeightAction implements Function0 {
     public final SharedPreferences preferences;
-    public final MutableState sliderValue;
-    public final MutableState savedHeight;
-    public final MutableState editingFlag;
+    public final MutableState heightInput;
+    public final MutableState cameraHeightState;
+    public final MutableState showSettings;
     public final SnapshotStateList points;
-    public final MutableState flagState;
-    public final MutableState anchorState;
+    public final MutableState closedState;
+    public final MutableState basePointState;
     public final MutableState heightState;
 
-    public SaveHeightAction(SharedPreferences preferences, MutableState sliderValue, MutableState savedHeight,
-                            MutableState editingFlag, SnapshotStateList points, MutableState flagState,
-                            MutableState anchorState, MutableState heightState) {
+    public SaveHeightAction(SharedPreferences preferences, MutableState heightInput, MutableState cameraHeightState,
+                            MutableState showSettings, SnapshotStateList points, MutableState closedState,
+                            MutableState basePointState, MutableState heightState) {
         this.preferences = preferences;
-        this.sliderValue = sliderValue;
-        this.savedHeight = savedHeight;
-        this.editingFlag = editingFlag;
+        this.heightInput = heightInput;
+        this.cameraHeightState = cameraHeightState;
+        this.showSettings = showSettings;
         this.points = points;
-        this.flagState = flagState;
-        this.anchorState = anchorState;
+        this.closedState = closedState;
+        this.basePointState = basePointState;
         this.heightState = heightState;
     }
 
     @Override
     public final Object invoke() {
-        int defaultMode = MeasureScreenKt.STABILITY;
-        // savedHeight gets the slider's float widened to double. The preferences store the same
+        // cameraHeightState gets the slider's float widened to double. The preferences store the same
         // float under "camH", so both hold one value.
-        double v = ((Number) sliderValue.getValue()).floatValue();
-        savedHeight.setValue(Double.valueOf(v));
-        preferences.edit().putFloat("camH", ((Number) sliderValue.getValue()).floatValue()).apply();
+        cameraHeightState.setValue(Double.valueOf(((Number) heightInput.getValue()).floatValue()));
+        preferences.edit().putFloat("camH", ((Number) heightInput.getValue()).floatValue()).apply();
         // Leaving edit mode also resets the measurement. Points or heights taken with the old
         // camera height would otherwise be mixed with the new one.
-        editingFlag.setValue(Boolean.FALSE);
-        MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
+        showSettings.setValue(Boolean.FALSE);
+        MeasureScreenKt.resetPoints(points, closedState, basePointState, heightState);
         return Unit.INSTANCE;
     }
 }

@@ -17,48 +17,45 @@ import kotlin.jvm.functions.Function2;
  * the item list.
  */
 public final class ScreenContent implements Function2 {
-    public final Modifier $modifier;
+    public final Modifier modifier;
     public final int kind;
-    public final Object this$0;
+    public final Object argument;
 
     /**
-     * kind comes from i4. this$0 must match the cast used in that kind's branch, or invoke throws
+     * argument must match the cast used in that kind's branch, or invoke throws
      * ClassCastException.
      */
-    public ScreenContent(Object obj, Modifier modifier, int i, int i4) {
-        this.kind = i4;
-        this.this$0 = obj;
-        this.$modifier = modifier;
+    public ScreenContent(Object argument, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.modifier = modifier;
     }
 
     /**
      * This constructor always creates kind 0.
      */
-    public ScreenContent(Modifier modifier, Activity activity, int i) {
+    public ScreenContent(Modifier modifier, Activity activity, int changed) {
         this.kind = 0;
-        this.$modifier = modifier;
-        this.this$0 = activity;
+        this.modifier = modifier;
+        this.argument = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                Activity activity = (Activity) this.this$0;
-                Modifier modifier = this.$modifier;
-                LevelUtils.activityScreen(modifier, activity, composer, changed);
+                LevelUtils.levelContent(this.modifier, (Activity) this.argument, composer, changed);
                 break;
             case 1:
                 changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                MeasureScreenKt.CameraPreview((LifecycleOwner) this.this$0, this.$modifier, composer, changed);
+                MeasureScreenKt.CameraPreview((LifecycleOwner) this.argument, this.modifier, composer, changed);
                 break;
             default:
                 changed = RecomposeScopeImplKt.updateChangedFlags(55);
-                DictationScreens.Waveform((List) this.this$0, this.$modifier, composer, changed);
+                DictationScreens.Waveform((List) this.argument, this.modifier, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,55 +16,55 @@ public final class ScreenEffect implements Function1 {
     public final int kind;
     public final Context context;
 
-    public ScreenEffect(Context context, int i) {
-        this.kind = i;
+    public ScreenEffect(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Window window;
-        WindowManager.LayoutParams attributes2;
+    public final Object invoke(Object scope) {
         switch (this.kind) {
-            case 0:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+            case 0: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 Context context = this.context;
                 Activity activity = context instanceof Activity ? (Activity) context : null;
-                Window window2 = activity != null ? activity.getWindow() : null;
-                if (window2 != null) {
+                Window window = activity != null ? activity.getWindow() : null;
+                if (window != null) {
                     // Keep the screen on while shown
-                    window2.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 // The window is passed on even when it is null.
-                return new DisposeAction(7, window2);
-            default:
-                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
-                Context context2 = this.context;
-                Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
-                if (activity2 != null) {
-                    window = activity2.getWindow();
+                return new DisposeAction(7, window);
+            }
+            default: {
+                Window window;
+                WindowManager.LayoutParams attributes;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+                Context context = this.context;
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    window = activity.getWindow();
                 } else {
                     window = null;
                 }
                 // Stays at -1.0 (no override) when there is no window, so restoring it falls back
                 // to the system brightness.
-                float f = -1.0f;
-                if (window != null && (attributes2 = window.getAttributes()) != null) {
-                    f = attributes2.screenBrightness;
+                float oldBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+                if (window != null && (attributes = window.getAttributes()) != null) {
+                    oldBrightness = attributes.screenBrightness;
                 }
                 if (window != null) {
-                    WindowManager.LayoutParams attributes3 = window.getAttributes();
-                    if (attributes3 != null) {
+                    WindowManager.LayoutParams fullAttributes = window.getAttributes();
+                    if (fullAttributes != null) {
                         // 1.0 is full brightness. The earlier value was read first so
                         // BrightnessRestore can put it back.
-                        attributes3.screenBrightness = 1.0f;
+                        fullAttributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
                     }
-                    window.setAttributes(attributes3);
+                    window.setAttributes(fullAttributes);
                 }
                 // The restorer gets the window even when it is null, and it then does nothing.
-                return new BrightnessRestore(window, f);
+                return new BrightnessRestore(window, oldBrightness);
+            }
         }
     }
 }

@@ -16,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SensorEffect implements Function1 {
     public final Context context;
-    public final MutableState noSensorFlag;
+    public final MutableState hasSensor;
     public final ArrayDeque rotationSamples;
-    public final MutableState orientationMatrix;
+    public final MutableState rotationState;
 
-    public SensorEffect(Context context, MutableState noSensorFlag, ArrayDeque rotationSamples, MutableState orientationMatrix) {
+    public SensorEffect(Context context, MutableState hasSensor, ArrayDeque rotationSamples, MutableState rotationState) {
         this.context = context;
-        this.noSensorFlag = noSensorFlag;
+        this.hasSensor = hasSensor;
         this.rotationSamples = rotationSamples;
-        this.orientationMatrix = orientationMatrix;
+        this.rotationState = rotationState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DisposableEffectScope scope = (DisposableEffectScope) obj;
+    public final Object invoke(Object scopeObject) {
+        DisposableEffectScope scope = (DisposableEffectScope) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
         SensorManager sensorManager = context.getSystemService(SensorManager.class);
@@ -43,10 +43,10 @@ public final class SensorEffect implements Function1 {
         // If neither sensor exists, the flag is set to false and no listener is registered. A
         // DisposableCallback is still returned with the same listener.
         if (sensor == null) {
-            noSensorFlag.setValue(Boolean.FALSE);
+            hasSensor.setValue(Boolean.FALSE);
         }
 
-        RotationSensorListener listener = new RotationSensorListener(rotationSamples, orientationMatrix);
+        RotationSensorListener listener = new RotationSensorListener(rotationSamples, rotationState);
         if (sensor != null) {
             sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME);
         }

@@ -13,44 +13,39 @@ public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetterLambda(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateSetterLambda(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object newValue) {
         Unit unitValue = Unit.INSTANCE;
         MutableState state = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Panel panel = (Panel) obj;
+                Panel panel = (Panel) newValue;
                 Intrinsics.checkNotNullParameter(panel, "it");
                 state.setValue(panel);
                 return unitValue;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                state.setValue(Boolean.valueOf(booleanValue));
+                state.setValue(Boolean.valueOf(((Boolean) newValue).booleanValue()));
                 return unitValue;
             case 2:
-                float floatValue = ((Float) obj).floatValue();
-                int i2 = MeasureScreenKt.STABILITY;
+                float value = ((Float) newValue).floatValue();
                 // Truncates toward zero to two decimals, for example 1.237f becomes 123 and then
                 // 1.23f, and -1.237f becomes -1.23f.
-                state.setValue(Float.valueOf(((int) (floatValue * 100)) / 100.0f));
+                state.setValue(Float.valueOf(((int) (value * 100)) / 100.0f));
                 return unitValue;
             case 3:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                int i3 = MeasureScreenKt.STABILITY;
-                state.setValue(str);
+                String input = (String) newValue;
+                Intrinsics.checkNotNullParameter(input, "it");
+                state.setValue(input);
                 return unitValue;
             default:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                int i4 = DictationScreens.stability;
-                state.setValue(str2);
+                String text = (String) newValue;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return unitValue;
         }
     }

@@ -10,33 +10,33 @@ public final class StateToggleAction implements Function0 {
 
     public final MutableState primaryState;
     public final MutableState secondaryState;
-    public final int mode;
+    public final int kind;
 
-    public StateToggleAction(MutableState mutableState, MutableState mutableState2, int i4) {
-        this.mode = i4;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
+    public StateToggleAction(MutableState primaryState, MutableState secondaryState, int kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     @Override
     public final Object invoke() {
-        float[] fArrCopyOf;
-        switch (this.mode) {
-            // Mode 0 toggles. A null primary receives a copy of the secondary array, so later
+        float[] copy;
+        switch (this.kind) {
+            // Kind 0 toggles. A null primary receives a copy of the secondary array, so later
             // writes to that array don't reach it. Otherwise primary is cleared. The secondary
             // value must then be non-null.
             case 0:
-                MutableState mutableState = this.primaryState;
-                if (((float[]) mutableState.getValue()) == null) {
-                    float[] fArr = (float[]) this.secondaryState.getValue();
-                    fArrCopyOf = Arrays.copyOf(fArr, fArr.length);
-                    Intrinsics.checkNotNullExpressionValue(fArrCopyOf, "copyOf(...)");
+                MutableState primary = this.primaryState;
+                if (primary.getValue() == null) {
+                    float[] source = (float[]) this.secondaryState.getValue();
+                    copy = Arrays.copyOf(source, source.length);
+                    Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
                 } else {
-                    fArrCopyOf = null;
+                    copy = null;
                 }
-                mutableState.setValue(fArrCopyOf);
+                primary.setValue(copy);
                 return Unit.INSTANCE;
-            // Mode 1 and every other mode behave the same way: primary becomes false, then
+            // Kind 1 and every other kind behave the same way: primary becomes false, then
             // secondary becomes true.
             case 1:
                 DictationScreens.setBooleanState(this.primaryState, false);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Map;
@@ -18,26 +19,25 @@ public final class SwitchableCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public SwitchableCallback(int i4, Object obj) {
-        this.kind = i4;
-        this.target = obj;
+    public SwitchableCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
-                // Orientation 10 is ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR.
-                activity.setRequestedOrientation(10);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
                 return new DisposeAction(8, activity);
             case 1:
                 // A self-reference prints as a placeholder instead of recursing into this
                 // collection's own string form.
-                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
+                return arg == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(arg);
             default:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();

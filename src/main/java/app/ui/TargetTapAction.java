@@ -14,24 +14,24 @@ public final class TargetTapAction implements Function0 {
     public final double[] fallbackDirection;
     public final Context context;
     public final SnapshotStateList points;
-    public final MutableState distanceState;
+    public final MutableState cameraHeightState;
     public final MutableState modeState;
     public final MutableState heightState;
-    public final MutableState flagState;
-    public final MutableState anchorState;
+    public final MutableState closedState;
+    public final MutableState basePointState;
 
     public TargetTapAction(ArrayDeque rotationSamples, double[] fallbackDirection, Context context, SnapshotStateList points,
-                           MutableState distanceState, MutableState modeState, MutableState heightState,
-                           MutableState flagState, MutableState anchorState) {
+                           MutableState cameraHeightState, MutableState modeState, MutableState heightState,
+                           MutableState closedState, MutableState basePointState) {
         this.rotationSamples = rotationSamples;
         this.fallbackDirection = fallbackDirection;
         this.context = context;
         this.points = points;
-        this.distanceState = distanceState;
+        this.cameraHeightState = cameraHeightState;
         this.modeState = modeState;
         this.heightState = heightState;
-        this.flagState = flagState;
-        this.anchorState = anchorState;
+        this.closedState = closedState;
+        this.basePointState = basePointState;
     }
 
     @Override
@@ -61,32 +61,30 @@ public final class TargetTapAction implements Function0 {
             direction = fallbackDirection;
         }
 
-        double camHeight = ((Number) distanceState.getValue()).doubleValue();
-        Point point = MeasureGeometry.floorPoint(direction, camHeight);
+        Point point = MeasureGeometry.floorPoint(direction, ((Number) cameraHeightState.getValue()).doubleValue());
         switch ((MeasureMode) modeState.getValue()) {
             // In Hoehe mode the first tap stores the anchor and the next tap computes the height.
             // After that, a further tap clears the old result before starting over.
             case Hoehe: {
                 MutableState heightState = this.heightState;
-                MutableState flagState = this.flagState;
-                if (((Double) this.heightState.getValue()) != null) {
-                    MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
+                MutableState closedState = this.closedState;
+                if (this.heightState.getValue() != null) {
+                    MeasureScreenKt.resetPoints(points, closedState, basePointState, heightState);
                 }
-                MutableState anchorState = this.anchorState;
-                Point anchor = (Point) anchorState.getValue();
+                MutableState basePointState = this.basePointState;
+                Point anchor = (Point) basePointState.getValue();
                 // A null point leaves the anchor unset and only shows the hint.
                 if (anchor == null) {
                     if (point == null) {
                         Toast.makeText(context, "Erst auf den Fußpunkt der Wand am Boden zielen", Toast.LENGTH_SHORT).show();
                     } else {
-                        anchorState.setValue(point);
+                        basePointState.setValue(point);
                     }
                 } else {
-                    // The height comes from y.c_2.x of the anchor, the current direction and the
-                    // distance state read at this moment.
+                    // The height comes from MeasureGeometry.distanceFromUser of the anchor, the current direction and the
+                    // camera height read at this moment.
                     double distance = MeasureGeometry.distanceFromUser(anchor);
-                    double cam = ((Number) distanceState.getValue()).doubleValue();
-                    heightState.setValue(MeasureGeometry.wallHeight(direction, distance, cam));
+                    heightState.setValue(MeasureGeometry.wallHeight(direction, distance, ((Number) cameraHeightState.getValue()).doubleValue()));
                 }
                 break;
             }
@@ -98,12 +96,12 @@ public final class TargetTapAction implements Function0 {
                 }
                 // A tap in Strecke mode that already has two points clears them, so this point
                 // starts a new pair.
-                if ((MeasureMode) modeState.getValue() == MeasureMode.Strecke && points.size() >= 2) {
-                    MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
+                if (modeState.getValue() == MeasureMode.Strecke && points.size() >= 2) {
+                    MeasureScreenKt.resetPoints(points, closedState, basePointState, heightState);
                 }
                 // A set flag also clears the previous measurement before the point is added.
-                if ((Boolean) flagState.getValue()) {
-                    MeasureScreenKt.resetPoints(points, flagState, anchorState, heightState);
+                if ((Boolean) closedState.getValue()) {
+                    MeasureScreenKt.resetPoints(points, closedState, basePointState, heightState);
                 }
                 points.add(point);
                 break;

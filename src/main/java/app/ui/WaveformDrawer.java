@@ -25,8 +25,8 @@ public final class WaveformDrawer implements Function1 {
 
     // Draws the last 64 levels as rounded bars, 3px apart, scaled to the canvas height.
     @Override
-    public final Object invoke(Object o) {
-        DrawScope scope = (DrawScope) o;
+    public final Object invoke(Object scopeObject) {
+        DrawScope scope = (DrawScope) scopeObject;
         // 64 bars share the width left after 63 gaps of 3px. With 255 this gives (255 - 189) / 64
         // ≈ 1.03 per bar.
         float barWidth = (Size.getWidth(scope.getSize()) - 63 * 3.0F) / 64;

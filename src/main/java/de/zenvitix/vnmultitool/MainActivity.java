@@ -12,8 +12,8 @@ import app.ui.RootContent;
 public final class MainActivity extends ComponentActivity {
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, RootContent.THEMED_APP);
     }
 }

@@ -139,7 +139,7 @@ public final class RecorderService extends Service {
 
         try {
             // The Context constructor exists from API 31; older versions need the no-argument one.
-            MediaRecorder r = Build.VERSION.SDK_INT >= 31 ?
+            MediaRecorder r = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                     new MediaRecorder(this)
                     : new MediaRecorder();
             // MediaRecorder enforces this order: source, then format, then encoder and its
@@ -267,43 +267,42 @@ public final class RecorderService extends Service {
     }
 
     public final void showNotification(boolean paused) {
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel("recorder", "Diktiergerät", NotificationManager.IMPORTANCE_LOW));
+        getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("recorder", "Diktiergerät", NotificationManager.IMPORTANCE_LOW));
         // Distinct request codes 0 and 1 keep the two PendingIntents separate. API 31+ requires
         // FLAG_IMMUTABLE or FLAG_MUTABLE.
-        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         // The notification's stop action comes back through onStartCommand as "stop".
-        PendingIntent stop = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) RecorderService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent stop = PendingIntent.getService(this, 1, new Intent(this, RecorderService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
         ArrayList<NotificationCompat.Action> actions = new ArrayList<>();
         ArrayList<Object> persons = new ArrayList<>();
         ArrayList<NotificationCompat.Action> invisibleActions = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList<String> people = new ArrayList<>();
         notification.icon = R.drawable.ic_dictation;
         CharSequence cs = paused ? "Aufnahme pausiert" : "Aufnahme läuft";
         // The title is capped at 5120 characters. Both fixed titles are far shorter.
         CharSequence title = cs.length() > 5120 ? cs.subSequence(0, 5120) : cs;
-        // Flag 2 is FLAG_ONGOING_EVENT. It is read back in setOngoing below so the notification
+        // FLAG_ONGOING_EVENT is read back in setOngoing below so the notification
         // cannot be swiped away.
-        notification.flags |= 2;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT;
         // The stop intent is the only entry in actions, so the loop below builds exactly one
         // platform action.
         actions.add(new NotificationCompat.Action(R.drawable.ic_dictation, "Stopp", stop));
-        new ArrayList<>();
         Bundle extras = new Bundle();
         Notification.Builder builder = new Notification.Builder(this, "recorder");
         builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel)
                 .setContent(notification.contentView).setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                 .setContentTitle(title).setContentText("VN Multitool – Diktiergerät").setContentInfo(null)
                 .setContentIntent(openApp).setDeleteIntent(notification.deleteIntent)
-                .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setNumber(0).setProgress(0, 0, false);
+                .setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
-        builder.setSubText(null).setUsesChronometer(false).setPriority(0);
+        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
 
         // Convert each compat action (and its icon) into a platform action.
         for (NotificationCompat.Action action : actions) {
@@ -350,7 +349,7 @@ public final class RecorderService extends Service {
                             break;
                         case 6:
                             // File-URI icons need API 30+ here. Older versions throw.
-                            if (sdk < 30) {
+                            if (sdk < Build.VERSION_CODES.R) {
                                 throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: "
                                         + iconCompat.getUri());
                             }
@@ -378,11 +377,10 @@ public final class RecorderService extends Service {
             boolean allowGeneratedReplies = action.mAllowGeneratedReplies;
             actionExtras.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
-            // Semantic action 0 is SEMANTIC_ACTION_NONE.
-            actionExtras.putInt("android.support.action.semanticAction", 0);
-            actionBuilder.setSemanticAction(0);
+            actionExtras.putInt("android.support.action.semanticAction", Notification.Action.SEMANTIC_ACTION_NONE);
+            actionBuilder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_NONE);
             actionBuilder.setContextual(false);
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 NotificationCompatBuilder.Api31Impl.setAuthenticationRequired(actionBuilder, false);
             }
             actionExtras.putBoolean("android.support.action.showsUserInterface", action.mShowsUserInterface);
@@ -395,8 +393,8 @@ public final class RecorderService extends Service {
         builder.setSortKey(null);
         builder.setGroupSummary(false);
         builder.setCategory(null);
-        builder.setColor(0);
-        builder.setVisibility(0);
+        builder.setColor(Notification.COLOR_DEFAULT);
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
         if (!people.isEmpty()) {
@@ -430,7 +428,7 @@ public final class RecorderService extends Service {
                 actionBundle.putBundle("extras", actionExtras);
                 actionBundle.putParcelableArray("remoteInputs", null);
                 actionBundle.putBoolean("showsUserInterface", action.mShowsUserInterface);
-                actionBundle.putInt("semanticAction", 0);
+                actionBundle.putInt("semanticAction", Notification.Action.SEMANTIC_ACTION_NONE);
                 invisibleBundle.putBundle(key, actionBundle);
             }
             carExtensions.putBundle("invisible_actions", invisibleBundle);
@@ -442,11 +440,11 @@ public final class RecorderService extends Service {
         }
         builder.setExtras(builderExtras);
         builder.setRemoteInputHistory((CharSequence[]) null);
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
         builder.setSettingsText(null);
         builder.setShortcutId(null);
         builder.setTimeoutAfter(0L);
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
         // The channel id is non-empty, so sound, vibration and lights are always cleared. The
         // low-importance channel decides instead.
         if (!TextUtils.isEmpty("recorder")) {
@@ -461,13 +459,13 @@ public final class RecorderService extends Service {
         builder.setAllowSystemGeneratedContextualActions(true);
         builder.setBubbleMetadata(null);
 
-        Notification build = builder.build();
-        if (Build.VERSION.SDK_INT >= 34) {
+        Notification built = builder.build();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Reusing id 42 makes pause and resume update the same foreground notification. The
             // microphone type must also be declared for this service in the manifest.
-            startForeground(42, build, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
+            startForeground(42, built, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
         } else {
-            startForeground(42, build, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
+            startForeground(42, built, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
         }
     }
 

@@ -8,31 +8,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent2 implements Function3 {
+public final class SetPointButtonLabel implements Function3 {
     public final MutableState modeState;
     public final MutableState anchorState;
 
-    public ButtonLabelContent2(MutableState modeState, MutableState anchorState) {
+    public SetPointButtonLabel(MutableState modeState, MutableState anchorState) {
         this.modeState = modeState;
         this.anchorState = anchorState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String label;
-        RowScopeInstance rowScope = (RowScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The label follows the tap flow in TargetTapAction. In Hoehe mode it reads "Fußpunkt
             // setzen" while no anchor is set, then "Oberkante setzen" for the next tap. Every
             // other mode always reads "Punkt setzen".
-            if ((MeasureMode) modeState.getValue() == MeasureMode.Hoehe) {
-                MutableState mutableState = anchorState;
-                if (((Point) mutableState.getValue()) == null) {
+            if (modeState.getValue() == MeasureMode.Hoehe) {
+                if (anchorState.getValue() == null) {
                     label = "Fußpunkt setzen";
                 } else {
                     label = "Oberkante setzen";

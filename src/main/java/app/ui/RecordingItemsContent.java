@@ -18,29 +18,25 @@ import recording.DictationFileHolder;
  * Per-index item content. The index picks the file from items, and each item gets an action that
  * reloads the whole recordings list.
  */
-public final class RecordingItemContent2 extends Lambda implements Function4 {
+public final class RecordingItemsContent extends Lambda implements Function4 {
 
     public final List items;
-    public final PlaybackState viewModel;
+    public final PlaybackState playbackState;
     public final Context context;
     public final MutableState recordings;
 
-    /**
-     * Parameter names are swapped. items receives the list, viewModel the PlaybackState, and
-     * recordings the state.
-     */
-    public RecordingItemContent2(List recordings, PlaybackState items, Context context, MutableState viewModel) {
+    public RecordingItemsContent(List items, PlaybackState playbackState, Context context, MutableState recordings) {
         super(4);
-        this.items = recordings;
-        this.viewModel = items;
+        this.items = items;
+        this.playbackState = playbackState;
         this.context = context;
-        this.recordings = viewModel;
+        this.recordings = recordings;
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
-        int intValue = ((Number) index).intValue();
+        int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Fills in change bits only when the caller left them unset: the scope gives 4 or 2, and
@@ -50,14 +46,14 @@ public final class RecordingItemContent2 extends Lambda implements Function4 {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(intValue) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skip when nothing relevant changed
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Throws if the index is outside items.
-            DictationFileHolder file = (DictationFileHolder) this.items.get(intValue);
+            DictationFileHolder file = (DictationFileHolder) this.items.get(index);
             composer.startReplaceGroup(675734011);
             composer.startReplaceGroup(853083041);
             Context context = this.context;
@@ -69,7 +65,7 @@ public final class RecordingItemContent2 extends Lambda implements Function4 {
                 composer.updateRememberedValue(refreshAction);
             }
             composer.end(false);
-            DictationScreens.RecordingItem(file, this.viewModel, (Function0) refreshAction, composer, 0);
+            DictationScreens.RecordingItem(file, this.playbackState, (Function0) refreshAction, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

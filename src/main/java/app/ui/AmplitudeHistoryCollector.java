@@ -8,36 +8,35 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the last 64 amplitude samples while recording and clears them when the recorder is idle.
  */
-public final class AmplitudeSampler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AmplitudeHistoryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The samples list is shared with every copy made in create, so each run appends to and trims the
      * same list.
      */
-    public final SnapshotStateList $samples;
+    public final SnapshotStateList samples;
 
     public final MutableState recorderState;
 
-    public AmplitudeSampler(SnapshotStateList samples, MutableState recorderState, Continuation continuation) {
+    public AmplitudeHistoryCollector(SnapshotStateList samples, MutableState recorderState, Continuation continuation) {
         super(2, continuation);
-        this.$samples = samples;
+        this.samples = samples;
         this.recorderState = recorderState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AmplitudeSampler) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AmplitudeHistoryCollector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is ignored. The new instance reuses the same samples list and
         // recorderState.
-        return new AmplitudeSampler(this.$samples, this.recorderState, continuation);
+        return new AmplitudeHistoryCollector(this.samples, this.recorderState, continuation);
     }
 
     /**
@@ -48,10 +47,9 @@ public final class AmplitudeSampler extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int initFlag = DictationScreens.stability;
         State state = this.recorderState;
         recording.DictationState status = ((recording.DictationInfo) state.getValue()).state;
-        SnapshotStateList samples = this.$samples;
+        SnapshotStateList samples = this.samples;
         if (status == recording.DictationState.RECORDING) {
             float amplitude = ((recording.DictationInfo) state.getValue()).amplitude;
             samples.add(Float.valueOf(amplitude));

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.camera.view.PreviewView;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -46,10 +48,10 @@ import app.ui.ActionLambda;
 import app.ui.ButtonLabelContent;
 import app.ui.CameraSetupEffect;
 import app.ui.Choice;
+import app.ui.ChoiceSwitchMap;
 import app.ui.ConstantProvider;
 import app.ui.EffectHandler;
 import app.ui.FloatSetter;
-import app.ui.NSwitchMap;
 import app.ui.RecorderUi;
 import app.ui.ResetToggleAction;
 import app.ui.RestartLambda;
@@ -64,10 +66,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public abstract class ToolScreenKt {
+public abstract class MirrorScreenKt {
 
     // The mirror: front camera inside a light ring, zoom, ring tone, width and brightness, freeze.
-    public static final void ToolScreen(int changed, Composer composer) {
+    public static final void MirrorScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1093352430);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -75,7 +77,7 @@ public abstract class ToolScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // Keeps the screen on while the mirror is shown.
-            RecorderUi.contextEffect(0, composer);
+            RecorderUi.keepScreenOn(0, composer);
             composer.startReplaceGroup(-1588225307);
             Object rememberedView = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -156,7 +158,7 @@ public abstract class ToolScreenKt {
             composer.end(false);
             EffectsKt.DisposableEffect(unit, (Function1) rememberedBrightnessEffect, composer);
             long ringColor;
-            switch (NSwitchMap.$SwitchMap$app$ui$Choice[((Choice) tone.getValue()).ordinal()]) {
+            switch (ChoiceSwitchMap.$SwitchMap$app$ui$Choice[((Choice) tone.getValue()).ordinal()]) {
                 case 1:
                     ringColor = ColorKt.Color(4293128447L);
                     break;
@@ -232,7 +234,7 @@ public abstract class ToolScreenKt {
             if (bitmap != null) {
                 composer.startReplaceGroup(-1588142418);
                 // The frozen picture covers the live one.
-                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null,
+                ImageKt.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null,
                         pictureModifier, null, null, 0.0f, null, 0, composer, 432, 248);
                 composer.end(false);
             } else {

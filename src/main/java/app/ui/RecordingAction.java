@@ -26,20 +26,20 @@ import recording.DictationFileHolder;
  * Kind 0 shares a recording, kind 1 copies it to the public music folder (both close the file's
  * menu first), kind 2 stops playback and starts RecorderService with the chosen quality.
  */
-public final class RecordAction implements Function0 {
+public final class RecordingAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Object target;
     public final MutableState state;
 
-    public RecordAction(PlaybackState playbackState, Context context, MutableState highQuality) {
+    public RecordingAction(PlaybackState playbackState, Context context, MutableState highQuality) {
         this.kind = 2;
         this.target = playbackState;
         this.context = context;
         this.state = highQuality;
     }
 
-    public RecordAction(Context context, DictationFileHolder file, MutableState menuExpanded, int kind) {
+    public RecordingAction(Context context, DictationFileHolder file, MutableState menuExpanded, int kind) {
         this.kind = kind;
         this.context = context;
         this.target = file;
@@ -51,7 +51,7 @@ public final class RecordAction implements Function0 {
         Context ctx = this.context;
         if (this.kind == 2) {
             ((PlaybackState) this.target).release();
-            ctx.startForegroundService(new Intent(ctx, (Class<?>) RecorderService.class).setAction("start").putExtra("hq", ((Boolean) this.state.getValue()).booleanValue()));
+            ctx.startForegroundService(new Intent(ctx, RecorderService.class).setAction("start").putExtra("hq", ((Boolean) this.state.getValue()).booleanValue()));
             return Unit.INSTANCE;
         }
         this.state.setValue(Boolean.FALSE);
@@ -61,7 +61,7 @@ public final class RecordAction implements Function0 {
             send.setType("audio/mp4");
             send.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file));
             // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app open the content URI.
-            send.addFlags(1);
+            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             ctx.startActivity(Intent.createChooser(send, null));
             return Unit.INSTANCE;
         }
@@ -88,7 +88,7 @@ public final class RecordAction implements Function0 {
             }
             message = "Kopieren fehlgeschlagen";
         }
-        Toast.makeText(ctx, message, 0).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
