@@ -97,7 +97,7 @@ public abstract class MainScreensKt {
                     composer.updateRememberedValue(rememberedMeasureBack);
                 }
                 composer.end(false);
-                MeasureScreenKt.MeasureTopBar((Function0) rememberedMeasureBack, composer, 0);
+                MeasureScreenKt.MeasurePage((Function0) rememberedMeasureBack, composer, 0);
                 composer.end(false);
             } else if (page == 4) {
                 composer.startReplaceGroup(-1386370382);

@@ -36,7 +36,7 @@ public final class ContentDispatcher implements Function2 {
                 LevelUtils.levelScreen(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                MeasureScreenKt.MeasureTopBar(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MeasureScreenKt.MeasurePage(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 MirrorPageKt.MirrorPage(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -744,7 +744,7 @@ public abstract class MeasureScreenKt {
         heightState.setValue(null);
     }
 
-    public static final void MeasureTopBar(Function0 onBack, Composer composer, int changed) {
+    public static final void MeasurePage(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1986880104);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
@@ -795,7 +795,7 @@ public abstract class MeasureScreenKt {
                     | composer.changedInstance(direction);
             Object rememberedDrawer = composer.rememberedValue();
             if (drawInputsChanged || rememberedDrawer == empty) {
-                GraphDrawer drawer = new GraphDrawer(focal, mode, points, closed, target, basePoint, height, direction,
+                MeasureOverlayDrawer drawer = new MeasureOverlayDrawer(focal, mode, points, closed, target, basePoint, height, direction,
                         cameraHeight, rotation, textMeasurer);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
@@ -806,7 +806,7 @@ public abstract class MeasureScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GraphScreen(modifier, rotation, focal, cameraHeight, mode, points, closed, target, basePoint, height,
+            scope.block = new MeasureOverlayRestart(modifier, rotation, focal, cameraHeight, mode, points, closed, target, basePoint, height,
                     direction, changed);
         }
     }

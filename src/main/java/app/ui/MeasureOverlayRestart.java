@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes its captured values unchanged to MeasureScreenKt.MeasureOverlay.
  */
-public final class GraphScreen implements Function2 {
+public final class MeasureOverlayRestart implements Function2 {
     public final boolean closed;
     public final Point target;
     public final Point basePoint;
@@ -23,7 +23,7 @@ public final class GraphScreen implements Function2 {
     public final double cameraHeight;
     public final double focal;
 
-    public GraphScreen(Modifier modifier, float[] rotation, double focal, double cameraHeight, MeasureMode mode, SnapshotStateList points, boolean closed, Point target, Point basePoint, Double height, double[] direction, int changed) {
+    public MeasureOverlayRestart(Modifier modifier, float[] rotation, double focal, double cameraHeight, MeasureMode mode, SnapshotStateList points, boolean closed, Point target, Point basePoint, Double height, double[] direction, int changed) {
         this.modifier = modifier;
         this.rotation = rotation;
         this.focal = focal;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the measurement overlay: the point chain or the height line, then a crosshair in the
  * centre.
  */
-public final class GraphDrawer implements Function1 {
+public final class MeasureOverlayDrawer implements Function1 {
     public final boolean closed;
     public final Point target;
     public final SnapshotStateList points;
@@ -30,7 +30,7 @@ public final class GraphDrawer implements Function1 {
     public final TextMeasurer textMeasurer;
     public final double focal;
 
-    public GraphDrawer(double focal, MeasureMode mode, SnapshotStateList points, boolean closed, Point target, Point basePoint, Double height, double[] direction, double cameraHeight, float[] rotation, TextMeasurer textMeasurer) {
+    public MeasureOverlayDrawer(double focal, MeasureMode mode, SnapshotStateList points, boolean closed, Point target, Point basePoint, Double height, double[] direction, double cameraHeight, float[] rotation, TextMeasurer textMeasurer) {
         this.focal = focal;
         this.mode = mode;
         this.points = points;
