@@ -18,7 +18,7 @@ public abstract class AppIcons {
         }
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", false);
         SolidColor fill = new SolidColor(Color.Black);
-        PathBuilder path = new PathBuilder(1);
+        PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 14.0F);
         path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
         path.lineTo(15.0F, 5.0F);

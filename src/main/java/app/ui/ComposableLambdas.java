@@ -102,7 +102,7 @@ public final class ComposableLambdas implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", false);
                         SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -217,7 +217,7 @@ public final class ComposableLambdas implements Function2 {
                         // AutoMirrored prefix in its name. Every other icon here passes false.
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
                         SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 11.0F);
                         // nodes is path.nodes itself, so each PathNode.HorizontalTo added directly lands between the
                         // path calls in exactly the order written; moving an add reorders the list
@@ -309,7 +309,7 @@ public final class ComposableLambdas implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", false);
                         SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(3.0F, 17.25F);
                         // nodes is path.nodes, so the PathNode.VerticalTo added next sits between the surrounding
                         // path calls in written order, and moving it reorders what the builder
@@ -357,7 +357,7 @@ public final class ComposableLambdas implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
                         SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(6.0F, 19.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                         path.horizontalLineToRelative(8.0F);
@@ -437,7 +437,7 @@ public final class ComposableLambdas implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", false);
                         SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 8.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -484,7 +484,7 @@ public final class ComposableLambdas implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", false);
                         SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                         path.lineTo(8.91F, 12.7F);
@@ -536,7 +536,7 @@ public final class ComposableLambdas implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", false);
                         SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 6.0F);
                         path.horizontalLineToRelative(-8.0F);
                         path.lineToRelative(-2.0F, -2.0F);

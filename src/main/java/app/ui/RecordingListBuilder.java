@@ -40,8 +40,8 @@ public final class RecordingListBuilder implements Function1 {
         List recordings = (List) this.recordingsState.getValue();
         DictationLambdas keyFactory = new DictationLambdas(5);
         int size = recordings.size();
-        LazyDslKt.ItemsKeyLambda keys = new LazyDslKt.ItemsKeyLambda(keyFactory, 24, recordings);
-        LazyDslKt.ItemsContentTypeLambda contentTypes = new LazyDslKt.ItemsContentTypeLambda(7, recordings);
+        LazyDslKt.ItemsKeyLambda keys = new LazyDslKt.ItemsKeyLambda(keyFactory, recordings);
+        LazyDslKt.ItemsContentTypeLambda contentTypes = new LazyDslKt.ItemsContentTypeLambda(recordings);
         RecordingItemsContent rowContent = new RecordingItemsContent(recordings, this.playbackState, this.context, this.recordingsState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, rowContent, true);
         // One item per recording. An empty list adds only the two leading items.

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyDslKt. */
 public final class LazyDslKt {
-    /** The key lambda of items(list, key): index -> key(items[index]). The int is R8's merged-lambda kind (24). */
+    /** The key lambda of items(list, key): index -> key(items[index]). */
     public static final class ItemsKeyLambda implements Function1 {
         private final Function1 key;
         private final List items;
 
-        public ItemsKeyLambda(Function1 key, int kind, List items) {
+        public ItemsKeyLambda(Function1 key, List items) {
             this.key = key;
             this.items = items;
         }
@@ -26,9 +26,9 @@ public final class LazyDslKt {
         }
     }
 
-    /** The contentType lambda of items(list), default contentType { null }. The int is R8's merged-lambda kind (7). */
+    /** The contentType lambda of items(list), default contentType { null }. */
     public static final class ItemsContentTypeLambda implements Function1 {
-        public ItemsContentTypeLambda(int kind, List items) {
+        public ItemsContentTypeLambda(List items) {
         }
 
         @Override

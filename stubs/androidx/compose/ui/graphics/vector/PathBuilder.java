@@ -2,12 +2,9 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the int is an R8 merge id); nodes kept as SVG path data. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder; nodes kept as SVG path data. */
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
-
-    public PathBuilder(int mergeId) {
-    }
 
     private void add(String command, float... v) {
         StringBuilder sb = new StringBuilder(command);
