@@ -158,7 +158,7 @@ public abstract class MirrorScreenKt {
             composer.end(false);
             EffectsKt.DisposableEffect(unit, (Function1) rememberedBrightnessEffect, composer);
             long ringColor;
-            switch (ChoiceSwitchMap.$SwitchMap$app$ui$Choice[((Choice) tone.getValue()).ordinal()]) {
+            switch (ChoiceSwitchMap.CASE_OF_ORDINAL[((Choice) tone.getValue()).ordinal()]) {
                 case 1:
                     ringColor = ColorKt.Color(4293128447L);
                     break;

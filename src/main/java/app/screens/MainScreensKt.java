@@ -50,7 +50,7 @@ public abstract class MainScreensKt {
             // System Back closes an open tool; on the menu it leaves the app.
             BackHandlerKt.BackHandler(current.getValue() != null, (Function0) rememberedBack, composer, 0);
             Panel panel = (Panel) current.getValue();
-            int page = panel == null ? -1 : PanelSwitchMap.$SwitchMap$app$ui$Panel[panel.ordinal()];
+            int page = panel == null ? -1 : PanelSwitchMap.CASE_OF_ORDINAL[panel.ordinal()];
             if (page == -1) {
                 composer.startReplaceGroup(-1386388810);
                 composer.startReplaceGroup(-1386388118);

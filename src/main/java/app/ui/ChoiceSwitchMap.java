@@ -5,7 +5,7 @@ package app.ui;
  * gives 3.
  */
 public abstract class ChoiceSwitchMap {
-    public static final int[] $SwitchMap$app$ui$Choice;
+    public static final int[] CASE_OF_ORDINAL;
 
     static {
         int[] map = new int[Choice.values().length];
@@ -21,6 +21,6 @@ public abstract class ChoiceSwitchMap {
             map[1] = 3;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$app$ui$Choice = map;
+        CASE_OF_ORDINAL = map;
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * NoSuchFieldError is caught and that slot stays 0.
  */
 public abstract class PanelSwitchMap {
-    public static final int[] $SwitchMap$app$ui$Panel;
+    public static final int[] CASE_OF_ORDINAL;
 
     static {
         int[] map = new int[Panel.values().length];
@@ -25,6 +25,6 @@ public abstract class PanelSwitchMap {
             map[Panel.Mirror.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$app$ui$Panel = map;
+        CASE_OF_ORDINAL = map;
     }
 }
