@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.lifecycle.Lifecycle;
-
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;

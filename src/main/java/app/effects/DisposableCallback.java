@@ -19,7 +19,7 @@ public final class DisposableCallback implements DisposableEffectResult {
         this.listener = listener;
     }
 
-    @Override // DisposableEffectResult
+    @Override
     public final void dispose() {
         SensorManager sensorManager = (SensorManager) this.manager;
         if (sensorManager != null) {

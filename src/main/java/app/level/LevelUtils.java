@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.BullsEyeDrawer;
 import app.ui.BullsEyeRestart;

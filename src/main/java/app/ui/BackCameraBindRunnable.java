@@ -26,7 +26,7 @@ public final class BackCameraBindRunnable implements Runnable {
         this.owner = owner;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ProcessCameraProvider cameraProvider = (ProcessCameraProvider) Futures.getUnchecked((ListenableFuture) this.future);
         Preview preview = new Preview.Builder().build();

@@ -17,7 +17,7 @@ public final class BrightnessRestore implements DisposableEffectResult {
         this.brightness = brightness;
     }
 
-    @Override // DisposableEffectResult
+    @Override
     public final void dispose() {
         Window window = this.window;
         if (window != null) {

@@ -24,7 +24,7 @@ public final class CameraBindRunnable implements Runnable {
     public final PreviewView previewView;
     public final MutableFloatState zoomState;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ProcessCameraProvider cameraProvider = (ProcessCameraProvider) Futures.getUnchecked(this.future);
         Preview preview = new Preview.Builder().build();

@@ -80,7 +80,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
-
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import java.util.Arrays;
 import java.util.Iterator;

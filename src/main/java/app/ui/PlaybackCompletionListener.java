@@ -11,7 +11,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         this.player = mediaPlayer;
     }
 
-    @Override // android.media.MediaPlayer.OnCompletionListener
+    @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         this.playbackState.setPlaying(false);
         this.playbackState.position.setValue(0);

@@ -31,7 +31,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.text.style.TextAlign;
 import java.util.Locale;
 
